@@ -1,0 +1,375 @@
+package com.google.android.apps.play.billingtestcompanion.tiktok.home.viewmodel;
+
+import android.content.Context;
+import android.icu.text.RelativeDateTimeFormatter;
+
+import com.google.android.apps.play.billingtestcompanion.R;
+
+import j$.time.LocalDate;
+import j$.time.LocalDateTime;
+import j$.time.LocalTime;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import unnamed.AccountInfo;
+import unnamed.BillingOverrideConfig;
+import unnamed.BillingOverrideMessage;
+import unnamed.BillingResponseCode;
+import unnamed.ConfigSnapshot;
+import unnamed.DateFormats;
+import unnamed.DefaultTestConfig;
+import unnamed.ItemEntry;
+import unnamed.ItemRef;
+import unnamed.ItemSchedule;
+import unnamed.LocaleContexts;
+import unnamed.LocalizedDates;
+import unnamed.Sanitizer;
+import unnamed.ScheduledItem;
+import unnamed.TestingConfig;
+import unnamed.TextComponents;
+import unnamed.ThemeHelpers;
+import unnamed.TimeWindow;
+import unnamed.ave;
+import unnamed.avi;
+import unnamed.avl;
+import unnamed.awa;
+import unnamed.awo;
+import unnamed.awy;
+import unnamed.crr;
+import unnamed.ipq;
+import unnamed.ips;
+import unnamed.jkp;
+import unnamed.jmh;
+import unnamed.kiz;
+import unnamed.kkl;
+import unnamed.kvz;
+import unnamed.kwn;
+import unnamed.kwp;
+import unnamed.kwq;
+
+/** A view model for the home screen. */
+public final class HomeViewModel extends crr {
+
+  private static final ips logger =
+      ips.l(
+          "com/google/android/apps/play/billingtestcompanion/tiktok/home/viewmodel/HomeViewModel");
+  private final Context context;
+  public final ave testingEnabledState = new avl(false, awa.c);
+  public final awy testingEnabled = testingEnabledState;
+
+  // A state holder that is created but never kept.
+  {
+    new avl(false, awa.c);
+  }
+
+  public final ave isReady = new avl(true, awa.c);
+  public final awy isReadyFlow = isReady;
+  public final ave showEmptyState = new avl(false, awa.c);
+  public final awy showEmptyStateFlow = showEmptyState;
+  private final ave isRefreshing = new avl(false, awa.c);
+  public final awy isRefreshingFlow = isRefreshing;
+  private final ave isSyncing = new avl(false, awa.c);
+  public final awy isSyncingFlow = isSyncing;
+  private final ave lastUpdated = new avl(null, awa.c);
+  private final awy lastUpdatedFlow = lastUpdated;
+  private final ave isPremium = new avl(false, awa.c);
+  public final awy isPremiumFlow = isPremium;
+  private final ave accountId = new avl(null, awa.c);
+  public final awy accountIdFlow = accountId;
+  private final ave hasDiscount = new avl(false, awa.c);
+  public final awy hasDiscountFlow = hasDiscount;
+  private final ave description =
+      new avl(null, awa.c);
+  public final awy descriptionFlow =
+      description;
+  private final ave statusLabel = new avl("", awa.c);
+  public final awy statusLabelFlow = statusLabel;
+  private final ave subtitle = new avl("", awa.c);
+  public final awy subtitleFlow = subtitle;
+  private final ave isCustomFop = new avl(false, awa.c);
+  /**
+   * The long date format flag is backed by the custom-fop state rather than a separate holder.
+   */
+  public final awy useLongDateFormat =
+      isCustomFop;
+  private final ave lastUpdatedText = new avl("", awa.c);
+  public final awy lastUpdatedTextFlow = lastUpdatedText;
+  private final ave hasItems = new avl(false, awa.c);
+  private final awy hasItemsFlow = hasItems;
+  private final awo selectedCount = new avi(0);
+  public final awy selectedCountFlow = selectedCount;
+  private final ave isOverrideEnabled = new avl(false, awa.c);
+  public final awy isOverrideEnabledFlow = isOverrideEnabled;
+  private final awo overrideCount = new avi(0);
+  public final awy overrideCountFlow = overrideCount;
+  private final ave bannerVisible = new avl(false, awa.c);
+  public final awy bannerVisibleFlow = bannerVisible;
+  private final ave bannerMessage = new avl("", awa.c);
+  public final awy bannerMessageFlow = bannerMessage;
+  public final kwp mutableState = kwq.a(null);
+  public final kwn state = new kvz(mutableState);
+  private TestingConfig selectedConfig;
+  private List selectedItems = kkl.a_2;
+  private List items = kkl.a_2;
+
+  public HomeViewModel(Context context) {
+    this.context = context;
+  }
+
+  /**
+   * Zero whenever nothing is selected or the item list is empty; the item entries are only read
+   * when both are non-empty.
+   */
+  private final void updateSelectedCount() {
+    int count;
+    if (this.selectedItems.isEmpty() || !((Boolean) hasItemsFlow.a()).booleanValue()) {
+      count = 0;
+    } else {
+      Iterable entries = this.items;
+      Collection productIds = new ArrayList(kiz.m(entries, 10));
+      for (Object element : entries) {
+        ItemRef itemRef = ((ItemEntry) element).ref;
+        // An entry without a ref still counts, using the default ref's product id.
+        if (itemRef == null) {
+          itemRef = ItemRef.DEFAULT_INSTANCE;
+        }
+        productIds.add(itemRef.productId);
+      }
+      List allItems = (List) productIds;
+      List selectedPackages = this.selectedItems;
+      count = kiz.J(kiz.A(selectedPackages), kiz.A(allItems)).size();
+    }
+    this.selectedCount.i(count);
+  }
+
+  /**
+   * When resetItems is false, the previous selection is kept and only the config-derived states
+   * are refreshed.
+   */
+  public final void setTestingConfiguration(ConfigSnapshot config, jmh updateTime,
+      boolean resetItems) {
+    TestingConfig activeConfig;
+    Iterable scheduledProducts;
+    String accountIdText;
+    List packages;
+    boolean premium;
+    jmh time;
+    if (resetItems) {
+      // A null config or null scheduled list resets the selection to kkl.a_2.
+      if (config != null && (scheduledProducts = config.scheduledItems) != null) {
+        Collection scheduled = new ArrayList();
+        for (Object element : scheduledProducts) {
+          ItemSchedule schedule = ((ScheduledItem) element).schedule;
+          if (schedule == null) {
+            schedule = ItemSchedule.DEFAULT_INSTANCE;
+          }
+          TimeWindow window = schedule.window;
+          if (window == null) {
+            window = TimeWindow.DEFAULT_INSTANCE;
+          }
+          // Only items whose window length is positive become selected. A missing schedule or
+          // window falls back to its default instance before the check.
+          if (window.length > 0L) {
+            scheduled.add(element);
+          }
+        }
+        Iterable iterable = (List) scheduled;
+        Collection productIds = new ArrayList(kiz.m(iterable, 10));
+        for (Object item : iterable) {
+          productIds.add(((ScheduledItem) item).productId);
+        }
+        packages = (List) productIds;
+      } else {
+        packages = kkl.a_2;
+      }
+      this.selectedItems = packages;
+    }
+    this.lastUpdated.b(updateTime);
+    ave premiumState = this.isPremium;
+    if (config != null) {
+      premium = config.premium;
+    } else {
+      premium = false;
+    }
+    premiumState.b(premium);
+    // A non-premium or null config leaves selectedConfig null, which turns accountId to null,
+    // hasDiscount to false and isCustomFop to false below.
+    if (!((Boolean) premiumState.a()).booleanValue() || config == null) {
+      activeConfig = null;
+    } else {
+      activeConfig = config.testingConfig;
+      if (activeConfig == null) {
+        activeConfig = TestingConfig.DEFAULT_INSTANCE;
+      }
+    }
+    this.selectedConfig = activeConfig;
+    ave accountIdState = this.accountId;
+    TestingConfig testingConfig = this.selectedConfig;
+    AccountInfo accountInfo = null;
+    if (testingConfig != null) {
+      accountInfo = testingConfig.accountInfo;
+      if (accountInfo == null) {
+        accountInfo = AccountInfo.DEFAULT_INSTANCE;
+      }
+    }
+    if (accountInfo != null) {
+      accountIdText = accountInfo.accountId;
+    } else {
+      accountIdText = null;
+    }
+    accountIdState.b(accountIdText);
+    ave hasDiscountState = this.hasDiscount;
+    TestingConfig discountConfig = this.selectedConfig;
+    hasDiscountState.b(discountConfig != null ? discountConfig.hasDiscount : false);
+    TestingConfig descriptionConfig = this.selectedConfig;
+    // The description is written only when presence bit 8 is set. Otherwise it keeps its previous
+    // value, even when the config is null.
+    if (descriptionConfig != null && (descriptionConfig.presenceBits & 8) != 0) {
+      this.description.b(descriptionConfig.description);
+    }
+    ((ipq) logger.e().i("com/google/android/apps/play/billingtestcompanion/tiktok/home/viewmodel/HomeViewModel", "setTestingConfiguration", 142, "HomeViewModel.kt")).t("debug1: realFopTestingEnabled: %s", this.descriptionFlow.a());
+    ave customFopState = this.isCustomFop;
+    TestingConfig fopConfig = this.selectedConfig;
+    int fopType;
+    boolean customFop;
+    // Only a fop type of 2 turns on the long date format that is read below.
+    if (fopConfig != null && (fopType = ThemeHelpers.fopTypeOf(fopConfig.fopType)) != 0 && fopType == 2) {
+      customFop = true;
+    } else {
+      customFop = false;
+    }
+    customFopState.b(customFop);
+    // This is evaluated before isReady is set on the next line, so it sees isReady as it was
+    // before this call.
+    this.showEmptyState.b(!((Boolean) this.isReadyFlow.a()).booleanValue() && !((Boolean) this.isPremiumFlow.a()).booleanValue() && this.selectedItems.isEmpty());
+    this.isReady.b(true);
+    String text = "";
+    // A null or empty account id shows the not-synced label. Otherwise the sanitized id goes into
+    // the synced label.
+    this.statusLabel.b((this.accountIdFlow.a() == null || ThemeHelpers.valuesEqual(this.accountIdFlow.a(), "")) ? this.context.getString(R.string.test_accounts_not_synced) : this.context.getString(R.string.test_accounts_synced_version, new Object[]{Sanitizer.sanitize((String) this.accountIdFlow.a())}));
+    this.subtitle.b(this.context.getString(!((Boolean) this.hasDiscountFlow.a()).booleanValue() ? R.string.test_accounts_expire_warning : R.string.test_accounts_expiring_soon_warning));
+    ave lastUpdatedTextState = this.lastUpdatedText;
+    TestingConfig renewalConfig = this.selectedConfig;
+    // A config without a renewal time uses jmh.a. The text stays empty when there is no config, no
+    // update time, or the time equals DEFAULT_CONFIG.
+    if (renewalConfig != null) {
+      time = renewalConfig.renewalTime;
+      if (time == null) {
+        time = jmh.a;
+      }
+    } else {
+      time = null;
+    }
+    if (time != null && this.lastUpdatedFlow.a() != null && !ThemeHelpers.valuesEqual(time, DefaultTestConfig.DEFAULT_CONFIG)) {
+      jmh lastUpdateTime = (jmh) this.lastUpdatedFlow.a();
+      LocalDateTime dateTime = TextComponents.toLocalDateTime(time);
+      LocalDate currentDate = dateTime.c();
+      LocalTime currentTime = dateTime.toLocalTime();
+      LocalDate lastUpdateDate = TextComponents.toLocalDateTime(lastUpdateTime).c();
+      String formattedTime = LocaleContexts.toDisplayString(LocalizedDates.formatTime(currentTime, Locale.getDefault()));
+      LocalDate referenceDate = TextComponents.toLocalDateTime(lastUpdateTime).c();
+      LocalDate targetDay = dateTime.c();
+      // On the same day as the last update, no day label is built and only the time is shown. A
+      // date more than one day later, for example the 12th against an update on the 10th, matches
+      // no branch either, so only the time is shown.
+      if (!targetDay.equals(referenceDate)) {
+        RelativeDateTimeFormatter relativeFormatter = RelativeDateTimeFormatter.getInstance(Locale.getDefault());
+        if (targetDay.equals(referenceDate.plusDays(1))) {
+          text = relativeFormatter.format(RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.AbsoluteUnit.DAY);
+        } else if (targetDay.equals(referenceDate.minusDays(1))) {
+          text = relativeFormatter.format(RelativeDateTimeFormatter.Direction.LAST, RelativeDateTimeFormatter.AbsoluteUnit.DAY);
+        } else if (targetDay.getYear() < referenceDate.getYear()) {
+          text = LocalizedDates.formatDate(targetDay, Locale.getDefault());
+        } else if (targetDay.isBefore(referenceDate.minusDays(1)) && targetDay.getYear() == referenceDate.getYear()) {
+          text = DateFormats.formatSkeleton(targetDay, "MMMd", Locale.getDefault());
+        }
+        text = String.valueOf(text);
+      }
+      if (!text.isEmpty()) {
+        // For the adjacent days the label and time are joined, for example "tomorrow, 9:00" in
+        // English. An older date replaces the time.
+        if (currentDate.equals(lastUpdateDate.plusDays(1)) || currentDate.equals(lastUpdateDate.minusDays(1))) {
+          formattedTime = String.format("%s, %s", new Object[]{text, formattedTime});
+        } else {
+          formattedTime = text;
+        }
+      }
+      // With the long format, the renews-date string is used for every distance.
+      if (((Boolean) this.useLongDateFormat.a()).booleanValue()) {
+        text = this.context.getString(R.string.subscription_renews_date, new Object[]{formattedTime});
+      } else {
+        LocalDate targetDate = TextComponents.toLocalDateTime((jmh) this.lastUpdatedFlow.a()).c();
+        LocalDate renewalDate = TextComponents.toLocalDateTime(time).c();
+        // A renewal within one day either side of the last update uses the renews-on wording, and
+        // any other distance uses renews-after.
+        boolean isCloseToDate = renewalDate.equals(targetDate.minusDays(1)) || renewalDate.equals(targetDate) || renewalDate.equals(targetDate.plusDays(1));
+        Boolean.valueOf(isCloseToDate).getClass();
+        if (isCloseToDate) {
+          text = this.context.getString(R.string.subscription_renews_on, new Object[]{formattedTime});
+        } else {
+          text = this.context.getString(R.string.subscription_renews_after, new Object[]{formattedTime});
+        }
+      }
+    }
+    lastUpdatedTextState.b(text);
+    // Recounted last because the selection may have been replaced at the top of this method.
+    updateSelectedCount();
+  }
+
+  public final void setItems(List newItems) {
+    this.items = newItems;
+    // This must be set before recounting, because the count reads hasItemsFlow.
+    this.hasItems.b(!newItems.isEmpty());
+    updateSelectedCount();
+  }
+
+  public final void setBanner(boolean visible, String message) {
+    this.bannerVisible.b(visible);
+    this.bannerMessage.b(message);
+  }
+
+  /**
+   * Counts only overrides whose response code maps to a known, specified value. Unknown codes are
+   * treated as unspecified and skipped.
+   */
+  public final void onOverrideStateChanged(BillingOverrideConfig config) {
+    this.isOverrideEnabled.b(config.enabled);
+    jkp overrides = config.overrides;
+    int count = 0;
+    if (!overrides.isEmpty()) {
+      Iterator iterator = overrides.iterator();
+      while (iterator.hasNext()) {
+        BillingResponseCode billingResponseCode = BillingResponseCode.fromCode(((BillingOverrideMessage) iterator.next()).responseCode);
+        if (billingResponseCode == null) {
+          billingResponseCode = BillingResponseCode.BILLING_OVERRIDE_RESPONSE_CODE_UNSPECIFIED;
+        }
+        // The second test can only be true if the count wraps past Integer.MAX_VALUE.
+        if (billingResponseCode != BillingResponseCode.BILLING_OVERRIDE_RESPONSE_CODE_UNSPECIFIED && ++count < 0) {
+          kiz.k();
+        }
+      }
+    }
+    this.overrideCount.i(count);
+  }
+
+  public final void showMessage(String message) {
+    clearStatus();
+    setBanner(true, message);
+  }
+
+  public final void clearStatus() {
+    setBanner(false, "");
+  }
+
+  public final void setRefreshing(boolean refreshing) {
+    this.isRefreshing.b(refreshing);
+  }
+
+  public final void setSyncing(boolean syncing) {
+    this.isSyncing.b(syncing);
+  }
+}

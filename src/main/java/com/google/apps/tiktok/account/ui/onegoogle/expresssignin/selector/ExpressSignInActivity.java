@@ -1,0 +1,747 @@
+package com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
+import android.text.style.URLSpan;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+
+import unnamed.ActivityComponent;
+import unnamed.ActivityComponentDelegate;
+import unnamed.ActivityComponentManager;
+import unnamed.ActivityEntryPoint;
+import unnamed.ActivityTracer;
+import unnamed.BaseTracedActivity;
+import unnamed.CommonUtils;
+import unnamed.ComponentDelegate;
+import unnamed.ComponentManager;
+import unnamed.ComponentManagerHolder;
+import unnamed.ContextHooks;
+import unnamed.CreationTimeSource;
+import unnamed.DisclaimerConfig;
+import unnamed.DisclaimerConfigBuilder;
+import unnamed.ExpressSignInActivityPeer;
+import unnamed.ExpressSignInSelectorFragment;
+import unnamed.FragmentBackStackRecord;
+import unnamed.FragmentEditTransaction;
+import unnamed.FragmentSetup;
+import unnamed.IntentDecorator;
+import unnamed.IntentRules;
+import unnamed.OptionalValue;
+import unnamed.PeerProvider;
+import unnamed.ScreenHelpersKt;
+import unnamed.SupportFragmentManager;
+import unnamed.TextComponents;
+import unnamed.ThemeOverlayUtils;
+import unnamed.TraceSection;
+import unnamed.TraceSpan;
+import unnamed.Tracing;
+
+/**
+ * Activity that wraps each lifecycle callback in a trace span, builds its peer during onCreate and
+ * hosts the selector fragment.
+ */
+public final class ExpressSignInActivity extends BaseTracedActivity implements PeerProvider, ComponentManagerHolder, CreationTimeSource
+{
+    private ExpressSignInActivityPeer peer;
+    private boolean inCreate;
+    private Context attachedContext;
+    private boolean destroyed;
+    private ComponentManager componentManager;
+    private final ActivityTracer tracer;
+    private final long creationTimeMillis;
+    
+    public ExpressSignInActivity() {
+        this.tracer = new ActivityTracer(this, this);
+        // elapsedRealtime is monotonic and unaffected by wall-clock changes. getCreationTimeMillis
+        // reports this value.
+        this.creationTimeMillis = SystemClock.elapsedRealtime();
+    }
+    
+    /**
+     * Builds the peer once; later calls return at once. Throws when called outside onCreate, or
+     * after onDestroy unless the activity is finishing.
+     */
+    private final void createPeer() {
+        if (this.peer == null) {
+            if (!this.inCreate) {
+                throw new IllegalStateException("createPeer() called outside of onCreate");
+            }
+            if (this.destroyed && !this.isFinishing()) {
+                throw new IllegalStateException("createPeer() called after destroyed.");
+            }
+            final TraceSection componentSection = CommonUtils.beginSection("CreateComponent");
+            try {
+                // The component is created under its own trace section, so its cost is recorded
+                // apart from peer construction.
+                this.generatedComponent();
+            }
+            catch (Throwable e) {
+                // Each section is closed on both paths. A failure while closing is attached as
+                // suppressed, so the original exception propagates.
+                try {
+                    componentSection.close();
+                }
+                catch (Throwable e1) {
+                    e.addSuppressed(e1);
+                }
+                throw e;
+            }
+            componentSection.close();
+            final TraceSection peerSection = CommonUtils.beginSection("CreatePeer");
+            try {
+                Object component;
+                try {
+                    component = this.generatedComponent();
+                }
+                catch (ClassCastException ex) {
+                    // A ClassCastException from the component is rethrown with a hint about
+                    // missing test entry points.
+                    throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", ex);
+                }
+                final Activity activity = ((ActivityComponent)component).activity();
+                // The component's activity must be this class; any other wrapper type fails here.
+                if (!(activity instanceof ExpressSignInActivity)) {
+                    throw new IllegalStateException("Attempt to inject a Activity wrapper of type " + ExpressSignInActivityPeer.class.toString() + ", but the wrapper available is of type: " + String.valueOf(activity.getClass()) + ". Does your peer's @Inject constructor reference the wrong wrapper class?");
+                }
+                final ExpressSignInActivity expressSignInActivity = (ExpressSignInActivity)activity;
+                final OptionalValue screenHelpers = OptionalValue.of(new ScreenHelpersKt());
+                final Object appContext = ((ActivityComponent)component).appComponent.contextHolder.value;
+                final DisclaimerConfigBuilder builder = new DisclaimerConfigBuilder();
+                builder.setLegalDisclaimer(false);
+                final String string = ((Context)appContext).getString(2131886248);
+                // getClass() throws NullPointerException on a null string, so a missing resource
+                // fails before any text is built.
+                string.getClass();
+                final String string2 = ((Context)appContext).getString(2131886249);
+                string2.getClass();
+                final String string3 = ((Context)appContext).getString(2131886250);
+                string3.getClass();
+                final String firstUrl = TextComponents.firstLinkUrl();
+                final String secondUrl = TextComponents.secondLinkUrl();
+                // Disclaimer text with two linked phrases.
+                final SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+                spannableStringBuilder.append(string);
+                spannableStringBuilder.append(" ");
+                // Span offsets are taken just before and after each linked phrase. A 10-character
+                // first string plus the space puts the first link's start at 11.
+                final int length = spannableStringBuilder.length();
+                spannableStringBuilder.append(string2);
+                final int length2 = spannableStringBuilder.length();
+                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at a link's edges does not
+                // join the link.
+                spannableStringBuilder.setSpan(new URLSpan(firstUrl), length, length2, 33);
+                spannableStringBuilder.append(", ");
+                final int length3 = spannableStringBuilder.length();
+                spannableStringBuilder.append(string3);
+                final int length4 = spannableStringBuilder.length();
+                spannableStringBuilder.setSpan(new URLSpan(secondUrl), length3, length4, 33);
+                builder.disclaimerText = new SpannableString(spannableStringBuilder);
+                builder.setLegalDisclaimer(true);
+                Object disclaimerText;
+                // Both disclaimer text and the legal flag are required. A missing one throws
+                // IllegalStateException naming each absent property.
+                if (builder.setFlags != 1 || (disclaimerText = builder.disclaimerText) == null) {
+                    final StringBuilder sb = new StringBuilder();
+                    if (builder.disclaimerText == null) {
+                        sb.append(" disclaimerText");
+                    }
+                    if (builder.setFlags == 0) {
+                        sb.append(" legalDisclaimer");
+                    }
+                    throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
+                }
+                final OptionalValue disclaimer = OptionalValue.of(new DisclaimerConfig((Spannable)disclaimerText, builder.legalDisclaimer));
+                final Boolean enabled = true;
+                // One Boolean instance serves both the custom-theme and theme-overlay options.
+                final OptionalValue customTheme = OptionalValue.of(enabled);
+                final OptionalValue themeOverlay = OptionalValue.of(enabled);
+                this.peer = new ExpressSignInActivityPeer(expressSignInActivity, screenHelpers, disclaimer, customTheme, themeOverlay);
+            }
+            catch (Throwable e) {
+                try {
+                    peerSection.close();
+                }
+                catch (Throwable e1) {
+                    e.addSuppressed(e1);
+                }
+                throw e;
+            }
+            peerSection.close();
+        }
+    }
+    
+    @Override
+    public final ComponentManager getComponentManager() {
+        // Created lazily on first use and reused afterwards.
+        if (this.componentManager == null) {
+            this.componentManager = new ActivityComponentManager(this);
+        }
+        return this.componentManager;
+    }
+    
+    @Override
+    public final void applyOverrideConfiguration(final Configuration configuration) {
+        // getBaseContext is null until super.attachBaseContext has finished. The fallback covers
+        // calls made from inside that super call.
+        Context attachedContext = this.getBaseContext();
+        if (attachedContext == null) {
+            attachedContext = this.attachedContext;
+        }
+        ContextHooks.onApplyOverrideConfiguration(attachedContext);
+        super.applyOverrideConfiguration(configuration);
+    }
+    
+    @Override
+    protected final void attachBaseContext(final Context attachedContext) {
+        // Kept only for the length of the super call, so a reentrant applyOverrideConfiguration
+        // can see it. Cleared afterwards so the activity does not keep a second reference.
+        this.attachedContext = attachedContext;
+        ContextHooks.onAttachBaseContext(attachedContext);
+        super.attachBaseContext(this.attachedContext);
+        this.attachedContext = null;
+    }
+    
+    @Override
+    public final void finish() {
+        // Lifecycle overrides below share one shape: open a span, call super, close the span on
+        // both paths, suppressing close errors onto the original.
+        final TraceSpan span = this.tracer.beginFinish();
+        try {
+            super.finish();
+        }
+        catch (Throwable e) {
+            try {
+                span.close();
+            }
+            catch (Throwable e1) {
+                e.addSuppressed(e1);
+            }
+            throw e;
+        }
+        span.close();
+    }
+    
+    @Override
+    public final void invalidateOptionsMenu() {
+        final TraceSpan span = Tracing.beginOptionsMenuSpan();
+        try {
+            super.invalidateOptionsMenu();
+        }
+        catch (Throwable e) {
+            try {
+                span.close();
+            }
+            catch (Throwable e1) {
+                e.addSuppressed(e1);
+            }
+            throw e;
+        }
+        span.close();
+    }
+    
+    @Override
+    public final boolean navigateUp() {
+        final TraceSpan span = this.tracer.beginNavigateUp();
+        final boolean navigatedUp;
+        try {
+            navigatedUp = super.navigateUp();
+        }
+        catch (Throwable e) {
+            try {
+                span.close();
+            }
+            catch (Throwable e1) {
+                e.addSuppressed(e1);
+            }
+            throw e;
+        }
+        span.close();
+        return navigatedUp;
+    }
+    
+    @Override
+    protected final void inject() {
+    }
+    
+    @Override
+    protected final void injectLate() {
+    }
+    
+    @Override
+    public final Object peer() {
+        final ExpressSignInActivityPeer peer = this.peer;
+        if (peer == null) {
+            throw new IllegalStateException("peer() called before initialized.");
+        }
+        if (this.destroyed) {
+            throw new IllegalStateException("peer() called after destroyed.");
+        }
+        return peer;
+    }
+    
+    @Override
+    protected final void onActivityResult(final int requestCode, final int resultCode, final Intent intent) {
+        final TraceSpan span = this.tracer.beginActivityResult();
+        try {
+            super.onActivityResult(requestCode, resultCode, intent);
+        }
+        catch (Throwable e) {
+            try {
+                span.close();
+            }
+            catch (Throwable e1) {
+                e.addSuppressed(e1);
+            }
+            throw e;
+        }
+        span.close();
+    }
+    
+    @Override
+    public final void onAttachedToWindow() {
+        final TraceSpan span = this.tracer.beginAttachedToWindow();
+        try {
+            super.onAttachedToWindow();
+        }
+        catch (Throwable e) {
+            try {
+                span.close();
+            }
+            catch (Throwable e1) {
+                e.addSuppressed(e1);
+            }
+            throw e;
+        }
+        span.close();
+    }
+    
+    @Override
+    public final void onBackPressed() {
+        final TraceSpan span = this.tracer.beginBackPressed();
+        try {
+            super.onBackPressed();
+        }
+        catch (Throwable e) {
+            try {
+                span.close();
+            }
+            catch (Throwable e1) {
+                e.addSuppressed(e1);
+            }
+            throw e;
+        }
+        span.close();
+    }
+    
+    @Override
+    public final void onConfigurationChanged(final Configuration configuration) {
+        final TraceSpan span = this.tracer.beginConfigurationChanged();
+        try {
+            super.onConfigurationChanged(configuration);
+        }
+        catch (Throwable e) {
+            try {
+                span.close();
+            }
+            catch (Throwable e1) {
+                e.addSuppressed(e1);
+            }
+            throw e;
+        }
+        span.close();
+    }
+    
+    @Override
+    protected final void onCreate(final Bundle bundle) {
+        final ActivityTracer tracer = this.tracer;
+        final TraceSpan span = tracer.beginCreate();
+        try {
+            // Must be set first, because createPeer throws unless inCreate is true.
+            this.inCreate = true;
+            // The peer exists before the component hook and super.onCreate run.
+            this.createPeer();
+            ((ActivityComponentManager)this.getComponentManager()).attachTracer(tracer);
+            ((ActivityEntryPoint)this.generatedComponent()).creationHook().run();
+            super.onCreate(bundle);
+            // Returns at once when the earlier call already built the peer.
+            this.createPeer();
+            final ExpressSignInActivityPeer peer = this.peer;
+            // The theme is set before setContentView, so the content view inflates with it.
+            if (peer.applyCustomTheme) {
+                peer.activity.setTheme(2131952784);
+            }
+            if (peer.applyThemeOverlay) {
+                final ExpressSignInActivity activity = peer.activity;
+                if (ThemeOverlayUtils.isSupported()) {
+                    final int overlay = ThemeOverlayUtils.resolveOverlayStyle(activity, ThemeOverlayUtils.DEFAULT_OVERLAY_ATTRS);
+                    // force=true lets overlay values replace attributes already present in the
+                    // theme.
+                    activity.getTheme().applyStyle(overlay, true);
+                    // Also apply the overlay to an already created decor view's theme.
+                    final Window window = activity.getWindow();
+                    Resources.Theme theme = null;
+                    if (window != null) {
+                        // peekDecorView returns null rather than creating a decor view, so nothing
+                        // is built early.
+                        final View peekDecorView = window.peekDecorView();
+                        if (peekDecorView != null) {
+                            final Context context = peekDecorView.getContext();
+                            if (context != null) {
+                                theme = context.getTheme();
+                            }
+                        }
+                    }
+                    if (theme != null) {
+                        theme.applyStyle(overlay, true);
+                    }
+                }
+            }
+            final ExpressSignInActivity activity = peer.activity;
+            activity.setContentView(2131558455);
+            // Touches outside the window do not finish the activity.
+            activity.setFinishOnTouchOutside(false);
+            // A fragment restored after recreation is kept; a new one is added only when the
+            // container is empty, so no duplicate appears.
+            if (activity.fragmentManager().findFragmentById(2131362054) == null) {
+                final SupportFragmentManager fragmentManager = activity.fragmentManager();
+                final FragmentEditTransaction transaction = new FragmentBackStackRecord(fragmentManager);
+                final ExpressSignInSelectorFragment fragment = new ExpressSignInSelectorFragment();
+                FragmentSetup.prepare(fragment);
+                transaction.putFragment(2131362054, fragment);
+                transaction.commit();
+            }
+            // Cleared only after the content and fragment are set up, so createPeer is allowed
+            // throughout.
+            this.inCreate = false;
+            tracer.onCreateCompleted();
+        }
+        catch (Throwable e) {
+            try {
+                span.close();
+            }
+            catch (Throwable e1) {
+                e.addSuppressed(e1);
+            }
+            throw e;
+        }
+        span.close();
+    }
+    
+    @Override
+    public final boolean onCreatePanelMenu(final int featureId, final Menu menu) {
+        final TraceSpan span = this.tracer.beginCreatePanelMenu();
+        try {
+            super.onCreatePanelMenu(featureId, menu);
+        }
+        catch (Throwable e) {
+            try {
+                span.close();
+            }
+            catch (Throwable e1) {
+                e.addSuppressed(e1);
+            }
+            throw e;
+        }
+        span.close();
+        // Returns true whatever super returned.
+        return true;
+    }
+    
+    @Override
+    protected final void onDestroy() {
+        final TraceSpan span = this.tracer.beginDestroy();
+        try {
+            super.onDestroy();
+            // Set only after super.onDestroy returns, so peer() still works during teardown in
+            // super.
+            this.destroyed = true;
+        }
+        catch (Throwable e) {
+            try {
+                span.close();
+            }
+            catch (Throwable e1) {
+                e.addSuppressed(e1);
+            }
+            throw e;
+        }
+        span.close();
+    }
+    
+    @Override
+    protected final void onNewIntent(final Intent intent) {
+        final TraceSpan span = this.tracer.beginNewIntent(intent);
+        try {
+            super.onNewIntent(intent);
+        }
+        catch (Throwable e) {
+            try {
+                span.close();
+            }
+            catch (Throwable e1) {
+                e.addSuppressed(e1);
+            }
+            throw e;
+        }
+        span.close();
+    }
+    
+    @Override
+    public final boolean onOptionsItemSelected(final MenuItem menuItem) {
+        final TraceSpan span = this.tracer.beginOptionsItemSelected();
+        final boolean onOptionsItemSelected;
+        try {
+            onOptionsItemSelected = super.onOptionsItemSelected(menuItem);
+        }
+        catch (Throwable e) {
+            try {
+                span.close();
+            }
+            catch (Throwable e1) {
+                e.addSuppressed(e1);
+            }
+            throw e;
+        }
+        span.close();
+        return onOptionsItemSelected;
+    }
+    
+    @Override
+    protected final void onPause() {
+        final TraceSpan span = this.tracer.beginPause();
+        try {
+            super.onPause();
+        }
+        catch (Throwable e) {
+            try {
+                span.close();
+            }
+            catch (Throwable e1) {
+                e.addSuppressed(e1);
+            }
+            throw e;
+        }
+        span.close();
+    }
+    
+    @Override
+    public final void onPictureInPictureModeChanged(final boolean inPictureInPictureMode, final Configuration configuration) {
+        final TraceSpan span = this.tracer.beginPictureInPictureModeChanged();
+        try {
+            super.onPictureInPictureModeChanged(inPictureInPictureMode, configuration);
+        }
+        catch (Throwable e) {
+            try {
+                span.close();
+            }
+            catch (Throwable e1) {
+                e.addSuppressed(e1);
+            }
+            throw e;
+        }
+        span.close();
+    }
+    
+    @Override
+    protected final void onPostCreate(final Bundle bundle) {
+        final TraceSpan span = this.tracer.beginPostCreate();
+        try {
+            super.onPostCreate(bundle);
+        }
+        catch (Throwable e) {
+            try {
+                span.close();
+            }
+            catch (Throwable e1) {
+                e.addSuppressed(e1);
+            }
+            throw e;
+        }
+        span.close();
+    }
+    
+    @Override
+    protected final void onPostResume() {
+        final TraceSpan span = this.tracer.beginPostResume();
+        try {
+            super.onPostResume();
+        }
+        catch (Throwable e) {
+            try {
+                span.close();
+            }
+            catch (Throwable e1) {
+                e.addSuppressed(e1);
+            }
+            throw e;
+        }
+        span.close();
+    }
+    
+    @Override
+    public final boolean onPrepareOptionsMenu(final Menu menu) {
+        final TraceSpan span = Tracing.beginOptionsMenuSpan();
+        final boolean onPrepareOptionsMenu;
+        try {
+            onPrepareOptionsMenu = super.onPrepareOptionsMenu(menu);
+        }
+        catch (Throwable e) {
+            try {
+                span.close();
+            }
+            catch (Throwable e1) {
+                e.addSuppressed(e1);
+            }
+            throw e;
+        }
+        span.close();
+        return onPrepareOptionsMenu;
+    }
+    
+    @Override
+    public final void onRequestPermissionsResult(final int requestCode, final String[] permissions, final int[] grantResults) {
+        final TraceSpan span = this.tracer.beginRequestPermissionsResult();
+        try {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+        catch (Throwable e) {
+            try {
+                span.close();
+            }
+            catch (Throwable e1) {
+                e.addSuppressed(e1);
+            }
+            throw e;
+        }
+        span.close();
+    }
+    
+    @Override
+    protected final void onResume() {
+        final TraceSpan span = this.tracer.beginResume();
+        try {
+            super.onResume();
+        }
+        catch (Throwable e) {
+            try {
+                span.close();
+            }
+            catch (Throwable e1) {
+                e.addSuppressed(e1);
+            }
+            throw e;
+        }
+        span.close();
+    }
+    
+    @Override
+    protected final void onSaveInstanceState(final Bundle bundle) {
+        final TraceSpan span = this.tracer.beginSaveInstanceState();
+        try {
+            super.onSaveInstanceState(bundle);
+        }
+        catch (Throwable e) {
+            try {
+                span.close();
+            }
+            catch (Throwable e1) {
+                e.addSuppressed(e1);
+            }
+            throw e;
+        }
+        span.close();
+    }
+    
+    @Override
+    protected final void onStart() {
+        final TraceSpan span = this.tracer.beginStart();
+        try {
+            super.onStart();
+        }
+        catch (Throwable e) {
+            try {
+                span.close();
+            }
+            catch (Throwable e1) {
+                e.addSuppressed(e1);
+            }
+            throw e;
+        }
+        span.close();
+    }
+    
+    @Override
+    protected final void onStop() {
+        final TraceSpan span = this.tracer.beginStop();
+        try {
+            super.onStop();
+        }
+        catch (Throwable e) {
+            try {
+                span.close();
+            }
+            catch (Throwable e1) {
+                e.addSuppressed(e1);
+            }
+            throw e;
+        }
+        span.close();
+    }
+    
+    @Override
+    public final void onUserInteraction() {
+        final TraceSpan span = this.tracer.beginUserInteraction();
+        try {
+            super.onUserInteraction();
+        }
+        catch (Throwable e) {
+            try {
+                span.close();
+            }
+            catch (Throwable e1) {
+                e.addSuppressed(e1);
+            }
+            throw e;
+        }
+        span.close();
+    }
+    
+    @Override
+    public final void startActivity(final Intent intent) {
+        // The intent is decorated in place, and only when IntentRules applies. Both startActivity
+        // overloads apply the same rule.
+        if (IntentRules.applies(intent, this.getApplicationContext())) {
+            IntentDecorator.decorate(intent);
+        }
+        super.startActivity(intent);
+    }
+    
+    @Override
+    public final ComponentDelegate createComponentDelegate() {
+        return new ActivityComponentDelegate(this);
+    }
+    
+    @Override
+    public final long getCreationTimeMillis() {
+        return this.creationTimeMillis;
+    }
+    
+    @Override
+    public final void startActivity(final Intent intent, final Bundle bundle) {
+        if (IntentRules.applies(intent, this.getApplicationContext())) {
+            IntentDecorator.decorate(intent);
+        }
+        super.startActivity(intent, bundle);
+    }
+}

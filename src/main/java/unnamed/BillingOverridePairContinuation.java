@@ -1,0 +1,19 @@
+package unnamed;
+
+final class BillingOverridePairContinuation extends ContinuationImpl {
+    final BillingOverridePeer peer;
+    Object result;
+    int label;
+
+    public BillingOverridePairContinuation(BillingOverridePeer peer, Continuation continuation) {
+        super(continuation);
+        this.peer = peer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.peer.fetchOverrideConfig(null, this);
+    }
+}

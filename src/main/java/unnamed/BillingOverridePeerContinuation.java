@@ -1,0 +1,19 @@
+package unnamed;
+
+final class BillingOverridePeerContinuation extends ContinuationImpl {
+    final BillingOverridePeer peer;
+    Object result;
+    int label;
+
+    public BillingOverridePeerContinuation(BillingOverridePeer peer, Continuation continuation) {
+        super(continuation);
+        this.peer = peer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.peer.isLicenseTester(null, null, this);
+    }
+}

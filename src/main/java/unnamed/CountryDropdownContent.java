@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Renders the dropdown through anim.a. It is open while expandedState reads true and holds one row
+ * per entry in countries.
+ */
+final class CountryDropdownContent implements knc {
+    final anj animationState;
+    final kmn action;
+    final ave expandedState;
+    final List countries;
+    final ave valueState;
+    final ave focusState;
+    final ikp countries2;
+    final String countryName;
+    final ave errorState;
+    final ave selectionState;
+
+    public CountryDropdownContent(anj animationState,
+                                  kmn action,
+                                  ave expandedState,
+                                  List countries,
+                                  ave valueState,
+                                  ave focusState,
+                                  ikp countries2,
+                                  String countryName,
+                                  ave errorState,
+                                  ave selectionState) {
+        this.animationState = animationState;
+        this.action         = action;
+        this.expandedState  = expandedState;
+        this.countries      = countries;
+        this.valueState     = valueState;
+        this.focusState     = focusState;
+        this.countries2     = countries2;
+        this.countryName    = countryName;
+        this.errorState     = errorState;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object a(Object composerObj, Object flagsObj) {
+        att composer = (att) composerObj;
+        int flags = ((Number) flagsObj).intValue();
+        // Same skip rule as the other content blocks: when the low two bits equal 2 and
+        // composer.W() is true, only composer.C() runs.
+        if ((flags & 3) == 2 && composer.W()) {
+            composer.C();
+        } else {
+            anj anim = this.animationState;
+            ave exp  = this.expandedState;
+            // Read once per pass, and this read is the open state handed to anim.a.
+            boolean isOpen = EditConfigUiUtils.getBooleanValue(exp);
+
+            composer.H(224443443);
+            kmn action   = this.action;
+            // Only action is checked, so the Function0Wrapper is rebuilt only when action changes
+            // or the slot holds atp.a.
+            boolean actionDirty = composer.R(action);
+            Object  cached      = composer.j();
+            if (actionDirty || cached == atp.a) {
+                cached = new Function0Wrapper(action, 7);
+                composer.L(cached);
+            }
+            kmn onClick = (kmn) cached;
+            composer.x();
+
+            bdg companion = bdj.e;
+            bdj constrained = abx.k(
+                companion,
+                0.0F,
+                0.0F,
+                300.0F,
+                7
+            );
+
+            // Bits 8 and 7 set: 384.
+            int surfaceFlags = (1 << 8) | (1 << 7);
+            List    countryList   = this.countries;
+            ave     vSlot         = this.valueState;
+            ave     fSlot         = this.focusState;
+            ikp     cMap          = this.countries2;
+            String  name          = this.countryName;
+            ave     errSlot       = this.errorState;
+            ave     selSlot       = this.selectionState;
+
+            // The states are passed in the order of the CountryFieldContent constructor that takes
+            // the list first. Mode 1 there renders the rows.
+            knc content = aza.k(
+                -1412127680,
+                new CountryFieldContent(
+                    countryList,
+                    action,
+                    vSlot,
+                    fSlot,
+                    cMap,
+                    name,
+                    errSlot,
+                    exp,
+                    selSlot,
+                    1
+                ),
+                composer
+            );
+
+            anim.a(
+                isOpen,
+                onClick,
+                constrained,
+                null,
+                false,
+                null,
+                0L,
+                0.0F,
+                content,
+                composer,
+                surfaceFlags,
+                6,
+                1016
+            );
+        }
+        return kju.a;
+    }
+}

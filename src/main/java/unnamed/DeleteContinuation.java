@@ -1,0 +1,20 @@
+package unnamed;
+
+final class DeleteContinuation extends kmb {
+   Object result;
+   int label;
+   final SubscriptionOperations operations;
+
+   public DeleteContinuation(SubscriptionOperations operations, kln completion) {
+      super(completion);
+      this.operations = operations;
+   }
+
+   @Override
+   public final Object bI(Object result) {
+      this.result = result;
+      // Sets bit 31 of label (-2147483648) and re-enters delete with null as the first argument.
+      this.label |= -2147483648;
+      return this.operations.delete(null, this);
+   }
+}

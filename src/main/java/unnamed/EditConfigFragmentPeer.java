@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.apps.play.billingtestcompanion.tiktok.editconfig.EditConfigFragment;
+import com.google.android.apps.play.billingtestcompanion.tiktok.editconfig.viewmodel.EditConfigViewModel;
+
+public final class EditConfigFragmentPeer {
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/play/billingtestcompanion/tiktok/editconfig/EditConfigFragmentPeer");
+    public EditConfigViewModel viewModel;
+    public final Context context;
+    public final EditConfigFragment fragment;
+    public final TestingConfigProto testingConfig;
+    public final Navigator navigator;
+    public final EventLogger eventLogger;
+    public final ExtendedCacheSource configRepository;
+    private final MessageSender messageSender;
+    public final SharedStateHolder resultSaver;
+    public final UpsertTestingConfigFutureCallback upsertCallback;
+    public final DeleteTestingConfigFutureCallback deleteCallback;
+
+    public EditConfigFragmentPeer(Context context, EditConfigFragment fragment, TestingConfigProto testingConfig, Navigator navigator, EventLogger eventLogger, ExtendedCacheSource configRepository, MessageSender messageSender, SettingsSource settingsSource, SharedStateHolder resultSaver) {
+        navigator.getClass();
+        settingsSource.getClass();
+        this.context = context;
+        this.fragment = fragment;
+        this.testingConfig = testingConfig;
+        this.navigator = navigator;
+        this.eventLogger = eventLogger;
+        this.configRepository = configRepository;
+        this.messageSender = messageSender;
+        this.resultSaver = resultSaver;
+        this.upsertCallback = new UpsertTestingConfigFutureCallback(this);
+        this.deleteCallback = new DeleteTestingConfigFutureCallback(this);
+    }
+
+    public final EditConfigViewModel getViewModel() {
+        EditConfigViewModel editConfigViewModel = this.viewModel;
+        if (editConfigViewModel != null) {
+            return editConfigViewModel;
+        }
+        Assertions.throwUninitialized("viewModel");
+        return null;
+    }
+
+    public final void showDialog(ProtoConfigMessage config, boolean visible) {
+        MessageSender forFragment = this.messageSender.forFragment(this.fragment);
+        NavigationEventBuilder forDestination = NavigationEvents.forDestination(2131362014);
+        ParserBuilder newBuilder = EditConfigSettings.DEFAULT_INSTANCE.createBuilder();
+        newBuilder.getClass();
+        ScreenHelpersKt.setConfig(config, newBuilder);
+        ScreenHelpersKt.setVisible(visible, newBuilder);
+        ScreenHelpersKt.setEnabled(true, newBuilder);
+        EditConfigSettings settings = ScreenHelpersKt.buildSettings(newBuilder);
+        forDestination.payload = new ProtoPayload(settings);
+        forFragment.send(forDestination.build());
+    }
+
+    public final void showLoading() {
+        getViewModel().loadingState.set(true);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class EditConfigSettings extends LiteMessage implements MessageLiteInterface {
+    private static volatile MessageParser parser;
+    public static final EditConfigSettings DEFAULT_INSTANCE;
+    public int bitField0_;
+    public ProtoConfigMessage settings;
+    public boolean enabled;
+    public boolean visible;
+
+    static {
+        DEFAULT_INSTANCE = new EditConfigSettings();
+        LiteMessage.registerDefault(EditConfigSettings.class, DEFAULT_INSTANCE);
+    }
+
+    private EditConfigSettings() {}
+
+    @Override
+    public final Object dispatchMethod(int i, Object object1) {
+        int method = i - 1;
+        if (method != 0) {
+            if (method != 2) {
+                if (method != 3) {
+                    if (method != 4) {
+                        if (method != 5) {
+                            if (method != 6) {
+                                throw null;
+                            }
+                            MessageParser current = EditConfigSettings.parser;
+                            if (current == null) {
+                                synchronized (EditConfigSettings.class) {
+                                    MessageParser created = EditConfigSettings.parser;
+                                    if (created == null) {
+                                        created = new DefaultInstanceParser(EditConfigSettings.DEFAULT_INSTANCE);
+                                        EditConfigSettings.parser = created;
+                                    }
+                                    return created;
+                                }
+                            }
+                            return current;
+                        }
+                        return EditConfigSettings.DEFAULT_INSTANCE;
+                    }
+                    return new ParserBuilder(EditConfigSettings.DEFAULT_INSTANCE);
+                }
+                return new EditConfigSettings();
+            }
+            Object[] objArray = {"", "", "", ""};
+            EditConfigSettings defaultInstance = EditConfigSettings.DEFAULT_INSTANCE;
+            return new ProtoInfo(defaultInstance,
+                    "",
+                    objArray);
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,721 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.PorterDuff;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.view.InputDevice;
+import android.view.View;
+import android.view.WindowInsets;
+
+import com.google.android.apps.play.billingtestcompanion.tiktok.editconfig.viewmodel.EditConfigViewModel;
+
+import j$.util.DesugarCollections;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class EditConfigUiUtils {
+
+    public static void EditConfigListContent(final ave country, final ave country_search_info, final ikp properties, final ave expanded, att composer, final int $changed) {
+        country.getClass();
+        country_search_info.getClass();
+        expanded.getClass();
+        att $composer2 = composer.aj(966171821);
+        int i = $changed;
+        int dirty = (i & 6) == 0 ? ($composer2.R(country) ? 4 : 2) | i : i;
+        if ((i & 48) == 0) {
+            dirty |= $composer2.R(country_search_info) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            dirty |= $composer2.R(properties) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            dirty |= $composer2.R(expanded) ? 2048 : 1024;
+        }
+        if ((24576 & i) == 0) {
+            dirty |= $composer2.S(true) ? 16384 : 8192;
+        }
+        // Each argument owns a 3-bit slot of $changed/dirty, starting at bit 1: 6, 48, 384, 3072
+        // and 24576 are the two low bits of slots 0 to 4. A slot left at 0 by the caller is filled
+        // here with 4 or 2, depending on R/S. 9362 is 2+16+128+1024+8192, so the body is skipped
+        // only when every slot holds the value set when R/S returned false, bit 0 is clear, and
+        // W() is true.
+        if ((dirty & 9363) == 9362 && $composer2.W()) {
+            $composer2.C();
+        } else {
+            final List sortedValues = kiz.G(properties.values());
+            // Runs on every non-skipped composition, so the search text is reset to the current
+            // country's label. Both ends of the selection are the text length, e.g. 5 and 5 for a
+            // five-character label.
+            String initialValue = (String) properties.get(country.a());
+            if (initialValue != null) {
+                int length = initialValue.length();
+                long selection = ack.V(length, length);
+                long defaultRange = byq.a_2;
+                country_search_info.b(new ccq(initialValue, selection, 4));
+            }
+            final String country_label = zu.N(2131886207, $composer2);
+            $composer2.H(-1486174104);
+            Object rememberedError = $composer2.i();
+            Object emptyMarker = atp.a;
+            if (rememberedError == emptyMarker) {
+                awa policy = awa.c;
+                avl state = new avl(null, policy);
+                $composer2.J(state);
+                rememberedError = state;
+            }
+            final ave error_text = (ave) rememberedError;
+            $composer2.v();
+            $composer2.H(-1486172160);
+            Object rememberedEditing = $composer2.i();
+            if (rememberedEditing == emptyMarker) {
+                Boolean initial = false;
+                awa policy = awa.c;
+                avl state = new avl(initial, policy);
+                $composer2.J(state);
+                rememberedEditing = state;
+            }
+            final ave is_user_editing_currency = (ave) rememberedEditing;
+            $composer2.v();
+            bfb localValue = (bfb) $composer2.g(btv.e);
+            $composer2.H(-1486159960);
+            // Non-short-circuit operators so that every changed check is recorded.
+            boolean inputsChanged = (dirty & 14) == 4 | ((dirty & 112) == 32 | $composer2.T(localValue)) | $composer2.R(country_label);
+            boolean expandedChanged = (dirty & 7168) == 2048;
+            Object rememberedAction = $composer2.i();
+            // The action is rebuilt when the country or search slot holds 4/32 or the expanded
+            // slot holds 2048 (R returned true). It is also rebuilt when T/R reports a new
+            // localValue or label, or when nothing was stored yet. Without this, the lambda would
+            // keep stale captures.
+            if (inputsChanged | expandedChanged || rememberedAction == emptyMarker) {
+                rememberedAction = new EditConfigLaunchAction(localValue, is_user_editing_currency, country_search_info, country, country_label, expanded, error_text);
+                $composer2.J(rememberedAction);
+            }
+            kmn launchAction = (kmn) rememberedAction;
+            $composer2.v();
+            bdg modifier = bdj.e;
+            aaf vertical = aah.c;
+            int layoutConstant = bcx.a;
+            bnp measurePolicy = aap.a(vertical, bcv.j, $composer2, 0);
+            int compositeKey = avo.m($composer2);
+            bas localMap = $composer2.Z();
+            bdj materialized = awj.E($composer2, modifier);
+            int nodeConstant = bpg.a_2;
+            kmn factory = bpf.a;
+            $composer2.I();
+            if ($composer2.v) {
+                $composer2.r(factory);
+            } else {
+                $composer2.N();
+            }
+            axb.a($composer2, measurePolicy, bpf.d);
+            axb.a($composer2, localMap, bpf.c);
+            knc setKey = bpf.e;
+            if ($composer2.v || !a.B($composer2.i(), compositeKey)) {
+                Integer key = compositeKey;
+                $composer2.J(key);
+                $composer2.n(key, setKey);
+            }
+            axb.a($composer2, materialized, bpf.b);
+            boolean value = getBooleanValue(is_user_editing_currency);
+            $composer2.H(2127562438);
+            Object rememberedToggle = $composer2.i();
+            // 57344 is the slot at bits 13–15. 16384 is the value set when S(true) returned true.
+            if (((57344 & dirty) == 16384) || rememberedToggle == emptyMarker) {
+                rememberedToggle = new cvy(is_user_editing_currency, 14);
+                $composer2.J(rememberedToggle);
+            }
+            kmy onExpandedChange = (kmy) rememberedToggle;
+            $composer2.v();
+            gcb.av(value, onExpandedChange, null,
+                    aza.k(1355515193, new CountryFieldContent(country_search_info, country, country_label, expanded, properties, sortedValues, error_text, is_user_editing_currency, launchAction, 0), $composer2), $composer2, 3072);
+            $composer2.w();
+        }
+        avt endRestartGroup = $composer2.ab();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableLambdaWrapper(country, country_search_info, properties, expanded, $changed, 1);
+        }
+    }
+
+
+    public static void ToggleSection(final ave enabled, final knc content, bdj modifier, float elevation, att composer, final int $changed) {
+        enabled.getClass();
+        att $composer = composer.aj(-1357354389);
+        int i = $changed;
+        if ((i & 6) == 0) {
+            i |= $composer.R(enabled) ? 4 : 2;
+        }
+        if ((i & 48) == 0) {
+            i |= $composer.T(content) ? 32 : 16;
+        }
+        bdj modifier2;
+        // OR-ing 3456 fills the modifier and elevation slots (384 + 3072). The skip test therefore
+        // depends only on the enabled and content slots: 1170 = 2+16+128+1024, with bit 0 clear.
+        if (((i | 3456) & 1171) == 1170 && $composer.W()) {
+            $composer.C();
+            modifier2 = modifier;
+        } else {
+            bdg modifier3 = bdj.e;
+            ConfigItemContent.Item(((Boolean) enabled.a()).booleanValue() ? 214561 : 214560, null, aza.k(422576710, new RealFopTestingContent(enabled, modifier3, content, 1), $composer), $composer, 3072, 6);
+            elevation = 16.0F;
+            modifier2 = modifier3;
+        }
+        avt endRestartGroup = $composer.ab();
+        if (endRestartGroup != null) {
+            // The restart lambda receives modifier2 and elevation as they stand after the branch
+            // above. In the composing branch these are bdj.e and 16.0F.
+            endRestartGroup.d = new EditConfigScreenContent(enabled, content, modifier2, elevation, $changed);
+        }
+    }
+
+    public static int getStatusStringRes(BillingResponseCode responseCode) {
+        // Keyed by ordinal, so reordering BillingResponseCode constants silently remaps the
+        // strings. Any ordinal above 9 throws kjh.
+        switch (responseCode.ordinal()) {
+            case 0:
+                return 2131886149;
+            case 1:
+                return 2131886150;
+            case 2:
+                return 2131886148;
+            case 3:
+                return 2131886141;
+            case 4:
+                return 2131886146;
+            case 5:
+                return 2131886142;
+            case 6:
+                return 2131886143;
+            case 7:
+                return 2131886144;
+            case 8:
+                return 2131886145;
+            case 9:
+                return 2131886147;
+            default:
+                throw new kjh();
+        }
+    }
+
+    public static String getStringForKind(Context context, BillingApiMethod kind) {
+        context.getClass();
+        int idRes = 0;
+        // Keyed by ordinal. Ordinals above 5 throw kjh, and reordering BillingApiMethod constants
+        // remaps the labels.
+        switch (kind.ordinal()) {
+            case 0:
+                idRes = 2131886126;
+                break;
+            case 1:
+                idRes = 2131886125;
+                break;
+            case 2:
+                idRes = 2131886124;
+                break;
+            case 3:
+                idRes = 2131886122;
+                break;
+            case 4:
+                idRes = 2131886121;
+                break;
+            case 5:
+                idRes = 2131886123;
+                break;
+            default:
+                throw new kjh();
+        }
+        String string = context.getString(idRes);
+        string.getClass();
+        return string;
+    }
+
+    public static BillingOverrideRecord getEditConfig(jjy builder) {
+        jke build = builder.q();
+        build.getClass();
+        return (BillingOverrideRecord) build;
+    }
+
+    public static void setDisplayCount(int value, jjy builder) {
+        // The record is never mutated while z() is false; t() runs first.
+        if (!builder.b.z()) {
+            builder.t();
+        }
+        BillingOverrideRecord record = (BillingOverrideRecord) builder.b;
+        BillingOverrideRecord billingOverrideRecord = BillingOverrideRecord.DEFAULT_INSTANCE;
+        // b holds the presence bits of the message fields.
+        record.b |= 2;
+        record.d = value;
+    }
+
+    public static void setIndex(int value, jjy builder) {
+        if (!builder.b.z()) {
+            builder.t();
+        }
+        BillingOverrideRecord record = (BillingOverrideRecord) builder.b;
+        BillingOverrideRecord billingOverrideRecord = BillingOverrideRecord.DEFAULT_INSTANCE;
+        // Presence bit 1 goes with c, bit 2 with d, and bit 4 with e. Setting a field without its
+        // bit leaves it marked absent.
+        record.b |= 1;
+        record.c = value;
+    }
+
+    public static void setLabel(String value, jjy builder) {
+        if (!builder.b.z()) {
+            builder.t();
+        }
+        BillingOverrideRecord record = (BillingOverrideRecord) builder.b;
+        BillingOverrideRecord billingOverrideRecord = BillingOverrideRecord.DEFAULT_INSTANCE;
+        record.b |= 4;
+        record.e = value;
+    }
+
+    public static void requireUnmodifiableList(jjy builder) {
+        // The wrapper is discarded. The call only fails with NullPointerException when d is null.
+        DesugarCollections.unmodifiableList(((BillingOverrideConfig) builder.b).d).getClass();
+    }
+
+    public static BillingOverrideMessage getMessageConfig(jjy builder) {
+        jke build = builder.q();
+        build.getClass();
+        return (BillingOverrideMessage) build;
+    }
+
+    public static void setKind(BillingApiMethod value, jjy builder) {
+        value.getClass();
+        if (!builder.b.z()) {
+            builder.t();
+        }
+        BillingOverrideMessage message = (BillingOverrideMessage) builder.b;
+        BillingOverrideMessage billingOverrideMessage = BillingOverrideMessage.DEFAULT_INSTANCE;
+        // Stores the enum's wire number, not its ordinal. Bit 1 of b marks c as present.
+        message.c = value.number;
+        message.b |= 1;
+    }
+
+    public static void setMode(BillingResponseCode value, jjy builder) {
+        value.getClass();
+        if (!builder.b.z()) {
+            builder.t();
+        }
+        BillingOverrideMessage message = (BillingOverrideMessage) builder.b;
+        BillingOverrideMessage billingOverrideMessage = BillingOverrideMessage.DEFAULT_INSTANCE;
+        // Stores the response's code, not its ordinal. Bit 2 of b marks d as present.
+        message.d = value.code;
+        message.b |= 2;
+    }
+
+    public static cri attachSavedStateController(eov registry, cql lifecycle, String key, Bundle defaultArgs) {
+        crg handle = clz.m(registry.e(key), defaultArgs);
+        cri controller = new cri(key, handle);
+        // Binding must come before observeLifecycle, so that registry.g sees an attached
+        // controller.
+        controller.b(registry, lifecycle);
+        observeLifecycle(registry, lifecycle);
+        return controller;
+    }
+
+    public static void restoreSavedStateController(final crr model, final eov owner, cql lifecycle) {
+        lifecycle.getClass();
+        csg impl = model.h;
+        AutoCloseable closeable;
+        synchronized (impl.d) {
+            // The lookup is done under impl.d's lock. The controller stored under this tag is the
+            // one attachSavedStateController created.
+            closeable = (AutoCloseable) impl.a.get("androidx.lifecycle.savedstate.vm.tag");
+        }
+        cri controller = (cri) closeable;
+        // Nothing happens when no controller is stored, or when its b flag is already set.
+        if (controller != null && !controller.b) {
+            controller.b(owner, lifecycle);
+            observeLifecycle(owner, lifecycle);
+        }
+    }
+
+    private static void observeLifecycle(final eov registry, cql lifecycle) {
+        cqk currentState = lifecycle.a();
+        // In INITIALIZED, or when a(STARTED) holds, g is called at once. Otherwise the call is
+        // deferred to an observer added to the lifecycle.
+        if (currentState == cqk.INITIALIZED || currentState.a(cqk.STARTED)) {
+            registry.g(cqg.class);
+        } else {
+            lifecycle.b(new cqh(lifecycle, registry, 0));
+        }
+    }
+
+    public static float getViewElevation(View view) {
+        return view.getElevation();
+    }
+
+    public static float getViewZ(View view) {
+        return view.getZ();
+    }
+
+    public static ColorStateList getBackgroundTint(View view) {
+        return view.getBackgroundTintList();
+    }
+
+    public static PorterDuff.Mode getBackgroundTintMode(View view) {
+        return view.getBackgroundTintMode();
+    }
+
+
+    public static cnd applyWindowInsetsCompat(View view, cnd insets, Rect applyPadding) {
+        WindowInsets platformInsets = insets.e();
+        // Without platform insets, the padding rect is emptied and the input is returned
+        // unchanged. Otherwise computeSystemWindowInsets fills applyPadding with the part this
+        // view consumes.
+        if (platformInsets != null) {
+            return cnd.p(view.computeSystemWindowInsets(platformInsets, applyPadding), view);
+        }
+        applyPadding.setEmpty();
+        return insets;
+    }
+
+    public static void setBackgroundTint(View view, ColorStateList value) {
+        view.setBackgroundTintList(value);
+    }
+
+    public static void setBackgroundTintMode(View view, PorterDuff.Mode value) {
+        view.setBackgroundTintMode(value);
+    }
+
+    public static void setViewElevation(View view, float value) {
+        view.setElevation(value);
+    }
+
+    public static void setInsetsListener(View view, clk listener) {
+        clx applyInsetsListener = listener != null ? new clx(view, listener) : null;
+        // While tag 2131362468 is set, the listener is left unchanged, even when clearing it. The
+        // wrapper built above is then discarded.
+        if (view.getTag(2131362468) != null) {
+            return;
+        }
+        if (applyInsetsListener != null) {
+            view.setOnApplyWindowInsetsListener(applyInsetsListener);
+            return;
+        }
+        // A null listener restores whatever listener was kept under tag 2131362479, which may be
+        // null.
+        view.setOnApplyWindowInsetsListener((View.OnApplyWindowInsetsListener) view.getTag(2131362479));
+    }
+
+
+    static void stopNestedScrolling(View view) {
+        view.stopNestedScroll();
+    }
+
+    public static int getDimenOrDefault(Resources resources, int resOrZero, cky idle, int defaultDistance) {
+        // -1 means use the supplied idle value. 0, or a negative pixel size, falls back to
+        // defaultDistance.
+        if (resOrZero == -1) {
+            return (Integer) idle.a();
+        }
+        if (resOrZero != 0) {
+            int dimensionPixelSize = resources.getDimensionPixelSize(resOrZero);
+            if (dimensionPixelSize >= 0) {
+                return dimensionPixelSize;
+            }
+        }
+        return defaultDistance;
+    }
+
+    public static boolean hasMotionRange(int deviceId, int axis, int source) {
+        InputDevice device = InputDevice.getDevice(deviceId);
+        // False for an unknown device id as well as for a missing axis range.
+        return device != null && device.getMotionRange(axis, source) != null;
+    }
+
+    public static int getDimenIdentifier(Resources resources, String name) {
+        // Resources.getIdentifier returns 0 when no such dimen exists.
+        return resources.getIdentifier(name, "dimen", "android");
+    }
+
+    public static float interpolateCurve(float[] curve, float relX) {
+        if (relX >= 1.0f) {
+            return 1.0f;
+        }
+        if (relX <= 0.0f) {
+            return 0.0f;
+        }
+        // The curve is sampled at steps of 0.005; interpolate linearly between neighbouring samples.
+        int index = Math.min((int) (((float) 200) * relX), 199);
+        float y2 = curve[index];
+        float y1 = curve[index + 1];
+        float x2 = ((float) index) * 0.005f;
+        return ((relX - x2) / 0.005f) * (y1 - y2) + y2;
+    }
+
+    public static Object executeSuspending(cvx database, String sql, kln continuation) {
+        Object result = database.a(sql, new cwo(1), continuation);
+        // The suspension marker must be returned as-is so the caller suspends. Any other result is
+        // dropped in favour of kju.a.
+        if (result == klu.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return kju.a;
+    }
+
+    public static String buildMasterTableInsert(String hash) {
+        // The id is always 42, so INSERT OR REPLACE keeps a single row in room_master_table.
+        return a.cg(hash, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '", "')");
+    }
+
+    // Intentionally does nothing.
+    public void onDatabase(cyi database) {}
+
+
+    public static void EditConfigScreen(final EditConfigViewModel viewModel, att composer, final int $changed) {
+        viewModel.getClass();
+        att $composer = composer.aj(460192438);
+        boolean is_picker_expanded = true;
+        // Bit 8 of $changed selects T instead of R for comparing the view model. Bit 0 must be
+        // clear and slot 0 must hold 2 to skip.
+        int i = (6 & $changed) == 0 ? ((($changed & 8) == 0 ? $composer.R(viewModel) : $composer.T(viewModel)) ? 4 : 2) | $changed : $changed;
+        if ((i & 3) == 2 && $composer.W()) {
+            $composer.C();
+        } else {
+            $composer.H(-475516496);
+            Object rememberedCountry = $composer.i();
+            Object emptyMarker = atp.a;
+            if (rememberedCountry == emptyMarker) {
+                // Country, expanded and search-bar state are seeded from the view model only when
+                // first remembered. Later changes in the view model do not reseed them.
+                Object savedCountry = viewModel.savedCountry.a();
+                awa policy = awa.c;
+                avl state = new avl(savedCountry, policy);
+                $composer.J(state);
+                rememberedCountry = state;
+            }
+            final ave country = (ave) rememberedCountry;
+            $composer.v();
+            $composer.H(-475513817);
+            Object rememberedSearch = $composer.i();
+            if (rememberedSearch == emptyMarker) {
+                ccq emptyText = new ccq("", 0L, 6);
+                awa policy = awa.c;
+                avl state = new avl(emptyText, policy);
+                $composer.J(state);
+                rememberedSearch = state;
+            }
+            final ave country_search_info = (ave) rememberedSearch;
+            $composer.v();
+            $composer.H(-475510413);
+            Object rememberedExpanded = $composer.i();
+            if (rememberedExpanded == emptyMarker) {
+                Object savedExpanded = viewModel.savedExpanded.a();
+                awa policy = awa.c;
+                avl state = new avl(savedExpanded, policy);
+                $composer.J(state);
+                rememberedExpanded = state;
+            }
+            final ave expanded = (ave) rememberedExpanded;
+            $composer.v();
+            $composer.H(-475506397);
+            Object rememberedSearchBar = $composer.i();
+            if (rememberedSearchBar == emptyMarker) {
+                Boolean initial = false;
+                awa policy = awa.c;
+                avl state = new avl(initial, policy);
+                $composer.J(state);
+                rememberedSearchBar = state;
+            }
+            final ave search_bar_expanded = (ave) rememberedSearchBar;
+            $composer.v();
+            awy isSaving = viewModel.isSaving;
+            // The flag becomes false while saving, or while the search bar is open. It also
+            // becomes false when there is no stored config (or the config is the default one) and
+            // neither expanded nor country differs from the saved values.
+            if ((Boolean) isSaving.a() || (Boolean) search_bar_expanded.a()
+                    || (!(Boolean) viewModel.hasStoredConfig.a() || (Boolean) viewModel.isDefaultConfig.a())
+                    && ((Boolean) expanded.a()).booleanValue() == ((Boolean) viewModel.savedExpanded.a()).booleanValue()
+                    && a.B(country.a(), viewModel.savedCountry.a())) {
+                is_picker_expanded = false;
+            }
+            bdg modifier = bdj.e;
+            int layoutConstant = bcx.a;
+            bnp measurePolicy = aal.b(bcv.a, false);
+            int compositeKey = avo.m($composer);
+            bas localMap = $composer.Z();
+            bdj materialized = awj.E($composer, modifier);
+            int nodeConstant = bpg.a_2;
+            kmn factory = bpf.a;
+            $composer.I();
+            if ($composer.v) {
+                $composer.r(factory);
+            } else {
+                $composer.N();
+            }
+            axb.a($composer, measurePolicy, bpf.d);
+            axb.a($composer, localMap, bpf.c);
+            knc setKey = bpf.e;
+            if ($composer.v || !a.B($composer.i(), compositeKey)) {
+                Integer key = compositeKey;
+                $composer.J(key);
+                $composer.n(key, setKey);
+            }
+            axb.a($composer, materialized, bpf.b);
+            gcb.al(null, aza.k(-1177429632, new ComposeContentLambda(viewModel, 12), $composer),
+                    aza.k(969136833, new EditConfigLambdaHolder(viewModel, is_picker_expanded, country, expanded), $composer), null, null, 0, 0L, 0L, null,
+                    aza.k(1744133131, new EditConfigBody(country, country_search_info, viewModel, search_bar_expanded, expanded, 0), $composer), $composer, 805306800, 505);
+            $composer.w();
+            // Placed after the layout group closes, so the saving message is emitted outside that
+            // layout.
+            if ((Boolean) isSaving.a()) {
+                TextComponents.Message(zu.N(2131886219, $composer), $composer, 0);
+            }
+        }
+        avt endRestartGroup = $composer.ab();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ViewModelContentWrapper(viewModel, $changed, 0);
+        }
+    }
+
+    public static void ConfirmSection(final boolean enabled, final boolean checked, final kmn onCheckedChange, att composer, final int $changed) {
+        onCheckedChange.getClass();
+        att $composer = composer.aj(1187102308);
+        int i = $changed;
+        if ((i & 6) == 0) {
+            i |= $composer.S(enabled) ? 4 : 2;
+        }
+        if ((i & 48) == 0) {
+            i |= $composer.S(checked) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i |= $composer.T(onCheckedChange) ? 256 : 128;
+        }
+        if ((i & 147) != 146 || !$composer.W()) {
+            // Content is emitted only when enabled is false. With enabled true, nothing is drawn
+            // here.
+            if (!enabled) {
+                bdj rowModifier = zu.i(abx.f(bdj.e), 16.0F);
+                aad spacing = new aad(12.0F, aag.a_3);
+                int layoutConstant = bcx.a;
+                bnp measurePolicy = abu.a(spacing, bcv.m, $composer, 6);
+                int compositeKey = avo.m($composer);
+                bas localMap = $composer.Z();
+                bdj materialized = awj.E($composer, rowModifier);
+                int nodeConstant = bpg.a_2;
+                kmn factory = bpf.a;
+                $composer.I();
+                if ($composer.v) {
+                    $composer.r(factory);
+                } else {
+                    $composer.N();
+                }
+                axb.a($composer, measurePolicy, bpf.d);
+                axb.a($composer, localMap, bpf.c);
+                knc setKey = bpf.e;
+                if ($composer.v || !a.B($composer.i(), compositeKey)) {
+                    Integer key = compositeKey;
+                    $composer.J(key);
+                    $composer.n(key, setKey);
+                }
+                axb.a($composer, materialized, bpf.b);
+                // Shifting by 3 moves the checked and onCheckedChange slots down to slots 0 and 1.
+                // The mask 126 keeps bits 1–6, e.g. checked's bits 4–6 become bits 1–3.
+                // ContentBox's first parameter, named enabled, receives checked.
+                ContentBox(checked, onCheckedChange, $composer, (i >> 3) & 126);
+                $composer.w();
+            }
+        } else {
+            $composer.C();
+        }
+        avt endRestartGroup = $composer.ab();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ToggleWrapper(enabled, checked, onCheckedChange, $changed);
+        }
+    }
+
+    public static void ContentBox(final boolean enabled, final kmn onCheckedChange, att composer, final int $changed) {
+        att $composer = composer.aj(108731909);
+        int i = $changed;
+        if ((i & 6) == 0) {
+            i |= $composer.S(enabled) ? 4 : 2;
+        }
+        if ((i & 48) == 0) {
+            i |= $composer.T(onCheckedChange) ? 32 : 16;
+        }
+        if ((i & 19) != 18 || !$composer.W()) {
+            ConfigItemContent.Item(214315, null, aza.k(-793540960, new PriceChangeOverrideSection(onCheckedChange, enabled, 1), $composer), $composer, 3078, 6);
+        } else {
+            $composer.C();
+        }
+        avt endRestartGroup = $composer.ab();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ActionWrapper(enabled, onCheckedChange, $changed, 0);
+        }
+    }
+
+    public static void setStringValue(ave state, String value) {
+        state.b(value);
+    }
+
+    public static void setBooleanValue(ave state, boolean value) {
+        // Stores a boxed Boolean; getBooleanValue unboxes it, so a null state value would throw
+        // there.
+        state.b(Boolean.valueOf(value));
+    }
+
+    public static void updateSelection(ave country_search_info, ave country, ikp properties, String country_label, ave expanded, ave is_user_editing_currency, ave error_text, ccq value) {
+        country_search_info.b(value);
+        // Collect the keys whose label matches the typed text.
+        LinkedHashMap matches = new LinkedHashMap<>();
+        for (Map.Entry entry : (Iterable<Map.Entry>) properties.entrySet()) {
+            if (a.B((String) entry.getValue(), ((ccq) country_search_info.a()).a())) {
+                matches.put(entry.getKey(), entry.getValue());
+            }
+        }
+        // The country is recomputed from the matching keys on every edit, then the error and
+        // expanded state are re-derived.
+        country.b(kiz.u(matches.keySet()));
+        validateInput(country_search_info, country, country_label, expanded, is_user_editing_currency, error_text);
+    }
+
+    public static void validateInput(ave country_search_info, ave country, String country_label, ave expanded, ave is_user_editing_currency, ave error_text) {
+        // The error is shown only when the user is not editing, the text is non-empty, and no
+        // country is set. In every other case it is cleared and expanded is set to false.
+        if (getBooleanValue(is_user_editing_currency) || ((ccq) country_search_info.a()).a().length() <= 0 || country.a() != null) {
+            setStringValue(error_text, null);
+            expanded.b(false);
+            return;
+        }
+        setStringValue(error_text, country_label);
+        expanded.b(true);
+    }
+
+    public static boolean getBooleanValue(ave state) {
+        return ((Boolean) state.a()).booleanValue();
+    }
+
+    public static void TitleText(final String text, final kmn content, att composer, final int $changed) {
+        text.getClass();
+        content.getClass();
+        att $composer = composer.aj(753571344);
+        int i = $changed;
+        if ((i & 6) == 0) {
+            i |= $composer.R(text) ? 4 : 2;
+        }
+        if ((i & 48) == 0) {
+            i |= $composer.T(content) ? 32 : 16;
+        }
+        if ((i & 19) != 18 || !$composer.W()) {
+            bap title = aza.k(168245312, new ComposeContentLambda(text, 11), $composer);
+            // Moves content's slot (bits 4–6) into slot 0 for rememberHandler.
+            kmn handler = ConfigItemContent.rememberHandler(content, $composer, (i >> 3) & 14);
+            fjz defaults = fjz.a_2;
+            gcb.aq(title, handler, null, false, null, fjz.b, $composer, 6);
+        } else {
+            $composer.C();
+        }
+        avt endRestartGroup = $composer.ab();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableLambdaDispatcher(text, content, $changed, 0);
+        }
+    }
+
+
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+object ExternalSyntheticApiModelOutline0 {
+    /**
+     * JvmStatic lets Java callers invoke this without going through INSTANCE.
+     */
+    @JvmStatic
+    fun lookupByClass(cl: ClassLookup, c : Class<*>): Any? = cl.get(c)
+}

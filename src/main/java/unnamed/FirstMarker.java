@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FirstMarker implements SingletonMarker {
+    public static final FirstMarker INSTANCE = new FirstMarker();
+    private FirstMarker() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FourthMarker implements SingletonMarker {
+    public static final FourthMarker INSTANCE = new FourthMarker();
+    private FourthMarker() {
+    }
+}

@@ -1,0 +1,203 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.google.android.apps.play.billingtestcompanion.tiktok.home.viewmodel.HomeViewModel;
+
+/**
+ * Turns each home screen event into a dialog post, an RPC call or a cache refresh on the peer.
+ * Every event, matched or not, ends by setting the view model's mutable state to null.
+ */
+public final class HomeEventHandler implements EventHandler {
+  public final HomeFragmentPeer peer;
+
+  public HomeEventHandler(HomeFragmentPeer peer) {
+    this.peer = peer;
+  }
+
+  @Override
+  public final Object handle(Object obj) {
+    HomeEvent event = (HomeEvent) obj;
+    // Fallbacks used when the account id or description flow holds null. Both branches that build
+    // messages share them.
+    String configName = "";
+    boolean descriptionValue = false;
+    if (event instanceof OpenFopTestingSettingsEvent) {
+      // Both settings dialogs get an empty message payload. Only the dialog id tells them apart.
+      peer.postDialogEvent(R.id.dialog_event_fop_testing_settings, DialogPayloads.ofMessage(""));
+    } else if (event instanceof OpenPastFopTestingSettingsEvent) {
+      peer.postDialogEvent(R.id.dialog_event_fop_testing_settings_past, DialogPayloads.ofMessage(""));
+    } else if (event instanceof ShowTestingConfigDialogEvent) {
+      HomeViewModel viewModel = peer.viewModel;
+      if (viewModel == null) {
+        knw.b("viewModel");
+        viewModel = null;
+      }
+      // Each field write also ORs its own bit into bitField: 1 paymentMode, 2 configName, 4
+      // testing, 8 deleted, 16 display. A new field needs its own bit.
+      jjy builder = TestingConfigProto.DEFAULT_INSTANCE.l();
+      // paymentMode, hasDiscountFlow and useLongDateFormat must hold non-null Booleans, because
+      // unboxing null throws NullPointerException.
+      boolean paymentMode = (Boolean) viewModel.paymentMode.a();
+      if (!builder.b.z()) {
+        builder.t();
+      }
+      TestingConfigProto message = (TestingConfigProto) builder.b;
+      message.bitField |= 1;
+      message.paymentMode_ = paymentMode;
+      String accountId = (String) viewModel.accountIdFlow.a();
+      if (accountId != null) {
+        configName = accountId;
+      }
+      if (!builder.b.z()) {
+        builder.t();
+      }
+      TestingConfigProto message2 = (TestingConfigProto) builder.b;
+      message2.bitField |= 2;
+      message2.configName_ = configName;
+      boolean testing = (Boolean) viewModel.hasDiscountFlow.a();
+      if (!builder.b.z()) {
+        builder.t();
+      }
+      TestingConfigProto message3 = (TestingConfigProto) builder.b;
+      message3.bitField |= 4;
+      message3.testing_ = testing;
+      Boolean description = (Boolean) viewModel.descriptionFlow.a();
+      if (description != null) {
+        descriptionValue = description;
+      }
+      if (!builder.b.z()) {
+        builder.t();
+      }
+      TestingConfigProto message4 = (TestingConfigProto) builder.b;
+      message4.bitField |= 8;
+      // deleted_ takes the descriptionFlow value, and stays false when that flow holds null.
+      message4.deleted_ = descriptionValue;
+      boolean display = (Boolean) viewModel.useLongDateFormat.a();
+      if (!builder.b.z()) {
+        builder.t();
+      }
+      TestingConfigProto message5 = (TestingConfigProto) builder.b;
+      message5.bitField |= 16;
+      message5.display_ = display;
+      jke msg = builder.q();
+      msg.getClass();
+      peer.postDialogEvent(R.id.dialog_event_fop_wrapper, new ConfigPayload((TestingConfigProto) msg));
+    } else if (event instanceof ReactivateTestingConfigurationEvent) {
+      // Loading is shown before the call; UpsertConfigCallback clears it when the call settles.
+      peer.showLoading();
+      RpcClient rpcClient = peer.rpcClient;
+      ExtendedCacheSource testingConfigService = peer.testingConfigService;
+      HomeViewModel viewModel = peer.viewModel;
+      if (viewModel == null) {
+        knw.b("viewModel");
+        viewModel = null;
+      }
+      String accountId = (String) viewModel.accountIdFlow.a();
+      HomeViewModel viewModel2 = peer.viewModel;
+      if (viewModel2 == null) {
+        knw.b("viewModel");
+        viewModel2 = null;
+      }
+      jan upsertFuture = testingConfigService.fetchValue(accountId, (Boolean) viewModel2.hasDiscountFlow.a(), false);
+      SubscriptionSource upsertSource = new SubscriptionSource(upsertFuture);
+      String key = TestingConfigurationAction.REACTIVATE_TESTING_CONFIGURATION.key;
+      // The action key goes along with the call, and UpsertConfigCallback uses it to pick its
+      // message texts.
+      rpcClient.execute(upsertSource, new SubscriptionSource(key), peer.upsertCallback);
+    } else if (event instanceof DeleteTestingConfigurationEvent) {
+      peer.showLoading();
+      RpcClient rpcClient = peer.rpcClient;
+      // The delete path reads nothing from the view model; deleteCallback reports its result.
+      jan deleteFuture = peer.testingConfigService.getRecords();
+      rpcClient.dispatch(new SubscriptionSource(deleteFuture), peer.deleteCallback);
+    } else if (event instanceof OpenPlayStoreSettingsEvent) {
+      // Opens the system app-details screen for the com.android.vending package.
+      IntentUtils.startActivity(peer.fragment.A(),
+          new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:com.android.vending")));
+    } else if (event instanceof ShowPromoDialogEvent) {
+      HomeViewModel viewModel3 = peer.viewModel;
+      if (viewModel3 == null) {
+        knw.b("viewModel");
+        viewModel3 = null;
+      }
+      // This message uses retryCount for its presence bits: 1 label, 2 enabled, 4 failOnError, 8
+      // useFakeFop.
+      jjy builder = TestingConfigMessage.defaultInstance.l();
+      String accountId = (String) viewModel3.accountIdFlow.a();
+      if (accountId != null) {
+        configName = accountId;
+      }
+      if (!builder.b.z()) {
+        builder.t();
+      }
+      TestingConfigMessage fragmentBuilder1 = (TestingConfigMessage) builder.b;
+      fragmentBuilder1.retryCount |= 1;
+      fragmentBuilder1.label = configName;
+      boolean enabled = (Boolean) viewModel3.hasDiscountFlow.a();
+      if (!builder.b.z()) {
+        builder.t();
+      }
+      TestingConfigMessage fragmentBuilder2 = (TestingConfigMessage) builder.b;
+      fragmentBuilder2.retryCount |= 2;
+      fragmentBuilder2.enabled = enabled;
+      Boolean description = (Boolean) viewModel3.descriptionFlow.a();
+      if (description != null) {
+        descriptionValue = description;
+      }
+      if (!builder.b.z()) {
+        builder.t();
+      }
+      TestingConfigMessage fragmentBuilder3 = (TestingConfigMessage) builder.b;
+      fragmentBuilder3.retryCount |= 4;
+      fragmentBuilder3.failOnError = descriptionValue;
+      boolean useFakeFop = (Boolean) viewModel3.useLongDateFormat.a();
+      if (!builder.b.z()) {
+        builder.t();
+      }
+      TestingConfigMessage fragmentBuilder4 = (TestingConfigMessage) builder.b;
+      fragmentBuilder4.retryCount |= 8;
+      fragmentBuilder4.useFakeFop = useFakeFop;
+      jke msg2 = builder.q();
+      msg2.getClass();
+      peer.postDialogEvent(R.id.dialog_event_promo_wrapper, new ConfigPayload((TestingConfigMessage) msg2));
+    } else if (event instanceof RefreshEvent) {
+      HomeFragmentPeer homeFragmentPeer = peer;
+      ((ipq) HomeFragmentPeer.logger.e()
+          .i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer",
+              "onRefresh", 420, "HomeFragmentPeer.kt")).r("onRefresh");
+      HomeViewModel viewModel4 = homeFragmentPeer.viewModel;
+      if (viewModel4 == null) {
+        knw.b("viewModel");
+        viewModel4 = null;
+      }
+      // Order: clear status, clear the service cache, refresh the test context cache, and only
+      // then seed the default test context.
+      viewModel4.clearStatus();
+      ExtendedCacheSource testingConfigService = homeFragmentPeer.testingConfigService;
+      testingConfigService.clearCache();
+      homeFragmentPeer.testContextCache.refreshCache();
+      if (homeFragmentPeer.serviceConfig.isEnabled()) {
+        TestContextProto defaultTestContext = HomeFragmentPeer.defaultTestContext;
+        defaultTestContext.getClass();
+        ((ipq) TestingConfigurationDataServiceImpl.logger.e()
+            .i("com/google/android/apps/play/billingtestcompanion/tiktok/shared/dataservice/impl/TestingConfigurationDataServiceImpl",
+                "refreshTestContextCache", 212, "TestingConfigurationDataServiceImpl.kt"))
+            .r("TestingConfigurationDataService#refreshTestContextCache()");
+        // This cast assumes testingConfigService is a TestingConfigurationDataServiceImpl. Any
+        // other implementation throws ClassCastException when the service config is enabled.
+        TestingConfigurationDataServiceImpl serviceImpl = (TestingConfigurationDataServiceImpl) testingConfigService;
+        serviceImpl.cacheRegistry.put(serviceImpl.dataStore.createEntry(defaultTestContext), "TEST_CONTEXT_DATA_KEY");
+      }
+    }
+    HomeViewModel viewModel = peer.viewModel;
+    if (viewModel == null) {
+      knw.b("viewModel");
+      viewModel = null;
+    }
+    // Runs for every event, including types that no branch above matched.
+    viewModel.mutableState.d(null);
+    return kju.a;
+  }
+}

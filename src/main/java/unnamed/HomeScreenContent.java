@@ -1,0 +1,179 @@
+package unnamed;
+
+import com.google.android.apps.play.billingtestcompanion.tiktok.home.viewmodel.HomeViewModel;
+
+public final class HomeScreenContent implements ComposeLambda3 {
+    final boolean showHeader;
+    final boolean enabled;
+    final HomeViewModel viewModel;
+    final boolean showExtras;
+
+    public HomeScreenContent(boolean showHeader, boolean enabled, HomeViewModel viewModel, boolean showExtras) {
+        this.showHeader = showHeader;
+        this.enabled = enabled;
+        this.viewModel = viewModel;
+        this.showExtras = showExtras;
+    }
+
+    @Override
+    public final Object invoke(Object p, Object p2, Object p3) {
+        ColumnScopeReceiver columnScope = (ColumnScopeReceiver) p;
+        att composer = (att) p2;
+        int flags = ((Number) p3).intValue();
+        columnScope.getClass();
+        if ((flags & 6) == 0) {
+            flags |= composer.R(columnScope) ? 4 : 2;
+        }
+        if ((flags & 19) == 18 && composer.W()) {
+            composer.C();
+            return kju.a;
+        }
+
+        ModifierCompanion modifierCompanion = bdj.e;
+        bdj modifier = StringResources.h(
+                Sizes.s(Sizing.a, Sizes.t(composer)),
+                columnScope
+        );
+
+        boolean showHeader = this.showHeader;
+        boolean enabled = this.enabled;
+        HomeViewModel viewModel = this.viewModel;
+        boolean showExtras = this.showExtras;
+
+        // Emits the layout node for the column holding the home content.
+        aaf arrangement = Alignments.c;
+        int layoutConstant = bcx.a;
+        bnp measurePolicy = aap.a(arrangement, AlignmentConstants.j, composer, 0);
+        int compositeKeyHash = ComposeKeys.m(composer);
+        auf localValues = composer.c();
+        bdj materializedModifier = awj.E(composer, modifier);
+        int nodeConstant = bpg.a;
+        kmn nodeFactory = bpf.a;
+        composer.I();
+        if (composer.V()) {
+            composer.r(nodeFactory);
+        } else {
+            composer.N();
+        }
+        axb.a(composer, measurePolicy, bpf.d);
+        axb.a(composer, localValues, bpf.c);
+        ComposeLambda2 keyHashSetter = bpf.e;
+        if (composer.V() || !ThemeHelpers.B(composer.j(), compositeKeyHash)) {
+            Integer key = compositeKeyHash;
+            composer.L(key);
+            composer.n(key, keyHashSetter);
+        }
+        axb.a(composer, materializedModifier, bpf.b);
+
+        composer.H(-885585804);
+        if (showHeader) {
+            String header = (String) viewModel.q.a();
+            composer.H(-885578143);
+            boolean shouldReinvalidate = composer.T(viewModel);
+            Object next = composer.j();
+            if (shouldReinvalidate || next == unnamed.EmptyMarker.a) {
+                next = new HomeCallback((Object) viewModel, 10, (int[][]) null);
+                composer.L(next);
+            }
+            HomeAction homeActionCallback = (HomeAction) next;
+            composer.x();
+
+            HomeComposables.Header(enabled, header, (kmn) homeActionCallback, composer, 0);
+        }
+        composer.x();
+
+        boolean isPremium = (Boolean) viewModel.j.a();
+        boolean showSubscriptionManagement = (Boolean) viewModel.p.a();
+        String header = (String) viewModel.q.a();
+        String subscriptionState = (String) viewModel.n.a();
+        String subheader = (String) viewModel.o.a();
+
+        composer.H(-885560694);
+        boolean shouldReinvalidate = composer.T(viewModel);
+        Object next = composer.j();
+        if (shouldReinvalidate || next == unnamed.EmptyMarker.a) {
+            next = new HomeCallback((Object) viewModel, 11, (boolean[][]) null);
+            composer.L(next);
+        }
+        HomeAction homeActionCallback = (HomeAction) next;
+        composer.x();
+        kmn homeAction1 = (kmn) homeActionCallback;
+
+        composer.H(-885558042);
+        shouldReinvalidate = composer.T(viewModel);
+        next = composer.j();
+        if (shouldReinvalidate || next == unnamed.EmptyMarker.a) {
+            next = new HomeCallback((Object) viewModel, 12, (float[][]) null);
+            composer.L(next);
+        }
+        homeActionCallback = (HomeAction) next;
+        composer.x();
+        kmn homeAction2 = (kmn) homeActionCallback;
+
+        composer.H(-885555641);
+        shouldReinvalidate = composer.T(viewModel);
+        next = composer.j();
+        if (shouldReinvalidate || next == unnamed.EmptyMarker.a) {
+            next = new HomeCallback((Object) viewModel, 13, (byte[][][]) null);
+            composer.L(next);
+        }
+        homeActionCallback = (HomeAction) next;
+        composer.x();
+
+        HomeComposables.Content(
+                isPremium,
+                showSubscriptionManagement,
+                header,
+                subscriptionState,
+                subheader,
+                homeAction1,
+                homeAction2,
+                (kmn) homeActionCallback,
+                !enabled,
+                composer,
+                0);
+
+        composer.H(-885549794);
+        shouldReinvalidate = composer.T(viewModel);
+        next = composer.j();
+        if (shouldReinvalidate || next == unnamed.EmptyMarker.a) {
+            next = new HomeCallback((Object) viewModel, 14, (char[][][]) null);
+            composer.L(next);
+        }
+        homeActionCallback = (HomeAction) next;
+        composer.x();
+
+        HomeComposables.Badge(
+                (kmn) homeActionCallback,
+                ((awo) viewModel.r).a().intValue(),
+                !enabled,
+                composer,
+                0);
+
+        composer.H(-885543524);
+        if (showExtras) {
+            composer.H(-885540351);
+            shouldReinvalidate = composer.T(viewModel);
+            next = composer.j();
+            if (shouldReinvalidate || next == unnamed.EmptyMarker.a) {
+                next = new HomeCallback((Object) viewModel, 15, (short[][][]) null);
+                composer.L(next);
+            }
+            homeActionCallback = (HomeAction) next;
+            composer.x();
+
+            ConfigText.Extras(
+                    (kmn) homeActionCallback,
+                    (Boolean) viewModel.s.a(),
+                    ((awo) viewModel.t).a().intValue(),
+                    !enabled,
+                    composer,
+                    0);
+        }
+        composer.x();
+
+        composer.w();
+
+        return kju.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class ListContinuation extends kmb {
+   Object result;
+   int label;
+   final SubscriptionOperations operations;
+
+   public ListContinuation(SubscriptionOperations operations, kln completion) {
+      super(completion);
+      this.operations = operations;
+   }
+
+   @Override
+   public final Object bI(Object result) {
+      this.result = result;
+      // The OR sets bit 31 of label. list is re-entered with this continuation.
+      this.label |= -2147483648;
+      return this.operations.list(this);
+   }
+}

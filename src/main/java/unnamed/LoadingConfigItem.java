@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class LoadingConfigItem implements EditConfigItem {
+    public static final LoadingConfigItem instance;
+
+    static {
+        instance = new LoadingConfigItem();
+    }
+
+    private LoadingConfigItem() {}
+}

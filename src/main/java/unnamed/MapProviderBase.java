@@ -1,0 +1,16 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.Map;
+
+public abstract class MapProviderBase<K, T> implements SimpleProvider<Map<K, ?>> {
+    public final Map<K, Provider<T>> map;
+
+    /**
+     * Kept as an unmodifiable map, so nobody can change it through this field.
+     */
+    public MapProviderBase(Map<K, Provider<T>> map) {
+        this.map = DesugarCollections.unmodifiableMap(map);
+    }
+}

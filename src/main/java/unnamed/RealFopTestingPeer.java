@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.apps.play.billingtestcompanion.tiktok.realfoptesting.RealFopTestingFragment;
+import com.google.android.apps.play.billingtestcompanion.tiktok.realfoptesting.viewmodel.RealFopTestingViewModel;
+
+public final class RealFopTestingPeer {
+  public static final ips LOGGER;
+  public final Context context;
+  public final hlk executor;
+  public final TestingConfigMessage config;
+  public final RealFopTestingFragment fragment;
+  public final huz fragmentStateHolder;
+  public final ExtendedCacheSource repository;
+  public final kpy scope;
+  public final SharedStateHolder stateHolder;
+  public final UpsertConfigCallback2 callback;
+  public RealFopTestingViewModel viewModel;
+
+  public RealFopTestingPeer(
+          Context context,
+          TestingConfigMessage config,
+          hlk worker,
+          RealFopTestingFragment fragment,
+          huz fragmentStateHolder,
+          ExtendedCacheSource repository,
+          kpy scope,
+          icr dispatcher,
+          SharedStateHolder stateHolder) {
+    worker.getClass();
+    dispatcher.getClass();
+    this.context = context;
+    this.config = config;
+    this.executor = worker;
+    this.fragment = fragment;
+    this.fragmentStateHolder = fragmentStateHolder;
+    this.repository = repository;
+    this.scope = scope;
+    this.stateHolder = stateHolder;
+    this.callback = new UpsertConfigCallback2(this);
+  }
+
+  public final RealFopTestingViewModel getViewModel() {
+    RealFopTestingViewModel viewModel = this.viewModel;
+    if (viewModel != null) {
+      return viewModel;
+    }
+    knw.b("viewModel");
+    return null;
+  }
+
+  static {
+    LOGGER = ips.l("com/google/android/apps/play/billingtestcompanion/tiktok/realfoptesting/RealFopTestingFragmentPeer");
+  }
+}

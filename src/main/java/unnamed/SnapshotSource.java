@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies the current snapshot and a separate fallback snapshot.
+ */
+public interface SnapshotSource {
+    iyu getCurrentSnapshot();
+
+    iyu getFallbackSnapshot();
+}

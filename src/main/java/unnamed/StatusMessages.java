@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Draws a row of two text items in the style ThemeHelpers.bU(composer).j. isPrimary selects which
+ * second string is shown.
+ */
+public final class StatusMessages implements ComposeLambda2 {
+    final boolean isPrimary;
+
+    public StatusMessages(boolean isPrimary) {
+        this.isPrimary = isPrimary;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.W()) {
+            composer.C();
+        } else {
+            int layoutFlags = LayoutConstants.a;
+            bdb verticalCenter = AlignmentConstants.n;
+            Modifier baseModifier = StringResources.i(Modifier.e, 0.0F);
+            boolean isPrimary = this.isPrimary;
+            LayoutNode node = RowMeasurePolicy.a(Alignments.a, verticalCenter, composer, 48);
+            int hash = ComposeKeys.m(composer);
+            CompositionContext context = composer.c();
+            Modifier materialized = LayoutHelper.E(composer, baseModifier);
+            int nodeFlags = LayoutNodeConstants.nodeFlags;
+            Function0 factory = LayoutNodeLambdas.a;
+            composer.I();
+            if (composer.V()) {
+                composer.r(factory);
+            } else {
+                composer.N();
+            }
+            ComposeLambda2 setMeasurePolicy = LayoutNodeLambdas.d;
+            ComposeUpdater.a(composer, node, setMeasurePolicy);
+            ComposeLambda2 setCompositionContext = LayoutNodeLambdas.c;
+            ComposeUpdater.a(composer, context, setCompositionContext);
+            ComposeLambda2 setCompositeKeyHash = LayoutNodeLambdas.e;
+            if (composer.V() || !ThemeHelpers.B(composer.j(), hash)) {
+                Integer boxedHash = hash;
+                composer.L(boxedHash);
+                composer.n(boxedHash, setCompositeKeyHash);
+            }
+            ComposeLambda2 setModifier = LayoutNodeLambdas.b;
+            ComposeUpdater.a(composer, materialized, setModifier);
+            Modifier contentModifier = ContentScope.a(Modifier.e);
+            // The inner row spaces its children 2F apart and centres them vertically. It is
+            // emitted with flag 54, against 48 for the outer row.
+            LayoutNode spacedRowNode = RowMeasurePolicy.a(new ArrangementSpacing(2.0F, SpacingVertical.defaultAlignment), verticalCenter, composer, 54);
+            int spacedHash = ComposeKeys.m(composer);
+            CompositionContext spacedContext = composer.c();
+            Modifier spacedModifier = LayoutHelper.E(composer, contentModifier);
+            composer.I();
+            if (composer.V()) {
+                composer.r(factory);
+            } else {
+                composer.N();
+            }
+            ComposeUpdater.a(composer, spacedRowNode, setMeasurePolicy);
+            ComposeUpdater.a(composer, spacedContext, setCompositionContext);
+            if (composer.V() || !ThemeHelpers.B(composer.j(), spacedHash)) {
+                Integer boxedHash = spacedHash;
+                composer.L(boxedHash);
+                composer.n(boxedHash, setCompositeKeyHash);
+            }
+            ComposeUpdater.a(composer, spacedModifier, setModifier);
+            TextKt.aj(StringResources.N(2131886533, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeHelpers.bU(composer).j, composer, 0, 0, 65534);
+            // This close ends the spaced inner row, so only the first text belongs to it. The
+            // second text is emitted into the outer row, which the final w() closes.
+            composer.w();
+            // isPrimary true shows resource 2131886541, and false shows 2131886542.
+            TextKt.aj(StringResources.N(true != isPrimary ? 2131886542 : 2131886541, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeHelpers.bU(composer).j, composer, 0, 0, 65534);
+            composer.w();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptiondetails.SubscriptionDetailsFragment;
+import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptiondetails.viewmodel.SubscriptionDetailsViewModel;
+
+/**
+ * Represents a fragment peer for {@link SubscriptionDetailsFragment}.
+ */
+public final class SubscriptionDetailsPeer {
+
+  /**
+   * Logger keyed by the fragment-peer path string, shared by all instances.
+   */
+  public static final ips logger =
+      ips.l("com/google/android/apps/play/billingtestcompanion/tiktok/subscriptiondetails/SubscriptionDetailsFragmentPeer");
+  public final SubscriptionDetailsFragment fragment;
+  public final jdi dispatcher;
+  public final huz resources;
+  public final hlk navigator;
+  public final kpy messenger;
+  public final SubscriptionAnalytics analytics;
+  public final SubscriptionErrorReporter errorReporter;
+  public final jlf clock;
+  public final SubscriptionDetailsPeerFactory peerFactory;
+  public final SubscriptionDetailsViewModelDelegate viewModelDelegate;
+  public final SubscriptionDetailsStateHolder stateHolder;
+  public final hll confirmCallback;
+  public final hll dismissCallback;
+  /**
+   * Not set by the constructor, so it stays null until assigned; both dialog helpers below check
+   * it before use.
+   */
+  public SubscriptionDetailsViewModel viewModel;
+
+  public SubscriptionDetailsPeer(
+      SubscriptionDetailsFragment fragment,
+      jdi dispatcher,
+      huz resources,
+      hlk navigator,
+      kpy messenger,
+      SubscriptionAnalytics analytics,
+      SubscriptionErrorReporter errorReporter,
+      jlf clock,
+      krj eventDispatcher,
+      SubscriptionDetailsPeerFactory peerFactory) {
+    // These getClass calls are null checks: a null argument throws NullPointerException before any
+    // field is assigned. The other arguments are stored unchecked, and eventDispatcher is only
+    // checked, never stored.
+    dispatcher.getClass();
+    navigator.getClass();
+    clock.getClass();
+    eventDispatcher.getClass();
+    this.fragment = fragment;
+    this.dispatcher = dispatcher;
+    this.resources = resources;
+    this.navigator = navigator;
+    this.messenger = messenger;
+    this.analytics = analytics;
+    this.errorReporter = errorReporter;
+    this.clock = clock;
+    this.peerFactory = peerFactory;
+    // Helpers get this only after all injected fields are assigned, so they can read them. Later
+    // helper fields are still null while earlier helpers are built.
+    viewModelDelegate = new SubscriptionDetailsViewModelDelegate(this);
+    stateHolder = new SubscriptionDetailsStateHolder(this);
+    confirmCallback = new SubscriptionDetailsConfirmCallback(this);
+    dismissCallback = new SubscriptionDetailsDismissCallback(this);
+  }
+
+  public final void showMessage(String message) {
+    kpy snackbars = messenger.i(fragment);
+    hlx builder = hly.a(2131362456);
+    builder.c = gwt.o(message);
+    snackbars.g(builder.a());
+  }
+
+  public final void showDefaultError() {
+    SubscriptionDetailsViewModel subscriptionDetailsViewModel = this.viewModel;
+    // An unassigned viewModel is reported through knw.b with the field name before the value is
+    // used.
+    if (subscriptionDetailsViewModel == null) {
+      knw.b("viewModel");
+      subscriptionDetailsViewModel = null;
+    }
+    String string = fragment.L(2131886601);
+    string.getClass();
+    SubscriptionDetailsViewModel.showError(subscriptionDetailsViewModel, string);
+  }
+
+  public final void showConfirmation() {
+    SubscriptionDetailsViewModel subscriptionDetailsViewModel = this.viewModel;
+    if (subscriptionDetailsViewModel == null) {
+      knw.b("viewModel");
+      subscriptionDetailsViewModel = null;
+    }
+    SubscriptionDetailsFragment subscriptionDetailsFragment = fragment;
+    String title = subscriptionDetailsFragment.L(2131886595);
+    title.getClass();
+    // Only the title is null-checked; the message string goes through as L returns it.
+    subscriptionDetailsViewModel.showDialog(title, subscriptionDetailsFragment.L(2131886594));
+  }
+}

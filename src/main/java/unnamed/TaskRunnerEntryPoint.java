@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single accessor for the kim instance. Implementations supply it.
+ */
+public interface TaskRunnerEntryPoint {
+   kim getTaskRunner();
+}

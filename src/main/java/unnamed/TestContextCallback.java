@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.google.android.apps.play.billingtestcompanion.tiktok.home.viewmodel.HomeViewModel;
+
+/**
+ * Passes real FOP testing eligibility into the view model's syncing flag. This source never sets
+ * mutationPending or subscriptionsLoading.
+ */
+public final class TestContextCallback implements FetchCallback, BackgroundCallback {
+  final HomeFragmentPeer peer;
+
+  public TestContextCallback(HomeFragmentPeer homeFragmentPeer) {
+    peer = homeFragmentPeer;
+  }
+
+  @Override
+  public final void onError(Throwable th) {
+    th.getClass();
+    ((ipq) ((ipq) HomeFragmentPeer.logger.g()).h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$getTestContextCallback$1", "onError", 204, "HomeFragmentPeer.kt")).r("Error while loading TestContext");
+    HomeFragmentPeer homeFragmentPeer = peer;
+    HomeViewModel viewModel = homeFragmentPeer.viewModel;
+    if (viewModel == null) {
+      knw.b("viewModel");
+      viewModel = null;
+    }
+    // Both foreground and background failures set syncing to false. They only log; no message
+    // reaches the user.
+    viewModel.setSyncing(false);
+  }
+
+  @Override
+  public final void onNewData(Object obj) {
+    TestContextResult testContextResult = (TestContextResult) obj;
+    testContextResult.getClass();
+    HomeFragmentPeer homeFragmentPeer = peer;
+    HomeViewModel viewModel = homeFragmentPeer.viewModel;
+    if (viewModel == null) {
+      knw.b("viewModel");
+      viewModel = null;
+    }
+    // eligible is passed on unchanged. Both true and false are valid results.
+    viewModel.setSyncing(testContextResult.eligible);
+    ((ipq) HomeFragmentPeer.logger.e().i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$getTestContextCallback$1", "onNewData", 200, "HomeFragmentPeer.kt")).t("User eligible for real fop testing: %s", testContextResult.eligible);
+  }
+
+  /**
+   * Loading and refresh leave the indicator alone, since this source has no flag of its own.
+   */
+  @Override
+  public final void onLoading() {}
+
+  @Override
+  public final void onRefreshing() {}
+
+  @Override
+  public final void onBackgroundFetchError(Throwable th) {
+    th.getClass();
+    ((ipq) ((ipq) HomeFragmentPeer.logger.g()).h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$getTestContextCallback$1", "onBackgroundFetchError", 192, "HomeFragmentPeer.kt")).r("Error while loading TestContext");
+    HomeFragmentPeer homeFragmentPeer = peer;
+    HomeViewModel viewModel = homeFragmentPeer.viewModel;
+    if (viewModel == null) {
+      knw.b("viewModel");
+      viewModel = null;
+    }
+    viewModel.setSyncing(false);
+  }
+
+  @Override
+  public final void onBackgroundComplete() {}
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptionslist.viewmodel.SubscriptionsListViewModel;
+
+import j$.time.Instant;
+
+import java.util.List;
+
+/**
+ * Drives the subscriptions list's loading flag from the test subscriptions fetch. Starts set it
+ * true, while data, finish and errors set it false.
+ */
+public final class TestSubscriptionsCallback2 implements DataCallbacks, FetchCallbacks {
+    final TestListFragment this$0;
+
+    public TestSubscriptionsCallback2(TestListFragment testListFragment) {
+        this.this$0 = testListFragment;
+    }
+
+    @Override
+    public final void onData(Object data) {
+        List list;
+        TestSubscriptionsResponse response = (TestSubscriptionsResponse) data;
+        response.getClass();
+        SubscriptionsListViewModel subscriptionsListViewModel = this.this$0.viewModel;
+        // The null branch only reports an uninitialized viewModel, and the check is repeated
+        // before every use.
+        if (subscriptionsListViewModel == null) {
+            NullChecks.throwUninitialized("viewModel");
+            subscriptionsListViewModel = null;
+        }
+        // An empty response list is replaced by the shared empty list instance, so the view model
+        // never receives the response's own empty list.
+        if (response.subscriptions.size() > 0) {
+            list = response.subscriptions;
+            list.getClass();
+        } else {
+            list = SharedEmptyList.INSTANCE;
+        }
+        // The receive time is stored along with the list.
+        Instant now = Instant.now();
+        now.getClass();
+        subscriptionsListViewModel.setTestSubscriptions(list, now);
+        SubscriptionsListViewModel subscriptionsListViewModel2 = this.this$0.viewModel;
+        if (subscriptionsListViewModel2 == null) {
+            NullChecks.throwUninitialized("viewModel");
+            subscriptionsListViewModel2 = null;
+        }
+        subscriptionsListViewModel2.setLoading(false);
+    }
+
+    @Override
+    public final void onLoading() {
+        SubscriptionsListViewModel subscriptionsListViewModel = this.this$0.viewModel;
+        if (subscriptionsListViewModel == null) {
+            NullChecks.throwUninitialized("viewModel");
+            subscriptionsListViewModel = null;
+        }
+        subscriptionsListViewModel.setLoading(true);
+    }
+
+    @Override
+    public final void onBackgroundFetchStarted() {
+        SubscriptionsListViewModel subscriptionsListViewModel = this.this$0.viewModel;
+        if (subscriptionsListViewModel == null) {
+            NullChecks.throwUninitialized("viewModel");
+            subscriptionsListViewModel = null;
+        }
+        subscriptionsListViewModel.setLoading(true);
+    }
+
+    @Override
+    public final void onBackgroundFetchError(Throwable th) {
+        th.getClass();
+        ((ipq) ((ipq) TestListFragment.LOG.g()).h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/subscriptionslist/SubscriptionsListFragmentPeer$testSubscriptionsCallback$1", "onBackgroundFetchError", 133, "SubscriptionsListFragmentPeer.kt")).r("Error while loading Test Subscriptions");
+        TestListFragment fragment = this.this$0;
+        fragment.hideTestSubscriptions();
+        fragment.hideLoadingIndicator();
+        SubscriptionsListViewModel subscriptionsListViewModel = fragment.viewModel;
+        if (subscriptionsListViewModel == null) {
+            NullChecks.throwUninitialized("viewModel");
+            subscriptionsListViewModel = null;
+        }
+        subscriptionsListViewModel.setLoading(false);
+    }
+
+    @Override
+    public final void onFinished() {
+        SubscriptionsListViewModel subscriptionsListViewModel = this.this$0.viewModel;
+        if (subscriptionsListViewModel == null) {
+            NullChecks.throwUninitialized("viewModel");
+            subscriptionsListViewModel = null;
+        }
+        subscriptionsListViewModel.setLoading(false);
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        th.getClass();
+        ((ipq) ((ipq) TestListFragment.LOG.g()).h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/subscriptionslist/SubscriptionsListFragmentPeer$testSubscriptionsCallback$1", "onError", 148, "SubscriptionsListFragmentPeer.kt")).r("Error while loading Test Subscriptions");
+        TestListFragment fragment = this.this$0;
+        fragment.hideTestSubscriptions();
+        SubscriptionsListViewModel subscriptionsListViewModel = fragment.viewModel;
+        if (subscriptionsListViewModel == null) {
+            NullChecks.throwUninitialized("viewModel");
+            subscriptionsListViewModel = null;
+        }
+        subscriptionsListViewModel.setLoading(false);
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptionslist.viewmodel.SubscriptionsListViewModel;
+
+import j$.time.Instant;
+
+/**
+ * Drives the subscriptions list's refreshing flag from the testing configuration fetch. Starts set
+ * it true, while data, finish and errors set it false.
+ */
+public final class TestingConfigurationCallback implements DataCallbacks, FetchCallbacks {
+    final TestListFragment this$0;
+
+    public TestingConfigurationCallback(TestListFragment testListFragment) {
+        this.this$0 = testListFragment;
+    }
+
+    @Override
+    public final void onData(Object data) {
+        TestingConfig config;
+        TestingConfigResponse response = (TestingConfigResponse) data;
+        response.getClass();
+        SubscriptionsListViewModel subscriptionsListViewModel = this.this$0.viewModel;
+        // The null branch only reports an uninitialized viewModel. Every method repeats this check
+        // before use.
+        if (subscriptionsListViewModel == null) {
+            NullChecks.throwUninitialized("viewModel");
+            subscriptionsListViewModel = null;
+        }
+        // The config is only present when its field bit is set
+        if ((response.presentFields & 1) != 0) {
+            config = response.config;
+            if (config == null) {
+                config = TestingConfig.DEFAULT;
+            }
+        } else {
+            config = null;
+        }
+        // The receive time is stored with the config.
+        Instant now = Instant.now();
+        now.getClass();
+        subscriptionsListViewModel.setSubscriptionsConfig(config, now);
+        SubscriptionsListViewModel subscriptionsListViewModel2 = this.this$0.viewModel;
+        if (subscriptionsListViewModel2 == null) {
+            NullChecks.throwUninitialized("viewModel");
+            subscriptionsListViewModel2 = null;
+        }
+        subscriptionsListViewModel2.setRefreshing(false);
+    }
+
+    @Override
+    public final void onLoading() {
+        SubscriptionsListViewModel subscriptionsListViewModel = this.this$0.viewModel;
+        if (subscriptionsListViewModel == null) {
+            NullChecks.throwUninitialized("viewModel");
+            subscriptionsListViewModel = null;
+        }
+        subscriptionsListViewModel.setRefreshing(true);
+    }
+
+    @Override
+    public final void onBackgroundFetchStarted() {
+        SubscriptionsListViewModel subscriptionsListViewModel = this.this$0.viewModel;
+        if (subscriptionsListViewModel == null) {
+            NullChecks.throwUninitialized("viewModel");
+            subscriptionsListViewModel = null;
+        }
+        subscriptionsListViewModel.setRefreshing(true);
+    }
+
+    @Override
+    public final void onBackgroundFetchError(Throwable th) {
+        th.getClass();
+        ((ipq) ((ipq) TestListFragment.LOG.g()).h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/subscriptionslist/SubscriptionsListFragmentPeer$getTestingConfigurationCallback$1", "onBackgroundFetchError", 169, "SubscriptionsListFragmentPeer.kt")).r("Error while loading Testing Configuration");
+        TestListFragment fragment = this.this$0;
+        fragment.hideTestingConfiguration();
+        fragment.hideLoadingIndicator();
+        SubscriptionsListViewModel subscriptionsListViewModel = fragment.viewModel;
+        if (subscriptionsListViewModel == null) {
+            NullChecks.throwUninitialized("viewModel");
+            subscriptionsListViewModel = null;
+        }
+        subscriptionsListViewModel.setRefreshing(false);
+    }
+
+    @Override
+    public final void onFinished() {
+        SubscriptionsListViewModel subscriptionsListViewModel = this.this$0.viewModel;
+        if (subscriptionsListViewModel == null) {
+            NullChecks.throwUninitialized("viewModel");
+            subscriptionsListViewModel = null;
+        }
+        subscriptionsListViewModel.setRefreshing(false);
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        th.getClass();
+        ((ipq) ((ipq) TestListFragment.LOG.g()).h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/subscriptionslist/SubscriptionsListFragmentPeer$getTestingConfigurationCallback$1", "onError", 184, "SubscriptionsListFragmentPeer.kt")).r("Error while loading Testing Configuration");
+        TestListFragment fragment = this.this$0;
+        fragment.hideTestingConfiguration();
+        fragment.hideLoadingIndicator();
+        SubscriptionsListViewModel subscriptionsListViewModel = fragment.viewModel;
+        if (subscriptionsListViewModel == null) {
+            NullChecks.throwUninitialized("viewModel");
+            subscriptionsListViewModel = null;
+        }
+        subscriptionsListViewModel.setRefreshing(false);
+    }
+}

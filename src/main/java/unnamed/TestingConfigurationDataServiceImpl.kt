@@ -1,0 +1,208 @@
+package unnamed
+
+import java.util.concurrent.Executor
+
+/**
+ * Implementation of TestingConfigurationDataService backed by the testing companion RPCs, with the
+ * configuration cached under a single data key.
+ */
+class TestingConfigurationDataServiceImpl(
+    val testingCompanionClient: TestingCompanionServiceClientImpl,
+    val playBillingLabClient: PhoneskyPlayBillingLabServiceClientImpl,
+    val cacheStore: ProtoStore,
+    val dataStore: ProtoStore,
+    private val pendingFutures: ObjectPair,
+    val cacheRegistry: ChangeNotifier,
+    ioDispatcher: AppScope,
+    private val executor: Executor,
+    val scope: AppScope,
+) : TestingConfigurationDataService {
+
+    /**
+     * Every data source built here is keyed by LOAD_CACHE_KEY. A notifyChange on that key, from
+     * getRecords or refreshTestingConfigurationCache, invalidates it.
+     */
+    override fun getDataSource(): DataSource {
+        LOGGER.atInfo()
+            .withInjectedLogSite(
+                "com/google/android/apps/play/billingtestcompanion/tiktok/shared/dataservice/impl/TestingConfigurationDataServiceImpl",
+                "getTestingConfigurationDataSource",
+                77,
+                "TestingConfigurationDataServiceImpl.kt"
+            )
+            .log("TestingConfigurationDataService#getDataSource()")
+        val keyProvider: suspend () -> Any? = { testingCompanionClient.getTestingConfiguration() }
+        // Both lambdas fetch the configuration. The loader goes through loadTestingConfiguration,
+        // so its fetch runs as a future on scope and is awaited here.
+        val loader: suspend () -> Any? = { CoroutineFutures.await(loadTestingConfiguration()) }
+        return TestingDataSource(
+            pendingFutures,
+            DataSourcePair(
+                LOAD_CACHE_KEY,
+                scope,
+                loader,
+                keyProvider,
+                1
+            )
+        )
+    }
+
+    /**
+     * Returns the subscription response unchanged. The configuration key is invalidated as soon as
+     * the future is created, before the response arrives, not when it completes.
+     */
+    override fun getRecords(): AsyncResult {
+        val context = AsyncHelpers.traceContext(EmptyContext.EMPTY)
+        val recordsFuture = CoroutineFutures.future(scope, context) {
+            testingCompanionClient.getTestSubscriptions()
+        }
+        val toResult: (Any?) -> Any? = { response -> response }
+        return AsyncHelpers.transform(recordsFuture, toResult, executor)
+            .also {
+                // Invalidate all testing configuration cache entries
+                cacheRegistry.notifyChange(ImmediateFutures.VOID, LOAD_CACHE_KEY)
+            }
+    }
+
+    /**
+     * Upserts a configuration holding one entry for key, with enabled set to true. A null key
+     * leaves the key value unset, but isInvoice must not be null.
+     */
+    override fun fetchValue(key: String?, isRecurrence: Boolean, isInvoice: Boolean?): AsyncResult {
+        val entryBuilder = ConfigurationEntry.defaultInstance.newBuilder()
+        val keyBuilder = ConfigurationKey.defaultInstance.newBuilder()
+        if (key != null) {
+            // copyOnWrite runs before each mutation because the builder's instance may already be
+            // shared with a built message.
+            if (!keyBuilder.instance.isMutable()) {
+                keyBuilder.copyOnWrite()
+            }
+            val keyMessage = keyBuilder.instance as ConfigurationKey
+            // Each assignment also sets its presence bit: key value 1, entry key 2, recurrence 4,
+            // invoice 8, configuration enabled 2, request configuration 1.
+            keyMessage.bitField = keyMessage.bitField or 1
+            keyMessage.value = key
+        }
+        val configurationKey = keyBuilder.build() as ConfigurationKey
+        if (!entryBuilder.instance.isMutable()) {
+            entryBuilder.copyOnWrite()
+        }
+        val entryInstance = entryBuilder.instance
+        val entry = entryInstance as ConfigurationEntry
+        entry.key = configurationKey
+        entry.bitField = entry.bitField or 2
+        if (!entryInstance.isMutable()) {
+            entryBuilder.copyOnWrite()
+        }
+        val recurrenceEntry = entryBuilder.instance as ConfigurationEntry
+        recurrenceEntry.bitField = recurrenceEntry.bitField or 4
+        recurrenceEntry.recurrence = isRecurrence
+        // A null isInvoice throws NullPointerException here, after the key is built but before any
+        // request is sent.
+        val invoice: Boolean = isInvoice!!
+        if (!entryBuilder.instance.isMutable()) {
+            entryBuilder.copyOnWrite()
+        }
+        val invoiceEntry = entryBuilder.instance as ConfigurationEntry
+        invoiceEntry.bitField = invoiceEntry.bitField or 8
+        invoiceEntry.invoice = invoice
+        val builtEntry = TestingConfigurationDsl.buildEntry(entryBuilder)
+
+        val configurationBuilder = TestingConfiguration.defaultInstance.newBuilder()
+        TestingConfigurationDsl.setEntry(builtEntry, configurationBuilder)
+        if (!configurationBuilder.instance.isMutable()) {
+            configurationBuilder.copyOnWrite()
+        }
+        val configuration = configurationBuilder.instance as TestingConfiguration
+        configuration.bitField = configuration.bitField or 2
+        configuration.enabled = true
+        val builtConfiguration = TestingConfigurationDsl.buildConfiguration(configurationBuilder)
+
+        val requestBuilder = UpsertTestingConfigurationRequest.defaultInstance.newBuilder()
+        if (!requestBuilder.instance.isMutable()) {
+            requestBuilder.copyOnWrite()
+        }
+        val upsert = requestBuilder.instance as UpsertTestingConfigurationRequest
+        upsert.configuration = builtConfiguration
+        upsert.bitField = upsert.bitField or 1
+        val request = requestBuilder.build() as UpsertTestingConfigurationRequest
+
+        val upsertFuture = CoroutineFutures.future(scope, AsyncHelpers.traceContext(EmptyContext.EMPTY)) {
+            upsertTestingConfiguration(request)
+        }
+        // A null future is rejected before anything is registered as pending, so no marker is left
+        // behind.
+        if (upsertFuture == null) {
+            throw NullPointerException("Null future")
+        }
+        // Track the pending upsert until its future completes
+        val tracked = TrackedFuture(upsertFuture) { Pair(builtConfiguration, builtEntry) }
+        // From here until the upsert future completes, successfully or not, the marker stays in
+        // pendingFutures.second. notifyPending announces it under tracked.key.
+        val pending = pendingFutures
+        val marker = tracked.marker
+        if (marker != null) {
+            (pending.second as MutableList<Any?>).add(marker)
+            val registry = pending.first
+            val placeholder = FutureFactory.immediateFuture(null)
+            val pendingKey = tracked.key
+            (registry as ChangeNotifier).notifyPending(placeholder, pendingKey)
+        }
+        val future = tracked.future
+        // The listener is registered after the add, so a marker added above is removed once the
+        // future completes.
+        future.addListener(
+            TraceWrappers.wrapRunnable(Runnable { (pending.second as MutableList<Any?>).remove(marker) }),
+            InlineExecutor.INSTANCE
+        )
+        val toResult: (Any?) -> Any? = { response -> response }
+        return AsyncHelpers.transform(future, toResult, executor)
+    }
+
+    override fun refreshTestingConfigurationCache() {
+        LOGGER.atInfo()
+            .withInjectedLogSite(
+                "com/google/android/apps/play/billingtestcompanion/tiktok/shared/dataservice/impl/TestingConfigurationDataServiceImpl",
+                "refreshTestingConfigurationCache",
+                204,
+                "TestingConfigurationDataServiceImpl.kt"
+            )
+            .log("TestingConfigurationDataService#refreshTestingConfigurationCache()")
+        // Invalidate all testing configuration cache entries
+        cacheRegistry.notifyChange(ImmediateFutures.VOID, LOAD_CACHE_KEY)
+    }
+
+    fun loadTestingConfiguration(): AsyncResult =
+        CoroutineFutures.future(scope, AsyncHelpers.traceContext(EmptyContext.EMPTY)) {
+            testingCompanionClient.getTestingConfiguration()
+        }
+
+    /**
+     * The store is updated only after the RPC succeeds. An RPC failure propagates and leaves
+     * cacheStore unchanged. The stored value is replaced by the server response whatever it held
+     * before.
+     */
+    suspend fun upsertTestingConfiguration(request: UpsertTestingConfigurationRequest) {
+        val createdConfiguration = testingCompanionClient.upsertTestingConfiguration(request)
+
+        val store = cacheStore
+        val storeUpdate = StoreUpdate(store, defaultConfiguration) { _: Any? -> createdConfiguration }
+        val update = (store.backend as StoreBackend).submit(storeUpdate)
+
+        // Awaiting the write means a caller's future completes only after the cache holds the new
+        // configuration.
+        CoroutineFutures.await(update)
+    }
+
+    companion object {
+        val LOGGER: AppLogger = AppLogger.forClassName("com/google/android/apps/play/billingtestcompanion/tiktok/shared/dataservice/impl/TestingConfigurationDataServiceImpl")
+        /**
+         * Shared by getDataSource and both invalidation calls, so all of them must use this same
+         * value.
+         */
+        private const val LOAD_CACHE_KEY = "TESTING_CONFIGURATION_DATA_KEY"
+
+        val defaultConfiguration: GetTestingConfigurationRequest =
+            GetTestingConfigurationRequest.defaultInstance.newBuilder().build() as GetTestingConfigurationRequest
+    }
+}

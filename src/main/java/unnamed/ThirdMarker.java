@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ThirdMarker implements SingletonMarker {
+    public static final ThirdMarker INSTANCE = new ThirdMarker();
+    private ThirdMarker() {
+    }
+}

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -102,8 +102,8 @@ public final class AppComponent
      */
     public final TestSubscriptionsDataServiceImpl createSyncSession() {
         TestingCompanionServiceClientImpl companionClient = createCompanionServiceClient();
-        KeyValueCache subscriptionsCache = (KeyValueCache) editProvider.b();
-        SharedDataStore dataStore = (SharedDataStore) dataStoreProvider.b();
+        hka subscriptionsCache = (hka) editProvider.b();
+        gfv dataStore = (gfv) dataStoreProvider.b();
         DependencyGraphModule component = billingTestComponent;
         return new TestSubscriptionsDataServiceImpl(companionClient, subscriptionsCache, dataStore,
                 (jlf) component.backgroundServiceProvider.b(), component.subscriptionsSource(),
@@ -127,9 +127,9 @@ public final class AppComponent
         ServiceCallHandler callHandler = new ServiceCallHandler(caller);
         PhoneskyPlayBillingLabServiceClientImpl playBillingLabServiceClient =
                 new PhoneskyPlayBillingLabServiceClientImpl(labStub, callHandler);
-        KeyValueCache configurationCache = (KeyValueCache) configurationCacheProvider.b();
-        KeyValueCache contextCache = (KeyValueCache) contextCacheProvider.b();
-        SharedDataStore dataStore = (SharedDataStore) secondDataStoreProvider.b();
+        hka configurationCache = (hka) configurationCacheProvider.b();
+        hka contextCache = (hka) contextCacheProvider.b();
+        gfv dataStore = (gfv) secondDataStoreProvider.b();
         jlf backgroundService = (jlf) component.backgroundServiceProvider.b();
         ServiceSettings settings = (ServiceSettings) component.serviceSettingsProvider.b();
         krj dispatcher = (krj) dispatcherProvider.b();

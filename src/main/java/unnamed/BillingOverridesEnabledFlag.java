@@ -12,6 +12,6 @@ public final class BillingOverridesEnabledFlag implements FeatureFlag {
 
     @Override
     public final boolean isBillingOverridesEnabled() {
-        return ((kim) this.flagsProvider.b()).k("billingtestcompanion.enable_billing_overrides");
+        return ((FlagClient) this.flagsProvider.b()).k("billingtestcompanion.enable_billing_overrides");
     }
 }

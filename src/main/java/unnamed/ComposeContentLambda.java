@@ -67,7 +67,7 @@ public final class ComposeContentLambda implements knc {
                     // The kind 0 content is handed to the peer's `sharedState`. Each screen passes
                     // its own first argument to `wrap`.
                     bap content2 = aza.k(-672061509, new ComposeContentLambda(obj2, 0), composer4);
-                    ((BillingOverridesFragmentPeer) obj2).sharedState.wrap(224787, content2, composer4, 566);
+                    ((BillingOverridesFragmentPeer) obj2).sharedState.provideLocals(224787, content2, composer4, 566);
                     break;
                 } else {
                     composer4.C();
@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements knc {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer11.W()) {
                     Object obj6 = this.target;
                     bap content9 = aza.k(510754683, new ComposeContentLambda(obj6, 8), composer11);
-                    ((EditConfigFragmentPeer) obj6).sharedState.wrap(213810, content9, composer11, 566);
+                    ((EditConfigFragmentPeer) obj6).resultSaver.provideLocals(213810, content9, composer11, 566);
                     break;
                 } else {
                     composer11.C();
@@ -208,7 +208,7 @@ public final class ComposeContentLambda implements knc {
                         boolean primaryChanged = composer14.T(obj7);
                         Object primaryCached = composer14.j();
                         if (primaryChanged || primaryCached == atp.a) {
-                            primaryCached = new ActionLambda(obj7, 9);
+                            primaryCached = new MethodReferenceLambda(obj7, 9);
                             composer14.L(primaryCached);
                         }
                         kmn primaryAction = (kmn) primaryCached;
@@ -218,7 +218,7 @@ public final class ComposeContentLambda implements knc {
                         boolean secondaryChanged = composer14.T(obj7);
                         Object secondaryCached = composer14.j();
                         if (secondaryChanged || secondaryCached == atp.a) {
-                            secondaryCached = new ActionLambda(obj7, 10);
+                            secondaryCached = new MethodReferenceLambda(obj7, 10);
                             composer14.L(secondaryCached);
                         }
                         kmn secondaryAction = (kmn) secondaryCached;
@@ -236,7 +236,7 @@ public final class ComposeContentLambda implements knc {
                         boolean onlyChanged = composer14.T(obj7);
                         Object onlyCached = composer14.j();
                         if (onlyChanged || onlyCached == atp.a) {
-                            onlyCached = new ActionLambda(obj7, 11);
+                            onlyCached = new MethodReferenceLambda(obj7, 11);
                             composer14.L(onlyCached);
                         }
                         kmn onlyAction = (kmn) onlyCached;
@@ -292,7 +292,7 @@ public final class ComposeContentLambda implements knc {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer17.W()) {
                     Object obj10 = this.target;
                     bap content15 = aza.k(335420834, new ComposeContentLambda(obj10, 14), composer17);
-                    ((HomeFragmentPeer) obj10).sharedState.wrap(213811, content15, composer17, 566);
+                    ((HomeFragmentPeer) obj10).featureFlags.provideLocals(213811, content15, composer17, 566);
                     break;
                 } else {
                     composer17.C();
@@ -373,7 +373,7 @@ public final class ComposeContentLambda implements knc {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer22.W()) {
                     Object obj14 = this.target;
                     bap contentDefault = aza.k(-1716773526, new ComposeContentLambda(obj14, 19), composer22);
-                    ((RealFopTestingPeer) obj14).sharedState.wrap(244622, contentDefault, composer22, 566);
+                    ((RealFopTestingPeer) obj14).stateHolder.provideLocals(244622, contentDefault, composer22, 566);
                     break;
                 } else {
                     composer22.C();

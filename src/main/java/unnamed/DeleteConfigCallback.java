@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.play.billingtestcompanion.R;
 import com.google.android.apps.play.billingtestcompanion.tiktok.home.viewmodel.HomeViewModel;
 
 /**

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EditConfigSettings extends LiteMessage implements MessageLiteInterface {
-    private static volatile MessageParser parser;
+public final class EditConfigSettings extends jke implements jlm {
+    private static volatile jls parser;
     public static final EditConfigSettings DEFAULT_INSTANCE;
     public int bitField0_;
     public ProtoConfigMessage settings;
@@ -10,13 +10,13 @@ public final class EditConfigSettings extends LiteMessage implements MessageLite
 
     static {
         DEFAULT_INSTANCE = new EditConfigSettings();
-        LiteMessage.registerDefault(EditConfigSettings.class, DEFAULT_INSTANCE);
+        jke.x(EditConfigSettings.class, DEFAULT_INSTANCE);
     }
 
     private EditConfigSettings() {}
 
     @Override
-    public final Object dispatchMethod(int i, Object object1) {
+    public final Object a(int i, Object object1) {
         int method = i - 1;
         if (method != 0) {
             if (method != 2) {
@@ -26,12 +26,12 @@ public final class EditConfigSettings extends LiteMessage implements MessageLite
                             if (method != 6) {
                                 throw null;
                             }
-                            MessageParser current = EditConfigSettings.parser;
+                            jls current = EditConfigSettings.parser;
                             if (current == null) {
                                 synchronized (EditConfigSettings.class) {
-                                    MessageParser created = EditConfigSettings.parser;
+                                    jls created = EditConfigSettings.parser;
                                     if (created == null) {
-                                        created = new DefaultInstanceParser(EditConfigSettings.DEFAULT_INSTANCE);
+                                        created = new jjz(EditConfigSettings.DEFAULT_INSTANCE);
                                         EditConfigSettings.parser = created;
                                     }
                                     return created;
@@ -47,7 +47,7 @@ public final class EditConfigSettings extends LiteMessage implements MessageLite
             }
             Object[] objArray = {"", "", "", ""};
             EditConfigSettings defaultInstance = EditConfigSettings.DEFAULT_INSTANCE;
-            return new ProtoInfo(defaultInstance,
+            return new jlw(defaultInstance,
                     "",
                     objArray);
         }

@@ -106,7 +106,7 @@ public final class GetBillingOverrideCoroutine extends SuspendLambda implements 
         } else {
             ((LoggingApi) ((LoggingApi) BillingOverridePeer.LOGGER.b()).withInjectedLogSite("com/google/android/apps/play/billingtestcompanion/tiktok/billingoverrides/services/BillingOverrideServicePeer$ServiceBinder$getBillingOverride$lambda$2$$inlined$launchPropagatingLegacy$default$1", "invokeSuspend", 117, "BillingOverrideServicePeer.kt")).log("%s: Successfully retrieved Billing Override.", "BillingOverrideServicePeer");
             BillingOverrideServiceCallbackProxy callback = this.callback;
-            BillingResponseCode responseCode = BillingResponseCode.fromCode(billingOverrideMessage3.count);
+            BillingResponseCode responseCode = BillingResponseCode.fromCode(billingOverrideMessage3.responseCode);
             if (responseCode == null) {
                 responseCode = BillingResponseCode.BILLING_OVERRIDE_RESPONSE_CODE_UNSPECIFIED;
             }

@@ -6,23 +6,23 @@ import android.content.ContextWrapper;
 
 import com.google.android.apps.play.billingtestcompanion.tiktok.editconfig.EditConfigFragment;
 
-public class HiltEditConfigFragmentBase extends FragmentBase implements NestedProvider {
+public class HiltEditConfigFragmentBase extends htz implements NestedProvider {
     private ContextWrapper contextWrapper;
     private boolean contextInjected;
-    private volatile ComponentManagerHolder componentManagerHolder;
+    private volatile huq componentManagerHolder;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
     private final void attachContextWrapper() {
         if (this.contextWrapper == null) {
             Context hiltContextWrapper = super.getContext();
-            this.contextWrapper = new HiltContextWrapper(hiltContextWrapper, this);
-            this.contextInjected = FragmentContexts.isInjectedContext(super.getContext());
+            this.contextWrapper = new hur(hiltContextWrapper, this);
+            this.contextInjected = itf.ad(super.getContext());
         }
     }
 
     @Override // unnamed.NestedProvider
-    public final ComponentManagerHolder get() {
+    public final huq get() {
         if (this.componentManagerHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerHolder == null) {
@@ -46,7 +46,7 @@ public class HiltEditConfigFragmentBase extends FragmentBase implements NestedPr
         }
     }
 
-    protected ComponentManagerHolder createComponentManager() {
+    protected huq createComponentManager() {
         throw null;
     }
 
@@ -62,10 +62,10 @@ public class HiltEditConfigFragmentBase extends FragmentBase implements NestedPr
         super.onAttach(activity);
         ContextWrapper contextWrapper2 = this.contextWrapper;
         boolean sameContext = true;
-        if (contextWrapper2 != null && ContextUtils.unwrap(contextWrapper2) != activity) {
+        if (contextWrapper2 != null && jon.b(contextWrapper2) != activity) {
             sameContext = false;
         }
-        Durations.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        iub.ae(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         attachContextWrapper();
         injectIfNeeded();
     }
@@ -80,7 +80,7 @@ public class HiltEditConfigFragmentBase extends FragmentBase implements NestedPr
     }
 
     @Override
-    public final ViewModelFactory getDefaultFactory() {
-        return HiltFactories.createFactory(this, super.getDefaultFactory());
+    public final cru getDefaultFactory() {
+        return gfd.z(this, super.getDefaultFactory());
     }
 }

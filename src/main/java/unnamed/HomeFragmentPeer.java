@@ -2,10 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.apps.play.billingtestcompanion.R;
 import com.google.android.apps.play.billingtestcompanion.tiktok.home.HomeFragment;
 import com.google.android.apps.play.billingtestcompanion.tiktok.home.viewmodel.HomeViewModel;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Holds the home screen's dependencies, loading flags and callbacks. Each callback is created once
@@ -34,7 +35,7 @@ public final class HomeFragmentPeer {
     public final ServiceConfig serviceConfig;
     public final FeatureFlag billingFlags;
     public final OverrideStore overrideService;
-    public final LastSeenProto lastSeen;
+    public final jmh lastSeen;
     public final TestContextCallback testContextCallback;
     public final TestingConfigCallback testingConfigCallback;
     public final TestSubscriptionsCallback subscriptionsCallback;
@@ -73,17 +74,17 @@ public final class HomeFragmentPeer {
         this.serviceConfig = serviceConfig;
         this.billingFlags = billingFlags;
         this.overrideService = overrideService;
-        jjy builder = LastSeenProto.DEFAULT_INSTANCE.l();
+        jjy builder = jmh.a.l();
         // Whole epoch seconds, with the fraction dropped: 12999 ms becomes 12 s.
         long epochSecond = Instant.now().toEpochMilli() / 1000L;
         if (!builder.b.z()) {
             builder.t();
         }
-        ((LastSeenProto) builder.b).timestamp = epochSecond;
+        ((jmh) builder.b).b = epochSecond;
         jke msg = builder.q();
         msg.getClass();
         // Fixed for the peer's lifetime. Every later configuration update reuses this timestamp.
-        this.lastSeen = (LastSeenProto) msg;
+        this.lastSeen = (jmh) msg;
         this.testContextCallback = new TestContextCallback(this);
         this.testingConfigCallback = new TestingConfigCallback(this);
         this.subscriptionsCallback = new TestSubscriptionsCallback(this);
@@ -108,7 +109,7 @@ public final class HomeFragmentPeer {
             viewModel = null;
         }
         // A null config with false marks the configuration as absent.
-        viewModel.updateConfiguration(null, this.lastSeen, false);
+        viewModel.setTestingConfiguration(null, this.lastSeen, false);
     }
 
     public final void postDialogEvent(int id, DialogEventPayload payload) {
@@ -168,7 +169,7 @@ public final class HomeFragmentPeer {
         }
         TestContextProto builder1 = (TestContextProto) builder.b;
         builder1.bitField |= 1;
-        builder1.realFopEnabled = true;
+        builder1.eligible = true;
         jke msg = builder.q();
         msg.getClass();
         defaultTestContext = (TestContextProto) msg;

@@ -17,7 +17,7 @@ public final class HomeScreenLambda implements ComposeLambda2 {
   /**
    * For variants 0 and 1; subject must be a HomeViewModel and callback an EventHandler.
    */
-  public HomeScreenLambda(HomeViewModel homeViewModel, EventHandler eventHandler, boolean firstFlag, boolean secondFlag, int changed, int variant) {
+  public HomeScreenLambda(HomeViewModel homeViewModel, kmy eventHandler, boolean firstFlag, boolean secondFlag, int changed, int variant) {
     this.variant = variant;
     this.subject = homeViewModel;
     this.callback = eventHandler;
@@ -52,7 +52,7 @@ public final class HomeScreenLambda implements ComposeLambda2 {
         // stays 7.
         int updateChangedFlags = ComposeKeys.updateChangedFlags(this.changed | 1);
         HomeViewModel homeViewModel = (HomeViewModel) this.subject;
-        EventHandler eventHandler = (EventHandler) this.callback;
+        kmy eventHandler = (kmy) this.callback;
         boolean first = this.firstFlag;
         boolean second = this.secondFlag;
         ScreenHelpersKt.HomeContent(homeViewModel, eventHandler, first, second, composer, updateChangedFlags);
@@ -61,7 +61,7 @@ public final class HomeScreenLambda implements ComposeLambda2 {
       case 1: {
         int changedFlags = this.changed | 1;
         HomeViewModel viewModel = (HomeViewModel) this.subject;
-        EventHandler eventHandler = (EventHandler) this.callback;
+        kmy eventHandler = (kmy) this.callback;
         boolean first = this.firstFlag;
         boolean second = this.secondFlag;
         ScreenHelpersKt.HomeRoute(viewModel, eventHandler, first, second, composer, ComposeKeys.updateChangedFlags(changedFlags));

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import unnamed.DesugarCollections;
 
 import java.util.Collections;
 import java.util.Map;
@@ -23,6 +23,12 @@ public final class MapValuesProvider<K, T> extends MapProviderBase<K, T> {
             result.put(entry.getKey(), entry.getValue().get() );
         }
         return DesugarCollections.unmodifiableMap(result);
+    }
+
+    /** The same map under the generated graph's name. */
+    @Override
+    public final Map<K, T> b() {
+        return get();
     }
 
 }

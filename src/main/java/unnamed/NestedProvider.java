@@ -1,11 +1,17 @@
 package unnamed;
 
 /**
- * A provider whose value is itself another provider of T.
+ * Holds a component manager: b() and get() both return it, and the component comes from it.
  */
-public interface NestedProvider<T> extends BaseProvider<BaseProvider<T>> {
+public interface NestedProvider<T> extends jpe {
+    default Object b() {
+        return get();
+    }
+
     /**
-     * Narrows get() so it returns the inner provider, not T.
+     * The component manager, under the name some holders give it.
      */
-    BaseProvider<T> get();
+    default BaseProvider<T> get() {
+        return (BaseProvider<T>) b();
+    }
 }

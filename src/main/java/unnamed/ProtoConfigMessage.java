@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoConfigMessage extends jke implements MessageLiteInterface {
+public final class ProtoConfigMessage extends jke implements jlm {
     public final static ProtoConfigMessage DEFAULT_INSTANCE;
-    private volatile static MessageParser PARSER;
+    private volatile static jls PARSER;
     public int bitField;
     public String description = "";
     public boolean enabled;
@@ -28,13 +28,13 @@ public final class ProtoConfigMessage extends jke implements MessageLiteInterfac
                             if (variety != 6) {
                                 throw null;
                             }
-                            MessageParser parser;
+                            jls parser;
                             parser = PARSER;
                             if (parser == null) {
                                 synchronized (ProtoConfigMessage.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                        parser = new jjz(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -52,7 +52,7 @@ public final class ProtoConfigMessage extends jke implements MessageLiteInterfac
             } else {
                 Object[] objects = new Object[]{"", "", "", ""};
                 ProtoConfigMessage defaultInstance = DEFAULT_INSTANCE;
-                return new ProtoInfo(defaultInstance, "", objects);
+                return new jlw(defaultInstance, "", objects);
             }
         } else {
             return (byte) 1;

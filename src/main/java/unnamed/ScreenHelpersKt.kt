@@ -1,3 +1,5 @@
+@file:JvmName("ScreenHelpersKt")
+
 package unnamed
 
 import android.content.res.Resources
@@ -12,42 +14,42 @@ import android.view.ViewParent
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.google.android.apps.play.billingtestcompanion.tiktok.home.viewmodel.HomeViewModel
 import com.google.android.apps.play.billingtestcompanion.tiktok.realfoptesting.viewmodel.RealFopTestingViewModel
-import `j$`.time.Instant
+import java.time.Instant
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
 
-fun setConfigValue(value: String, builder: ProtoBuilder) {
+fun setConfigValue(value: String, builder: ParserBuilder) {
     if (!builder.instance.isMutable()) {
         builder.copyOnWrite()
     }
     val message = builder.instance as ProtoConfigMessage
-    message.bitField0 = message.bitField0 or 2
-    message.value = value
+    message.bitField = message.bitField or 2
+    message.description = value
 }
 
-fun clearExtraValue(builder: ProtoBuilder) {
+fun clearExtraValue(builder: ParserBuilder) {
     if (!builder.instance.isMutable()) {
         builder.copyOnWrite()
     }
     val message = builder.instance as ProtoConfigMessage
-    message.bitField0 = message.bitField0 or 4
-    message.extraValue = ""
+    message.bitField = message.bitField or 4
+    message.name = ""
 }
 
-fun enableConfig(builder: ProtoBuilder) {
+fun enableConfig(builder: ParserBuilder) {
     if (!builder.instance.isMutable()) {
         builder.copyOnWrite()
     }
     val message = builder.instance as ProtoConfigMessage
-    message.bitField0 = message.bitField0 or 1
+    message.bitField = message.bitField or 1
     message.enabled = true
 }
 
 // Change flags use two bits per parameter, as generated for composable functions.
 fun HomeContent(
     model: HomeViewModel,
-    onExplainIdsClick: Callback,
+    onExplainIdsClick: kmy,
     showDonateBanner: Boolean,
     allowConfidential: Boolean,
     parentComposer: GroupComposer,
@@ -177,7 +179,7 @@ fun HomeContent(
 
 fun HomeRoute(
     model: HomeViewModel,
-    onExplainIdsClick: Callback,
+    onExplainIdsClick: kmy,
     showDonateBanner: Boolean,
     allowConfidential: Boolean,
     parentComposer: GroupComposer,
@@ -241,33 +243,33 @@ fun HomeRoute(
     }
 }
 
-fun buildEditConfigSettings(builder: ProtoBuilder): EditConfigSettings = builder.build() as EditConfigSettings
+fun buildEditConfigSettings(builder: ParserBuilder): EditConfigSettings = builder.build() as EditConfigSettings
 
-fun setPrimaryOption(primaryOption: Boolean, builder: ProtoBuilder) {
+fun setPrimaryOption(primaryOption: Boolean, builder: ParserBuilder) {
     if (!builder.instance.isMutable()) {
         builder.copyOnWrite()
     }
     val settings = builder.instance as EditConfigSettings
-    settings.bitField0 = settings.bitField0 or 2
-    settings.primaryOption = primaryOption
+    settings.bitField0_ = settings.bitField0_ or 2
+    settings.enabled = primaryOption
 }
 
-fun setSecondaryOption(secondaryOption: Boolean, builder: ProtoBuilder) {
+fun setSecondaryOption(secondaryOption: Boolean, builder: ParserBuilder) {
     if (!builder.instance.isMutable()) {
         builder.copyOnWrite()
     }
     val settings = builder.instance as EditConfigSettings
-    settings.bitField0 = settings.bitField0 or 4
-    settings.secondaryOption = secondaryOption
+    settings.bitField0_ = settings.bitField0_ or 4
+    settings.visible = secondaryOption
 }
 
-fun setConfig(config: ProtoConfigMessage, builder: ProtoBuilder) {
+fun setConfig(config: ProtoConfigMessage, builder: ParserBuilder) {
     if (!builder.instance.isMutable()) {
         builder.copyOnWrite()
     }
     val settings = builder.instance as EditConfigSettings
-    settings.config = config
-    settings.bitField0 = settings.bitField0 or 1
+    settings.settings = config
+    settings.bitField0_ = settings.bitField0_ or 1
 }
 
 fun rootWindowInsets(view: View): InsetsWrapper? {
@@ -593,8 +595,8 @@ fun isTimestampBefore(record: TestRecord, compareTo: Instant): Boolean {
 
 fun RealFopTestingScreen(
     model: RealFopTestingViewModel,
-    onSuccess: Callback,
-    onKeep: Callback,
+    onSuccess: kmy,
+    onKeep: kmy,
     parentComposer: GroupComposer,
     changedFlags: Int
 ) {
@@ -1064,4 +1066,20 @@ fun BulletList(
     }
 }
 
-fun buildConfig(builder: ProtoBuilder): ProtoConfigMessage = builder.build() as ProtoConfigMessage
+fun buildConfig(builder: ParserBuilder): ProtoConfigMessage = builder.build() as ProtoConfigMessage
+
+fun setActive(builder: ParserBuilder) = enableConfig(builder)
+
+fun setDescription(value: String, builder: ParserBuilder) = setConfigValue(value, builder)
+
+fun clearSubtitle(builder: ParserBuilder) = clearExtraValue(builder)
+
+fun setEnabled(enabled: Boolean, builder: ParserBuilder) = setPrimaryOption(enabled, builder)
+
+fun setVisible(visible: Boolean, builder: ParserBuilder) = setSecondaryOption(visible, builder)
+
+fun buildSettings(builder: ParserBuilder): EditConfigSettings = buildEditConfigSettings(builder)
+
+fun findWorkSpecByName(id: String, records: List<*>): TestRecord? = findRecord(id, records)
+
+fun isExpiredBefore(record: TestRecord, compareTo: Instant): Boolean = isTimestampBefore(record, compareTo)

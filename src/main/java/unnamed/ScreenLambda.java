@@ -21,7 +21,7 @@ public final class ScreenLambda implements ComposeLambda2 {
         int groupKey = this.groupKey;
         ComposeLambda2 content = this.content;
         int changedFlags = this.changedFlags;
-        owner.provideAll(groupKey, content, composer, ComposeKeys.f(changedFlags | 1));
+        owner.provideLocals(groupKey, content, composer, ComposeKeys.f(changedFlags | 1));
         return kju.a;
     }
 }

@@ -34,19 +34,19 @@ public final class ServiceProvider implements SimpleProvider {
     public final Object get() {
         switch (this.id) {
             case 0:
-                ContextProvider contextProvider = (ContextProvider) this.container;
+                jpa contextProvider = (jpa) this.container;
                 Context context = contextProvider.b();
                 return new HomeViewModel(context);
             case 1:
-                contextProvider = (ContextProvider) this.container;
+                contextProvider = (jpa) this.container;
                 contextProvider.b();
                 return new BillingOverridesViewModel();
             case 2:
-                ChannelInput channelInput = (ChannelInput) this.container.b();
+                jve channelInput = (jve) this.container.b();
                 channelInput.getClass();
-                return new TestingCompanionStub(channelInput, CallOptionsHolder.a, (char[]) null);
+                return new kim(channelInput, jvd.a, (short[]) null);
             case 3:
-                contextProvider = (ContextProvider) this.container;
+                contextProvider = (jpa) this.container;
                 context = contextProvider.b();
                 ComponentName componentName = new ComponentName("com.android.vending", "com.google.android.finsky.ipcservers.main.MainGrpcServerAndroidService");
                 ChannelTarget channelTarget = ChannelTarget.a(componentName);
@@ -66,23 +66,23 @@ public final class ServiceProvider implements SimpleProvider {
                 if (rpcServiceConfig == null) {
                     throw new NullPointerException("Null rpcServiceConfig");
                 }
-                RpcEndpoint endpoint = new RpcEndpoint(host, rpcPort, rpcServiceConfig);
+                jcm endpoint = new jcm(host, rpcPort, rpcServiceConfig);
                 String hostString = endpoint.a;
                 Checks.Y((hostString != null) == (endpoint.b != null), "If host is set, port must be set (and vice-versa)");
-                Checks.aa(hostString == null || hostString.matches(""), "Host string is invalid: %s", hostString);
+                Checks.aa(hostString == null || hostString.matches("[A-Za-z0-9.-]+"), "Host string is invalid: %s", hostString);
                 return endpoint;
             case 5:
-                contextProvider = (ContextProvider) this.container;
+                contextProvider = (jpa) this.container;
                 contextProvider.b();
                 return new SubscriptionDetailsViewModel();
             case 6:
-                contextProvider = (ContextProvider) this.container;
+                contextProvider = (jpa) this.container;
                 contextProvider.b();
                 return new SubscriptionsListViewModel();
             case 7:
                 return new ProtoBuilder(container, null);
             case 8:
-                ContextProvider serviceContextProvider = (ContextProvider) this.container;
+                jpa serviceContextProvider = (jpa) this.container;
                 Context serviceContext = serviceContextProvider.b();
                 return new ContextService(serviceContext);
             case 9:

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import unnamed.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -61,5 +61,11 @@ public final class SetCombiner<T> implements SimpleProvider<Set<T>> {
         }
 
         return DesugarCollections.unmodifiableSet(nextRoundHashSet);
+    }
+
+    /** The same set under the generated graph's name. */
+    @Override
+    public final Set<T> b() {
+        return get();
     }
 }

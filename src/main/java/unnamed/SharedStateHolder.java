@@ -8,7 +8,7 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public final class SharedStateHolder {
         this.primary = locationManager;
     }
 
-    public void provideLocals(int value, knc catalogLookup, att composer, int flags) {
+    public void provideLocals(int value, ComposeLambda2 catalogLookup, att composer, int flags) {
         catalogLookup.getClass();
         att composer2 = composer.aj(-1021088891);
         int mask = flags;

@@ -30,7 +30,7 @@ public final class TestContextCallback implements FetchCallback, BackgroundCallb
 
   @Override
   public final void onNewData(Object obj) {
-    TestContextResult testContextResult = (TestContextResult) obj;
+    TestContextProto testContextResult = (TestContextProto) obj;
     testContextResult.getClass();
     HomeFragmentPeer homeFragmentPeer = peer;
     HomeViewModel viewModel = homeFragmentPeer.viewModel;

@@ -6,4 +6,7 @@ package unnamed;
 public interface TestSubscriptionsDataService {
     hol getDataSource();
     void refreshCache();
+
+    /** Fetches the test subscriptions from the backend now; data sources reload once it completes. */
+    jan<TestSubscriptionsResult> forceFetchTestSubscriptions();
 }

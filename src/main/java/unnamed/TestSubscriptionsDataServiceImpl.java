@@ -5,7 +5,7 @@ public final class TestSubscriptionsDataServiceImpl implements TestSubscriptions
     public static final jhf DEFAULT_CONFIG;
     public final hka cache;
     public final gcn databaseHelper;
-    public final SubscriptionSource store;
+    public final TestingCompanionServiceClientImpl store;
     public final krj coroutineScope;
     private final gfv backgroundExecutor;
     private final jlf dataStore;
@@ -22,7 +22,7 @@ public final class TestSubscriptionsDataServiceImpl implements TestSubscriptions
     }
 
     public TestSubscriptionsDataServiceImpl(
-            SubscriptionSource dataSource,
+            TestingCompanionServiceClientImpl dataSource,
             hka cache,
             gfv executor,
             jlf dispatcher,
@@ -70,6 +70,15 @@ public final class TestSubscriptionsDataServiceImpl implements TestSubscriptions
         jan future = jaj.a;
         // This key must match the one used in getDataSource.
         dataStore.k(future, "TEST_SUBSCRIPTIONS_DATA_KEY");
+    }
+
+    @Override
+    public final jan<TestSubscriptionsResult> forceFetchTestSubscriptions() {
+        arf function = new arf(this, null, 4, null);
+        jan future = new hpu("TEST_SUBSCRIPTIONS_DATA_KEY", this.coroutineScope, function, function, 1).load();
+        // Subscribers of the data source reload once this fetch completes.
+        dataStore.k(future, "TEST_SUBSCRIPTIONS_DATA_KEY");
+        return future;
     }
 
 }

@@ -38,14 +38,14 @@ public final class TestingConfigCallback implements FetchCallback, BackgroundCal
       viewModel = null;
     }
     HomeViewModel homeViewModel = viewModel;
-    TestingConfig testingConfig = testingConfigResult.config;
+    ConfigSnapshot testingConfig = testingConfigResult.config;
     // A result with no config falls back to the default instance. The true argument separates it
     // from clearTestingConfiguration, which passes null and false.
     if (testingConfig == null) {
-      testingConfig = TestingConfig.DEFAULT_INSTANCE;
+      testingConfig = ConfigSnapshot.DEFAULT_INSTANCE;
     }
     // lastSeen is the timestamp taken when the peer was built, not one per response.
-    homeViewModel.updateConfiguration(testingConfig, homeFragmentPeer.lastSeen, true);
+    homeViewModel.setTestingConfiguration(testingConfig, homeFragmentPeer.lastSeen, true);
   }
 
   @Override

@@ -1,29 +1,29 @@
 package unnamed;
 
-public final class TestingConfigProto extends GeneratedMessageLite implements MessageLiteInterface {
-    private static volatile MessageParser PARSER;
+public final class TestingConfigProto extends jke implements jlm {
+    private static volatile jls PARSER;
     public static final TestingConfigProto DEFAULT_INSTANCE = new TestingConfigProto();
     public int bitField;
-    public boolean billingOverride;
-    public String configName = "";
-    public boolean deleted;
-    public boolean enabled;
-    public boolean testing;
+    public boolean paymentMode_;
+    public String configName_ = "";
+    public boolean deleted_;
+    public boolean display_;
+    public boolean testing_;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(TestingConfigProto.class, DEFAULT_INSTANCE);
+        jke.x(TestingConfigProto.class, DEFAULT_INSTANCE);
     }
 
     private TestingConfigProto() {
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object a(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+                return new jlw(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
             case 3:
                 return new TestingConfigProto();
             case 4:
@@ -31,12 +31,12 @@ public final class TestingConfigProto extends GeneratedMessageLite implements Me
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                jls messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (TestingConfigProto.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new jjz(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -10,9 +10,9 @@ class TestingConfigurationDataServiceImpl(
     val testingCompanionClient: TestingCompanionServiceClientImpl,
     val playBillingLabClient: PhoneskyPlayBillingLabServiceClientImpl,
     val cacheStore: ProtoStore,
-    val dataStore: ProtoStore,
+    @JvmField val dataStore: ProtoStore,
     private val pendingFutures: ObjectPair,
-    val cacheRegistry: ChangeNotifier,
+    @JvmField val cacheRegistry: ChangeNotifier,
     ioDispatcher: AppScope,
     private val executor: Executor,
     val scope: AppScope,
@@ -48,19 +48,19 @@ class TestingConfigurationDataServiceImpl(
     }
 
     /**
-     * Returns the subscription response unchanged. The configuration key is invalidated as soon as
-     * the future is created, before the response arrives, not when it completes.
+     * Deletes the account's testing configuration; the future yields true once the backend answered.
+     * The configuration key is invalidated when that future completes.
      */
     override fun getRecords(): AsyncResult {
         val context = AsyncHelpers.traceContext(EmptyContext.EMPTY)
         val recordsFuture = CoroutineFutures.future(scope, context) {
-            testingCompanionClient.getTestSubscriptions()
+            testingCompanionClient.deleteTestingConfiguration()
         }
-        val toResult: (Any?) -> Any? = { response -> response }
+        val toResult: (Any?) -> Any? = { response -> response != null }
         return AsyncHelpers.transform(recordsFuture, toResult, executor)
             .also {
                 // Invalidate all testing configuration cache entries
-                cacheRegistry.notifyChange(ImmediateFutures.VOID, LOAD_CACHE_KEY)
+                cacheRegistry.notifyChange(it, LOAD_CACHE_KEY)
             }
     }
 
@@ -155,7 +155,7 @@ class TestingConfigurationDataServiceImpl(
             TraceWrappers.wrapRunnable(Runnable { (pending.second as MutableList<Any?>).remove(marker) }),
             InlineExecutor.INSTANCE
         )
-        val toResult: (Any?) -> Any? = { response -> response }
+        val toResult: (Any?) -> Any? = { response -> response != null }
         return AsyncHelpers.transform(future, toResult, executor)
     }
 
@@ -196,12 +196,14 @@ class TestingConfigurationDataServiceImpl(
 
     companion object {
         val LOGGER: AppLogger = AppLogger.forClassName("com/google/android/apps/play/billingtestcompanion/tiktok/shared/dataservice/impl/TestingConfigurationDataServiceImpl")
+        @JvmField val logger: AppLogger = LOGGER
         /**
          * Shared by getDataSource and both invalidation calls, so all of them must use this same
          * value.
          */
         private const val LOAD_CACHE_KEY = "TESTING_CONFIGURATION_DATA_KEY"
 
+        @JvmField
         val defaultConfiguration: GetTestingConfigurationRequest =
             GetTestingConfigurationRequest.defaultInstance.newBuilder().build() as GetTestingConfigurationRequest
     }

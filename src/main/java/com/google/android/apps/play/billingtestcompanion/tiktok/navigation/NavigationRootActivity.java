@@ -34,7 +34,7 @@ import unnamed.ParticleDiscFragment;
 import unnamed.PeerContext;
 import unnamed.PeerFeatures;
 import unnamed.PeerHost;
-import unnamed.SingletonComponent;
+import unnamed.DependencyGraphModule;
 import unnamed.TraceApi;
 import unnamed.TraceScope;
 import unnamed.TraceSection;
@@ -97,7 +97,7 @@ public final class NavigationRootActivity extends ComponentActivityBase implemen
             }
             NavigationRootActivity host = (NavigationRootActivity) activity;
             PeerContext peerContext = ((ActivityComponent) component).peerContext();
-            SingletonComponent singletonComponent = ((ActivityComponent) component).singletonComponent;
+            DependencyGraphModule singletonComponent = ((ActivityComponent) component).singletonComponent;
             krj scope = (krj) singletonComponent.scopeProvider.b();
             NavigationGraph navigationGraph = singletonComponent.navigationGraph();
             kzt dispatcherContext = (kzt) singletonComponent.contextProvider.b();

@@ -5,9 +5,9 @@ import android.icu.text.RelativeDateTimeFormatter;
 
 import com.google.android.apps.play.billingtestcompanion.R;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.LocalTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,13 +22,19 @@ import unnamed.BillingResponseCode;
 import unnamed.ConfigSnapshot;
 import unnamed.DateFormats;
 import unnamed.DefaultTestConfig;
+import unnamed.DeleteTestingConfigurationEvent;
+import unnamed.HomeEvent;
 import unnamed.ItemEntry;
 import unnamed.ItemRef;
 import unnamed.ItemSchedule;
 import unnamed.LocaleContexts;
 import unnamed.LocalizedDates;
+import unnamed.ReactivateTestingConfigurationEvent;
+import unnamed.RefreshEvent;
 import unnamed.Sanitizer;
 import unnamed.ScheduledItem;
+import unnamed.ShowPromoDialogEvent;
+import unnamed.ShowTestingConfigDialogEvent;
 import unnamed.TestingConfig;
 import unnamed.TextComponents;
 import unnamed.ThemeHelpers;
@@ -112,6 +118,26 @@ public final class HomeViewModel extends crr {
   public final awy bannerMessageFlow = bannerMessage;
   public final kwp mutableState = kwq.a(null);
   public final kwn state = new kvz(mutableState);
+  // The home screen's code reads the states above under these names.
+  public final awy j = isPremiumFlow;
+  public final awy n = statusLabelFlow;
+  public final awy o = subtitleFlow;
+  public final awy p = useLongDateFormat;
+  public final awy q = lastUpdatedTextFlow;
+  public final awy r = selectedCountFlow;
+  public final awy s = isOverrideEnabledFlow;
+  public final awy t = overrideCountFlow;
+  public final awy paymentMode = isPremiumFlow;
+  public final awy isBusy = testingEnabled;
+  public final awy isInitialized = isReadyFlow;
+  public final awy showsAlternateContent = showEmptyStateFlow;
+  public final awy showsDialog = isRefreshingFlow;
+  public final awy hasPendingMessage = bannerVisibleFlow;
+  public final awy pendingMessage = bannerMessageFlow;
+  public final awy message = bannerMessageFlow;
+  public final awy extrasAvailable = isSyncingFlow;
+  public final awy extrasOptIn = descriptionFlow;
+  public final awy extrasAllowed = hasDiscountFlow;
   private TestingConfig selectedConfig;
   private List selectedItems = kkl.a_2;
   private List items = kkl.a_2;
@@ -267,12 +293,12 @@ public final class HomeViewModel extends crr {
     if (time != null && this.lastUpdatedFlow.a() != null && !ThemeHelpers.valuesEqual(time, DefaultTestConfig.DEFAULT_CONFIG)) {
       jmh lastUpdateTime = (jmh) this.lastUpdatedFlow.a();
       LocalDateTime dateTime = TextComponents.toLocalDateTime(time);
-      LocalDate currentDate = dateTime.c();
+      LocalDate currentDate = dateTime.toLocalDate();
       LocalTime currentTime = dateTime.toLocalTime();
-      LocalDate lastUpdateDate = TextComponents.toLocalDateTime(lastUpdateTime).c();
+      LocalDate lastUpdateDate = TextComponents.toLocalDateTime(lastUpdateTime).toLocalDate();
       String formattedTime = LocaleContexts.toDisplayString(LocalizedDates.formatTime(currentTime, Locale.getDefault()));
-      LocalDate referenceDate = TextComponents.toLocalDateTime(lastUpdateTime).c();
-      LocalDate targetDay = dateTime.c();
+      LocalDate referenceDate = TextComponents.toLocalDateTime(lastUpdateTime).toLocalDate();
+      LocalDate targetDay = dateTime.toLocalDate();
       // On the same day as the last update, no day label is built and only the time is shown. A
       // date more than one day later, for example the 12th against an update on the 10th, matches
       // no branch either, so only the time is shown.
@@ -302,8 +328,8 @@ public final class HomeViewModel extends crr {
       if (((Boolean) this.useLongDateFormat.a()).booleanValue()) {
         text = this.context.getString(R.string.subscription_renews_date, new Object[]{formattedTime});
       } else {
-        LocalDate targetDate = TextComponents.toLocalDateTime((jmh) this.lastUpdatedFlow.a()).c();
-        LocalDate renewalDate = TextComponents.toLocalDateTime(time).c();
+        LocalDate targetDate = TextComponents.toLocalDateTime((jmh) this.lastUpdatedFlow.a()).toLocalDate();
+        LocalDate renewalDate = TextComponents.toLocalDateTime(time).toLocalDate();
         // A renewal within one day either side of the last update uses the renews-on wording, and
         // any other distance uses renews-after.
         boolean isCloseToDate = renewalDate.equals(targetDate.minusDays(1)) || renewalDate.equals(targetDate) || renewalDate.equals(targetDate.plusDays(1));
@@ -338,7 +364,7 @@ public final class HomeViewModel extends crr {
    */
   public final void onOverrideStateChanged(BillingOverrideConfig config) {
     this.isOverrideEnabled.b(config.enabled);
-    jkp overrides = config.overrides;
+    jkp overrides = config.overrideList;
     int count = 0;
     if (!overrides.isEmpty()) {
       Iterator iterator = overrides.iterator();
@@ -371,5 +397,46 @@ public final class HomeViewModel extends crr {
 
   public final void setSyncing(boolean syncing) {
     this.isSyncing.b(syncing);
+  }
+  private final void post(HomeEvent event) {
+    this.mutableState.d(event);
+  }
+
+  /** The real form-of-payment header's action. */
+  public final void onRealFopTestingClick() {
+    post(new ShowPromoDialogEvent());
+  }
+
+  public final void onEditTestingConfigurationClick() {
+    post(new ShowTestingConfigDialogEvent());
+  }
+
+  public final void onReactivateTestingConfigurationClick() {
+    post(new ReactivateTestingConfigurationEvent());
+  }
+
+  public final void onDeleteTestingConfigurationClick() {
+    post(new DeleteTestingConfigurationEvent());
+  }
+
+  /** Opens the test subscriptions list; its screen handles this (nothing posts an event yet). */
+  public final void onTestSubscriptionsClick() {}
+
+  /** Opens the billing overrides screen; its screen handles this (nothing posts an event yet). */
+  public final void onBillingOverridesClick() {}
+
+  /** Confirms the dialog shown while a change is still being applied: refreshes. */
+  public final void onDialogConfirm() {
+    setRefreshing(false);
+    post(new RefreshEvent());
+  }
+
+  public final void onDialogDismiss() {
+    setRefreshing(false);
+  }
+
+  /** The empty state's try-again action. */
+  public final void onRetryClick() {
+    post(new RefreshEvent());
   }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Entry point of an account's store. */
+public interface AccountDataEntryPoint {
+    AccountStore getSource();
+}

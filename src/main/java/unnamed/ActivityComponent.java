@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Fragment;
+
+import com.google.android.apps.play.billingtestcompanion.tiktok.home.HomeFragment;
+
+/** The component of one activity, built from the application's singleton component. */
+public final class ActivityComponent implements ActivityEntryPoint {
+    public final DependencyGraphModule singletonComponent;
+    private final Activity activity;
+    private final CreationTracker creationTracker = new CreationTracker();
+    private volatile PeerContext peerContext;
+
+    public ActivityComponent(DependencyGraphModule singletonComponent, Activity activity) {
+        this.singletonComponent = singletonComponent;
+        this.activity = activity;
+    }
+
+    public Activity activity() {
+        return activity;
+    }
+
+    public PeerContext peerContext() {
+        if (peerContext == null) {
+            synchronized (this) {
+                if (peerContext == null) {
+                    peerContext = new PeerContext(activity);
+                }
+            }
+        }
+        return peerContext;
+    }
+
+    /** A new component for a fragment of this activity. */
+    public Object fragmentComponent(Fragment fragment) {
+        if (fragment instanceof HomeFragment) {
+            return new HomeFragmentComponent(this, (HomeFragment) fragment);
+        }
+        throw new IllegalArgumentException("No component for " + fragment.getClass().getName());
+    }
+
+    @Override
+    public CreationTracker creationTracker() {
+        return creationTracker;
+    }
+}

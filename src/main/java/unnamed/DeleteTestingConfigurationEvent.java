@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Deletes the testing configuration in the backend. */
+public final class DeleteTestingConfigurationEvent extends HomeEvent {
+}

@@ -1,0 +1,273 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The application's singleton graph. The Application constructs it once with its context; the
+ * constructor wires every provider field, and the singletons among them are built on first use.
+ *
+ * <p>Account graphs: accountComponent(id) builds the AppComponent of one device account once and
+ * keeps it; activeAccountComponent() is the AppComponent of the active account, which is the
+ * stored selection (selectAccount) when the device still has it, otherwise the first device
+ * account of type "com.google", or null when there is none.
+ */
+public final class DependencyGraphModule implements jpc {
+    private static final String ACCOUNT_PREFERENCES = "accounts";
+    private static final String SELECTED_ACCOUNT = "selected_account";
+    private final ConcurrentHashMap<AccountId, AppComponent> accountComponents = new ConcurrentHashMap<>();
+    private volatile ViewModelsModule viewModelsModule;
+    public final jpk contextInstance;
+    public jpo applicationProvider;
+    public jpo accountManagerProvider;
+    public jpo storageProvider;
+    public jpo scheduledExecutorProvider;
+    public jpo executorFactoryProvider;
+    public jpo backgroundContextProvider;
+    public jpo backgroundServiceProvider;
+    public jpo serviceSettingsProvider;
+    public jpo labServiceSettingsProvider;
+    public jpo cacheSerializerProvider;
+    public jpo cacheDatabaseProvider;
+    public jpo registryObserverProvider;
+    public jpo registryListenerProvider;
+    public jpo registryStoreProvider;
+    public jpo registryClockProvider;
+    public jpo executorConfigProvider;
+    public jpo flagsProvider;
+    public jpo syncletFactoryProvider;
+    public jpo syncStoreProvider;
+    public jpo syncSchedulerProvider;
+    public jpo syncDependencyProvider;
+    public jpo sharedStateStoreProvider;
+    public jpo sharedStateSerializerProvider;
+    public jpo publicStoreSourceProvider;
+    public jpo publicStoreConfigProvider;
+    public jpo playBillingLabConnectionProvider;
+    public jpo labStubProvider;
+    public jpo monitorRegistryProvider;
+    public jpo monitorMapProvider;
+    public jpo monitorConfigProvider;
+    public jpo monitorClockProvider;
+    public jpo contextFactoryProvider;
+    public jpo contextDispatcherProvider;
+    public jpo callHandlerSourceProvider;
+    public jpo callHandlerSinkProvider;
+    public jpo channelConfigProvider;
+    public jpo channelCacheProvider;
+    public jpo authInterceptorProvider;
+    public jpo accountTokenSourceProvider;
+    public jpo accountChannelProvider;
+    public jpo accountServicesConfigProvider;
+    public jpo accountEventsProvider;
+    public jpo scopeProvider;
+    public jpo contextProvider;
+    private volatile NavigationGraph navigationGraph;
+    private volatile EventDispatcher eventDispatcher;
+    private volatile PeerFeatures peerFeatures;
+    private volatile FlagClient flagClient;
+
+    /**
+     * Providers are assigned in dependency order; each one read back here must already be set.
+     */
+    public DependencyGraphModule(Context applicationContext) {
+        contextInstance = jpk.c(applicationContext);
+        applicationProvider = new jpa(contextInstance);
+        accountManagerProvider = new SingletonBindings(this, 0);
+        storageProvider = jpi.c(new SingletonBindings(this, 1));
+        // The scheduled executor serves the account caches and stores; background work runs on
+        // the executor factory's pool, in the background coroutine scope.
+        scheduledExecutorProvider = jpi.c(new SingletonBindings(this, 2));
+        executorFactoryProvider = jpi.c(new SingletonBindings(this, 3));
+        backgroundContextProvider = jpi.c(new SingletonBindings(this, 4));
+        // One app-wide ChangeNotifier: every data service registers and invalidates its keys here.
+        backgroundServiceProvider = jpi.c(new SingletonBindings(this, 5));
+        serviceSettingsProvider = jpk.c(new fdr());
+        labServiceSettingsProvider = jpk.c(new ServiceSettings());
+        cacheSerializerProvider = jpk.c(jjs.a());
+        cacheDatabaseProvider = new SingletonBindings(this, 6);
+        registryObserverProvider = jpi.c(new SingletonBindings(this, 7));
+        registryListenerProvider = jpi.c(new SingletonBindings(this, 7));
+        registryStoreProvider = storageProvider;
+        registryClockProvider = jpk.c(SharedBindings.create());
+        executorConfigProvider = EmptyProviders.absent;
+        flagsProvider = EmptyProviders.absent;
+        syncletFactoryProvider = jpi.c(new SingletonBindings(this, 7));
+        syncStoreProvider = storageProvider;
+        syncSchedulerProvider = scheduledExecutorProvider;
+        syncDependencyProvider = backgroundServiceProvider;
+        sharedStateStoreProvider = storageProvider;
+        sharedStateSerializerProvider = cacheSerializerProvider;
+        publicStoreSourceProvider = storageProvider;
+        publicStoreConfigProvider = serviceSettingsProvider;
+        callHandlerSourceProvider = jpi.c(new SingletonBindings(this, 8));
+        callHandlerSinkProvider = backgroundServiceProvider;
+        playBillingLabConnectionProvider = jpi.c(new SingletonBindings(this, 9));
+        labStubProvider = jpi.c(new ServiceProvider(applicationProvider, 3));
+        monitorRegistryProvider = jpi.c(new SingletonBindings(this, 10));
+        monitorMapProvider = jpk.c(java.util.Collections.emptyMap());
+        monitorConfigProvider = serviceSettingsProvider;
+        monitorClockProvider = registryClockProvider;
+        contextFactoryProvider = jpk.c("account");
+        contextDispatcherProvider = scheduledExecutorProvider;
+        // The RPC channel of the testing companion backend and the account's sign-in.
+        channelConfigProvider = jpi.c(new SingletonBindings(this, 11));
+        channelCacheProvider = jpi.c(new SingletonBindings(this, 12));
+        authInterceptorProvider = jpi.c(new SingletonBindings(this, 13));
+        accountTokenSourceProvider = new SingletonBindings(this, 14);
+        accountChannelProvider = new SingletonBindings(this, 15);
+        accountServicesConfigProvider = serviceSettingsProvider;
+        accountEventsProvider = backgroundServiceProvider;
+        // The activities' scope and context run on the main thread.
+        contextProvider = jpi.c(new NavigationBindings(0));
+        scopeProvider = jpi.c(new NavigationBindings(1));
+    }
+
+    /** A new call handler per call, logging through the shared call-handler source. */
+    public final ServiceCallHandler serviceCallHandler() {
+        return new ServiceCallHandler(callHandlerSourceProvider, callHandlerSinkProvider);
+    }
+
+    /** The database handle the test subscriptions service keeps its cache storage in. */
+    public final gcn subscriptionsSource() {
+        return new gcn(cacheDatabaseProvider.b());
+    }
+
+    /** The view model bindings of the whole app, built once. */
+    public final ViewModelsModule viewModelsModule() {
+        ViewModelsModule module = viewModelsModule;
+        if (module == null) {
+            synchronized (this) {
+                module = viewModelsModule;
+                if (module == null) {
+                    viewModelsModule = module = new ViewModelsModule(this);
+                }
+            }
+        }
+        return module;
+    }
+
+    // ---- Accounts ----
+
+    private SharedPreferences accountPreferences() {
+        return ((Context) applicationProvider.b()).getSharedPreferences(ACCOUNT_PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    /** Stores name as the active account's name; it is the active account while the device has it. */
+    public final void selectAccount(String name) {
+        accountPreferences().edit().putString(SELECTED_ACCOUNT, name).apply();
+    }
+
+    /** The active account: the stored selection if the device has it, else its first account, else null. */
+    public final AccountId activeAccountId() {
+        Account[] accounts = ((AccountManager) accountManagerProvider.b()).getAccountsByType(AccountId.ACCOUNT_TYPE);
+        String selected = accountPreferences().getString(SELECTED_ACCOUNT, null);
+        for (Account account : accounts) {
+            if (account.name.equals(selected)) {
+                return new AccountId(account.name);
+            }
+        }
+        return accounts.length > 0 ? new AccountId(accounts[0].name) : null;
+    }
+
+    /** The account graph of accountId, built on first request and kept. */
+    public final AppComponent accountComponent(AccountId accountId) {
+        return accountComponents.computeIfAbsent(accountId, id -> new AppComponent(this, id));
+    }
+
+    /** The account graph of the active account, or null when the device has no account. */
+    public final AppComponent activeAccountComponent() {
+        AccountId accountId = activeAccountId();
+        return accountId == null ? null : accountComponent(accountId);
+    }
+
+    /** The test context store of an account graph (its test context cache and companion client). */
+    public final TestContextStore createTestContextStore(AppComponent accountComponent) {
+        return new TestContextStore(accountComponent.createCompanionServiceClient(),
+                (hka) accountComponent.contextCacheProvider.b(), (jlf) backgroundServiceProvider.b(),
+                (krj) backgroundContextProvider.b());
+    }
+
+    // ---- Activities and navigation ----
+
+    /** The navigation graph of the app, built once. */
+    public final NavigationGraph navigationGraph() {
+        NavigationGraph graph = navigationGraph;
+        if (graph == null) {
+            synchronized (this) {
+                graph = navigationGraph;
+                if (graph == null) {
+                    navigationGraph = graph = new NavigationGraph();
+                }
+            }
+        }
+        return graph;
+    }
+
+    /** The app's event dispatcher, built once. */
+    public final EventDispatcher eventDispatcher() {
+        EventDispatcher dispatcher = eventDispatcher;
+        if (dispatcher == null) {
+            synchronized (this) {
+                dispatcher = eventDispatcher;
+                if (dispatcher == null) {
+                    eventDispatcher = dispatcher = new EventDispatcher();
+                }
+            }
+        }
+        return dispatcher;
+    }
+
+    /** The features every activity peer has, built once. */
+    public final PeerFeatures peerFeatures() {
+        PeerFeatures features = peerFeatures;
+        if (features == null) {
+            synchronized (this) {
+                features = peerFeatures;
+                if (features == null) {
+                    peerFeatures = features = new PeerFeatures();
+                }
+            }
+        }
+        return features;
+    }
+
+    /** Builds the singletons an activity needs before its first use. */
+    public final void ensureInitialized() {
+        navigationGraph();
+        eventDispatcher();
+    }
+
+    /** A new component for one activity. */
+    public final ActivityComponent activityComponent(android.app.Activity activity) {
+        return new ActivityComponent(this, activity);
+    }
+
+    // ---- Flags ----
+
+    /** The app's named flags, with the defaults the app ships with. */
+    public final kjb flags() {
+        return () -> {
+            FlagClient client = flagClient;
+            if (client == null) {
+                synchronized (this) {
+                    client = flagClient;
+                    if (client == null) {
+                        flagClient = client = new FlagClient(java.util.Collections.singletonMap(
+                                "billingtestcompanion.enable_billing_overrides", true));
+                    }
+                }
+            }
+            return client;
+        };
+    }
+
+    /** The client configuration of the app's services. */
+    public final ServiceConfig serviceConfig() {
+        return new BillingTestCompanionConfig();
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.google.android.apps.play.billingtestcompanion.tiktok.home.viewmodel.HomeViewModel;
+import com.google.android.apps.play.billingtestcompanion.tiktok.realfoptesting.viewmodel.RealFopTestingViewModel;
+
+/**
+ * A view model's no-argument action as a bound function reference, told apart by kind. The marker
+ * argument only picks the constructor. Kinds 10 to 17 act on a HomeViewModel, 18 on a
+ * RealFopTestingViewModel.
+ */
+public final class HomeCallback implements HomeAction, Thunk {
+  private final int kind;
+  private final Object receiver;
+
+  public HomeCallback(Object receiver, int kind, int[][] marker) {
+    this.receiver = receiver;
+    this.kind = kind;
+  }
+
+  public HomeCallback(Object receiver, int kind, boolean[][] marker) {
+    this.receiver = receiver;
+    this.kind = kind;
+  }
+
+  public HomeCallback(Object receiver, int kind, float[][] marker) {
+    this.receiver = receiver;
+    this.kind = kind;
+  }
+
+  public HomeCallback(Object receiver, int kind, byte[][][] marker) {
+    this.receiver = receiver;
+    this.kind = kind;
+  }
+
+  public HomeCallback(Object receiver, int kind, char[][][] marker) {
+    this.receiver = receiver;
+    this.kind = kind;
+  }
+
+  public HomeCallback(Object receiver, int kind, short[][][] marker) {
+    this.receiver = receiver;
+    this.kind = kind;
+  }
+
+  public HomeCallback(Object receiver, int kind, int[][][] marker) {
+    this.receiver = receiver;
+    this.kind = kind;
+  }
+
+  public HomeCallback(Object receiver, int kind, boolean[][][] marker) {
+    this.receiver = receiver;
+    this.kind = kind;
+  }
+
+  public HomeCallback(Object receiver, int kind, float[][][] marker) {
+    this.receiver = receiver;
+    this.kind = kind;
+  }
+
+  @Override
+  public final Object a() {
+    switch (this.kind) {
+      case 10:
+        ((HomeViewModel) this.receiver).onRealFopTestingClick();
+        break;
+      case 11:
+        ((HomeViewModel) this.receiver).onEditTestingConfigurationClick();
+        break;
+      case 12:
+        ((HomeViewModel) this.receiver).onReactivateTestingConfigurationClick();
+        break;
+      case 13:
+        ((HomeViewModel) this.receiver).onDeleteTestingConfigurationClick();
+        break;
+      case 14:
+        ((HomeViewModel) this.receiver).onTestSubscriptionsClick();
+        break;
+      case 15:
+        ((HomeViewModel) this.receiver).onBillingOverridesClick();
+        break;
+      case 16:
+        ((HomeViewModel) this.receiver).onDialogDismiss();
+        break;
+      case 17:
+        ((HomeViewModel) this.receiver).onRetryClick();
+        break;
+      default:
+        ((RealFopTestingViewModel) this.receiver).onDialogDismiss();
+        break;
+    }
+    return kju.a;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A test subscription: the product it is for and its purchase details. */
+public final class ItemEntry extends jke {
+    public static final ItemEntry DEFAULT_INSTANCE = new ItemEntry();
+    public ItemRef ref;
+    public RecordDetails details;
+
+    static {
+        jke.x(ItemEntry.class, DEFAULT_INSTANCE);
+    }
+
+    private ItemEntry() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Entry point of an account's monitoring hub. */
+public interface MonitoringHubEntryPoint {
+    MonitoringHub createMonitoringHub();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reactivates the testing configuration in the backend. */
+public final class ReactivateTestingConfigurationEvent extends HomeEvent {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A renewal of a test subscription, at timestamp. */
+public final class RecordEntry extends jke {
+    public static final RecordEntry defaultInstance = new RecordEntry();
+    public jmh timestamp;
+
+    static {
+        jke.x(RecordEntry.class, defaultInstance);
+    }
+
+    private RecordEntry() {
+    }
+}

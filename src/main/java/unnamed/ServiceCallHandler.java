@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Hands out the logging context calls log their semantic events through: the Play Billing Lab
+ * caller's connection, or the dispatcher the shared graph's call-handler source provides.
+ */
+public final class ServiceCallHandler implements EventLogger {
+    private final PlayBillingLabCaller caller;
+    private final jpo sourceProvider;
+    private final jpo sinkProvider;
+
+    public ServiceCallHandler(PlayBillingLabCaller caller) {
+        this.caller = caller;
+        this.sourceProvider = null;
+        this.sinkProvider = null;
+    }
+
+    public ServiceCallHandler(jpo sourceProvider, jpo sinkProvider) {
+        this.caller = null;
+        this.sourceProvider = sourceProvider;
+        this.sinkProvider = sinkProvider;
+    }
+
+    @Override
+    public final Object getLoggingContext() {
+        EventDispatcher dispatcher = caller != null ? caller.connection.dispatcher : (EventDispatcher) sourceProvider.b();
+        return new LogContext(dispatcher);
+    }
+}

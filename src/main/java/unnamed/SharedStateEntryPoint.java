@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Entry point of an account's sync system monitor. */
+public interface SharedStateEntryPoint {
+    SharedStateHolder createSystemMonitor();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Entry point of an account's authenticated testing companion stub. */
+public interface TaskRunnerProvider {
+    kim getTaskRunner();
+}

@@ -1,0 +1,318 @@
+// Stand-in for the testing companion backend, the remote gRPC service the app calls at the endpoint
+// flag's host (port 443). It keeps each account's testing configuration, test subscriptions, test
+// context and recurrence testing contexts in memory and answers every call from them and the
+// request; the caller's account comes from the OAuth token the call carries.
+package backend;
+
+import android.accounts.Account;
+import java.time.Clock;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+import unnamed.AccountInfo;
+import unnamed.ConfigSnapshot;
+import unnamed.CreateRecurrenceTestingContextRequest;
+import unnamed.CreateRecurrenceTestingContextResponse;
+import unnamed.EmptyMessage;
+import unnamed.InProcessServers;
+import unnamed.InstantRenewSubscriptionRequest;
+import unnamed.InstantRenewSubscriptionResponse;
+import unnamed.ItemEntry;
+import unnamed.ItemRef;
+import unnamed.ItemSchedule;
+import unnamed.RecordDetails;
+import unnamed.RecordEntry;
+import unnamed.RpcStatusException;
+import unnamed.ScheduledItem;
+import unnamed.TestContextProto;
+import unnamed.TestSubscriptionsResult;
+import unnamed.TestingConfig;
+import unnamed.TestingConfigResult;
+import unnamed.TimeWindow;
+import unnamed.UpsertTestingConfigurationRequest;
+import unnamed.jjy;
+import unnamed.jke;
+import unnamed.jkp;
+import unnamed.jmh;
+import unnamed.kim;
+
+public final class TestingCompanionBackend implements InProcessServers.Server {
+    /** The OAuth scope a call's token must have been issued for. */
+    public static final String SCOPE = "https://www.googleapis.com/auth/googleplay";
+    /** How long a testing configuration runs before it renews (or, without recurrence, ends). */
+    public static final Duration CONFIGURATION_PERIOD = Duration.ofDays(1);
+
+    private final Map<String, AccountData> accounts = new HashMap<>();
+    private Clock clock = Clock.systemUTC();
+    private RpcStatusException nextFailure;
+
+    private TestingCompanionBackend() {
+    }
+
+    /** The backend serving host:port; it is registered there when first asked for. */
+    public static synchronized TestingCompanionBackend at(String host, int port) {
+        String address = host + ":" + port;
+        InProcessServers.Server server = InProcessServers.lookup(address);
+        if (!(server instanceof TestingCompanionBackend)) {
+            server = new TestingCompanionBackend();
+            InProcessServers.register(address, server);
+        }
+        return (TestingCompanionBackend) server;
+    }
+
+    /** The state of the device account named accountName, empty at first. */
+    public synchronized AccountData account(String accountName) {
+        return accounts.computeIfAbsent(accountName, name -> new AccountData());
+    }
+
+    /** Makes the next call, whatever it is, fail with this status. */
+    public synchronized void failNextCall(RpcStatusException.Code code, String description) {
+        nextFailure = new RpcStatusException(code, description);
+    }
+
+    public synchronized void setClock(Clock clock) {
+        this.clock = clock;
+    }
+
+    @Override
+    public synchronized jke handle(String method, jke request, Map<String, String> headers) {
+        RpcStatusException failure = nextFailure;
+        if (failure != null) {
+            nextFailure = null;
+            throw failure;
+        }
+        AccountData account = account(caller(headers).name);
+        Instant now = clock.instant();
+        switch (method) {
+            case kim.GET_TESTING_CONFIGURATION:
+                return configurationResult(account.current(now));
+            case kim.UPSERT_TESTING_CONFIGURATION:
+                return configurationResult(
+                        account.upsert(((UpsertTestingConfigurationRequest) request).configuration, now));
+            case kim.DELETE_TESTING_CONFIGURATION:
+                if (account.configuration == null) {
+                    throw new RpcStatusException(RpcStatusException.Code.NOT_FOUND, "no testing configuration");
+                }
+                account.configuration = null;
+                return EmptyMessage.defaultInstance;
+            case kim.GET_TEST_SUBSCRIPTIONS:
+                return edit(TestSubscriptionsResult.DEFAULT_INSTANCE,
+                        result -> result.subscriptions = new jkp(account.subscriptions));
+            case kim.GET_TEST_CONTEXT:
+                return edit(TestContextProto.DEFAULT_INSTANCE, context -> {
+                    context.bitField |= 1;
+                    context.eligible = account.realFopEligible;
+                });
+            case kim.CREATE_RECURRENCE_TESTING_CONTEXT: {
+                String purchaseId = ((CreateRecurrenceTestingContextRequest) request).purchaseId;
+                account.subscription(purchaseId);
+                account.recurrenceContexts.add(purchaseId);
+                String contextId = purchaseId + "/" + account.recurrenceContexts.size();
+                return edit(CreateRecurrenceTestingContextResponse.defaultInstance, response -> {
+                    response.bitField |= 1;
+                    response.contextId = contextId;
+                });
+            }
+            case kim.INSTANT_RENEW_SUBSCRIPTION: {
+                ItemEntry renewed = account.renew(((InstantRenewSubscriptionRequest) request).purchaseId, now);
+                return edit(InstantRenewSubscriptionResponse.defaultInstance, response -> {
+                    response.bitField |= 1;
+                    response.subscription = renewed;
+                });
+            }
+            default:
+                throw new RpcStatusException(RpcStatusException.Code.UNIMPLEMENTED, method);
+        }
+    }
+
+    /** The account the call's bearer token was issued for, with this service's scope. */
+    private static Account caller(Map<String, String> headers) {
+        String authorization = headers.get("authorization");
+        Account account = authorization == null || !authorization.startsWith("Bearer ")
+                ? null
+                : SignIn.device().accountFor(authorization.substring("Bearer ".length()), SCOPE);
+        if (account == null) {
+            throw new RpcStatusException(RpcStatusException.Code.UNAUTHENTICATED, "no valid token for " + SCOPE);
+        }
+        return account;
+    }
+
+    private static TestingConfigResult configurationResult(ConfigSnapshot configuration) {
+        return edit(TestingConfigResult.DEFAULT_INSTANCE, result -> {
+            if (configuration != null) {
+                result.presentFields |= 1;
+                result.config = configuration;
+            }
+        });
+    }
+
+    /** A built copy of message with change applied. */
+    @SuppressWarnings("unchecked")
+    private static <T extends jke> T edit(T message, Consumer<T> change) {
+        jjy builder = message.toBuilder();
+        change.accept((T) builder.b);
+        return (T) builder.q();
+    }
+
+    private static jmh timestamp(long epochSecond) {
+        return edit(jmh.a, time -> time.b = epochSecond);
+    }
+
+    /** One account's data on the backend. The seeding methods run at the backend's clock. */
+    public final class AccountData {
+        ConfigSnapshot configuration;
+        final List<ItemEntry> subscriptions = new ArrayList<>();
+        boolean realFopEligible;
+        final List<String> recurrenceContexts = new ArrayList<>();
+
+        /** Stores a testing configuration as an upsert of these values would. */
+        public void configure(String testAccountId, boolean recurrence, boolean realFop, boolean active) {
+            synchronized (TestingCompanionBackend.this) {
+                AccountInfo key = edit(AccountInfo.DEFAULT_INSTANCE, info -> {
+                    info.bitField |= 1;
+                    info.accountId = testAccountId;
+                });
+                TestingConfig entry = edit(TestingConfig.DEFAULT_INSTANCE, config -> {
+                    config.presenceBits |= 2 | 4 | 8;
+                    config.accountInfo = key;
+                    config.hasDiscount = recurrence;
+                    config.description = realFop;
+                });
+                upsert(edit(ConfigSnapshot.DEFAULT_INSTANCE, snapshot -> {
+                    snapshot.bitField |= 1 | 2;
+                    snapshot.testingConfig = entry;
+                    snapshot.premium = active;
+                }), clock.instant());
+            }
+        }
+
+        /** Sets the form-of-payment type of the stored configuration. */
+        public void setFopType(int fopType) {
+            synchronized (TestingCompanionBackend.this) {
+                TestingConfig entry = edit(stored().testingConfig, config -> {
+                    config.presenceBits |= 1;
+                    config.fopType = fopType;
+                });
+                configuration = edit(configuration, snapshot -> snapshot.testingConfig = entry);
+            }
+        }
+
+        /** Adds a product with a schedule window of this length to the stored configuration. */
+        public void scheduleProduct(String productId, long windowLength) {
+            synchronized (TestingCompanionBackend.this) {
+                TimeWindow window = edit(TimeWindow.DEFAULT_INSTANCE, w -> w.length = windowLength);
+                ItemSchedule schedule = edit(ItemSchedule.DEFAULT_INSTANCE, s -> s.window = window);
+                ScheduledItem item = edit(ScheduledItem.DEFAULT_INSTANCE, i -> {
+                    i.productId = productId;
+                    i.schedule = schedule;
+                });
+                configuration = edit(stored(), snapshot -> snapshot.scheduledItems.add(item));
+            }
+        }
+
+        /** Adds a test subscription of productId, next renewing at renewal. */
+        public void addTestSubscription(String purchaseId, String productId, Instant renewal) {
+            synchronized (TestingCompanionBackend.this) {
+                ItemRef ref = edit(ItemRef.DEFAULT_INSTANCE, r -> r.productId = productId);
+                subscriptions.add(edit(ItemEntry.DEFAULT_INSTANCE, subscription -> {
+                    subscription.ref = ref;
+                    subscription.details = details(purchaseId, renewal.getEpochSecond());
+                }));
+            }
+        }
+
+        public void setRealFopEligible(boolean eligible) {
+            synchronized (TestingCompanionBackend.this) {
+                realFopEligible = eligible;
+            }
+        }
+
+        private ConfigSnapshot stored() {
+            if (configuration == null) {
+                throw new IllegalStateException("configure the account first");
+            }
+            return configuration;
+        }
+
+        /**
+         * Stores requested with its period starting now. Products it does not name and the
+         * form-of-payment type stay as stored before.
+         */
+        ConfigSnapshot upsert(ConfigSnapshot requested, Instant now) {
+            TestingConfig entry = requested == null ? null : requested.testingConfig;
+            if (entry == null || entry.accountInfo == null || entry.accountInfo.accountId.isEmpty()) {
+                throw new RpcStatusException(RpcStatusException.Code.INVALID_ARGUMENT, "a test account id is required");
+            }
+            ConfigSnapshot previous = configuration;
+            TestingConfig stored = edit(entry, config -> {
+                if (previous != null && previous.testingConfig != null) {
+                    config.fopType = previous.testingConfig.fopType;
+                    config.presenceBits |= previous.testingConfig.presenceBits & 1;
+                }
+                config.renewalTime = timestamp(now.plus(CONFIGURATION_PERIOD).getEpochSecond());
+                config.presenceBits |= 16;
+            });
+            configuration = edit(requested, snapshot -> {
+                snapshot.testingConfig = stored;
+                snapshot.bitField |= 1;
+                if (snapshot.scheduledItems.isEmpty() && previous != null) {
+                    snapshot.scheduledItems.addAll(previous.scheduledItems);
+                }
+            });
+            return configuration;
+        }
+
+        /**
+         * The stored configuration as of now: a recurring one whose period ended renews for the
+         * next period, any other one stops being active.
+         */
+        ConfigSnapshot current(Instant now) {
+            if (configuration == null || configuration.testingConfig == null) {
+                return configuration;
+            }
+            TestingConfig entry = configuration.testingConfig;
+            long renewal = entry.renewalTime == null ? 0 : entry.renewalTime.b;
+            long period = CONFIGURATION_PERIOD.getSeconds();
+            if (renewal == 0 || renewal > now.getEpochSecond()) {
+                return configuration;
+            }
+            if (entry.hasDiscount) {
+                long next = renewal + ((now.getEpochSecond() - renewal) / period + 1) * period;
+                TestingConfig renewed = edit(entry, config -> config.renewalTime = timestamp(next));
+                configuration = edit(configuration, snapshot -> snapshot.testingConfig = renewed);
+            } else if (configuration.premium) {
+                configuration = edit(configuration, snapshot -> snapshot.premium = false);
+            }
+            return configuration;
+        }
+
+        ItemEntry subscription(String purchaseId) {
+            for (ItemEntry subscription : subscriptions) {
+                if (subscription.details != null && subscription.details.id.equals(purchaseId)) {
+                    return subscription;
+                }
+            }
+            throw new RpcStatusException(RpcStatusException.Code.NOT_FOUND, "no test subscription " + purchaseId);
+        }
+
+        /** Moves the next renewal of the subscription to now. */
+        ItemEntry renew(String purchaseId, Instant now) {
+            ItemEntry subscription = subscription(purchaseId);
+            ItemEntry renewed = edit(subscription, s -> s.details = details(purchaseId, now.getEpochSecond()));
+            subscriptions.set(subscriptions.indexOf(subscription), renewed);
+            return renewed;
+        }
+
+        private RecordDetails details(String purchaseId, long renewal) {
+            RecordEntry next = edit(RecordEntry.defaultInstance, e -> e.timestamp = timestamp(renewal));
+            return edit(RecordDetails.defaultInstance, d -> {
+                d.id = purchaseId;
+                d.entries.add(next);
+            });
+        }
+    }
+}

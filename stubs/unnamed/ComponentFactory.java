@@ -1,0 +1,5 @@
+// Stand-in for the app framework's component delegate of an activity.
+package unnamed;
+
+public interface ComponentFactory {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the app framework's component delegate of an activity.
+package unnamed;
+
+import android.app.Activity;
+
+public final class ComponentFactoryImpl implements ComponentFactory {
+    private final Activity activity;
+
+    public ComponentFactoryImpl(Activity activity) {
+        this.activity = activity;
+    }
+}

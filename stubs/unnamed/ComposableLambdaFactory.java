@@ -1,0 +1,18 @@
+// Stand-in for the Compose runtime's rememberComposableLambda under another name (= aza.k).
+package unnamed;
+
+public final class ComposableLambdaFactory {
+  private ComposableLambdaFactory() {}
+
+  public static bap k(int key, Object block, Composer composer) {
+    return aza.k(key, block, composer);
+  }
+
+  public static bap composableLambda(int key, Object block, Composer composer) {
+    return aza.k(key, block, composer);
+  }
+
+  public static bap rememberLambda(int key, Object block, Composer composer) {
+    return aza.k(key, block, composer);
+  }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose runtime helpers: m = currentCompositeKeyHash, f = updateChangedFlags, l = CompositionLocalProvider.
+package unnamed;
+
+public final class ComposeKeys {
+  private ComposeKeys() {}
+
+  public static int m(Composer composer) {
+    return composer.currentKeyHash();
+  }
+
+  public static int f(int flags) {
+    return flags;
+  }
+
+  public static int updateChangedFlags(int flags) {
+    return flags;
+  }
+
+  /** Provides the values to content (a composable Function2). */
+  public static void l(avr[] provided, knc content, Composer composer, int flags) {
+    composer.pushLocals(provided);
+    try {
+      content.a(composer, 0);
+    } finally {
+      composer.popLocals();
+    }
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's currentCompositeKeyHash under another name (= ComposeKeys.m).
+package unnamed;
+
+public final class CompositionHelpers {
+  private CompositionHelpers() {}
+
+  public static int currentKeyHash(Composer composer) {
+    return ComposeKeys.m(composer);
+  }
+}

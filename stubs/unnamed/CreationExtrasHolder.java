@@ -1,0 +1,4 @@
+// Stand-in for AndroidX lifecycle's CreationExtras.
+package unnamed;
+
+public interface CreationExtrasHolder {}

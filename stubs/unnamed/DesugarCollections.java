@@ -1,0 +1,19 @@
+// Stand-in for the desugaring library's DesugarCollections: the java.util.Collections wrappers.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+public final class DesugarCollections {
+    private DesugarCollections() {
+    }
+
+    public static <K, V> Map<K, V> unmodifiableMap(Map<? extends K, ? extends V> map) {
+        return Collections.unmodifiableMap(map);
+    }
+
+    public static <T> Set<T> unmodifiableSet(Set<? extends T> set) {
+        return Collections.unmodifiableSet(set);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's Function0 under another name the code uses; same type as kmn.
+package unnamed;
+
+public interface Function0 extends kmn {}

@@ -1,0 +1,10 @@
+// Part of the Compose stand-in: an ImageVector (an icon); Icon shows its content description instead of a picture.
+package unnamed;
+
+public final class IconImage {
+  final String name;
+
+  IconImage(String name) {
+    this.name = name;
+  }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's materializeModifier under another name (= awj.E).
+package unnamed;
+
+public final class LayoutHelper {
+  private LayoutHelper() {}
+
+  public static ModifierList E(Composer composer, bdj modifier) {
+    return awj.E(composer, modifier);
+  }
+
+  public static ModifierList materialize(Composer composer, bdj modifier) {
+    return awj.E(composer, modifier);
+  }
+
+  public static ModifierList materializeModifier(Composer composer, bdj modifier) {
+    return awj.E(composer, modifier);
+  }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's MeasurePolicy under another name (as StatusMessages names it); every policy object is one.
+package unnamed;
+
+public interface LayoutNode extends bnp {}

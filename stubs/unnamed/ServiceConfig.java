@@ -1,0 +1,29 @@
+// Stand-in for the client library's service configuration (credentials, request wrapping, app name), plus get()/isEnabled() as the home screen reads it.
+package unnamed;
+
+public interface ServiceConfig {
+  Credentials getPrimaryCredentials(RequestContext requestContext);
+
+  Credentials getFallbackCredentials(RequestContext requestContext);
+
+  Credentials getDefaultCredentials(RequestContext requestContext);
+
+  jan wrapRequest(RequestContext requestContext, jan future);
+
+  jan wrapResponse(RequestContext requestContext, jan future);
+
+  void onSessionClosed(RequestContext requestContext);
+
+  jan createDefaultHandler();
+
+  String getAppName(RequestContext requestContext);
+
+  /** Whether the feature this configuration gates is on (the home screen's real form-of-payment parts). */
+  default boolean isEnabled() {
+    return false;
+  }
+
+  default boolean get() {
+    return isEnabled();
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the framework's RPC service settings value.
+package unnamed;
+
+public class ServiceSettings {
+    public ServiceSettings() {
+    }
+}

@@ -1,0 +1,120 @@
+// Stand-in for Material3's SnackbarHostState (ajb, MessageHost) and the Compose runtime's LaunchedEffect (EffectHelpers), run on the main looper.
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/** Runs coroutines on the main looper (the stand-in has no Android dispatcher library). */
+object MainLooperDispatcher : CoroutineDispatcher() {
+    private val handler = Handler(Looper.getMainLooper())
+
+    override fun dispatch(context: CoroutineContext, block: Runnable) {
+        handler.post(block)
+    }
+}
+
+/** How a shown message ended (SnackbarResult): ordinal 0 dismissed, 1 action performed. */
+enum class MessageResult { DISMISSED, ACTION_PERFORMED }
+
+/** The message on show (SnackbarData). */
+class ActiveMessage internal constructor(val text: String, private val host: ajb) {
+    fun dismiss() {
+        host.dismissCurrent()
+    }
+}
+
+/** SnackbarHostState: shows one message at a time for its duration (0 short, 1 long, 2 until dismissed). */
+open class ajb(marker: ByteArray?, marker2: ByteArray?) {
+    private val current = avl(null, awa.c)
+    private val mutex = Mutex()
+    private var waiting: Job? = null
+
+    /** The text of the message on show, or null; read during composition. */
+    fun currentText(): String? = (current.a() as ActiveMessage?)?.text
+
+    fun currentMessage(): ActiveMessage? = current.a() as ActiveMessage?
+
+    internal fun dismissCurrent() {
+        waiting?.cancel()
+    }
+
+    suspend fun show(text: String, actionLabel: String?, withDismiss: Boolean, duration: Int): MessageResult =
+        mutex.withLock {
+            val message = ActiveMessage(text, this)
+            current.b(message)
+            try {
+                val millis = when (duration) {
+                    0 -> 4000L
+                    1 -> 10000L
+                    else -> Long.MAX_VALUE
+                }
+                kotlinx.coroutines.coroutineScope {
+                    val job = launch { delay(millis) }
+                    waiting = job
+                    job.join()
+                }
+                MessageResult.DISMISSED
+            } finally {
+                waiting = null
+                current.b(null)
+            }
+        }
+}
+
+/** SnackbarHostState under the name the app's coroutines use; showDefault = showSnackbar with defaults. */
+open class MessageHost(marker: ByteArray?, marker2: ByteArray?) : ajb(marker, marker2) {
+    companion object {
+        @JvmStatic
+        fun showDefault(
+            host: MessageHost,
+            text: String,
+            withDismiss: Boolean,
+            duration: Int,
+            continuation: Continuation<Any?>,
+            mask: Int
+        ): Any? {
+            val block: suspend () -> Any? = { host.show(text, null, withDismiss, duration) }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+}
+
+/** A running LaunchedEffect: its key and job; cancelled when it leaves the composition. */
+internal class LaunchedEffectImpl(val key: Any?, block: Any) : ComposeForgettable {
+    private val scope = CoroutineScope(MainLooperDispatcher + SupervisorJob())
+
+    init {
+        @Suppress("UNCHECKED_CAST")
+        val suspendBlock = block as suspend CoroutineScope.() -> Unit
+        scope.launch { suspendBlock() }
+    }
+
+    override fun forgotten() {
+        scope.coroutineContext[Job]?.cancel()
+    }
+}
+
+/** LaunchedEffect(key) { block }: starts block (a suspend Function2 of scope and continuation) when key changes. */
+object EffectHelpers {
+    @JvmStatic
+    fun launched(key: Any?, block: Any, composer: Composer) {
+        composer.startReplaceGroup(-1221)
+        val previous = composer.rememberedValue()
+        if (previous === atp.a || (previous as LaunchedEffectImpl).key != key) {
+            (previous as? LaunchedEffectImpl)?.forgotten()
+            composer.updateRememberedValue(LaunchedEffectImpl(key, block))
+        }
+        composer.endReplaceGroup()
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for AndroidX sqlite's SupportSQLiteQuery.
+package unnamed;
+
+public interface SqlQuery {}

@@ -1,0 +1,83 @@
+// Stand-in for merged library statics: Kotlin Intrinsics (areEqual and its other names), data-class hash helpers, Futures.getDone, and MaterialTheme reads.
+package unnamed;
+
+public final class ThemeHelpers {
+  private ThemeHelpers() {}
+
+  public static boolean areEqual(Object first, Object second) {
+    return first == null ? second == null : first.equals(second);
+  }
+
+  public static boolean B(Object first, Object second) {
+    return areEqual(first, second);
+  }
+
+  public static boolean isSame(Object first, Object second) {
+    return areEqual(first, second);
+  }
+
+  public static boolean objectsEqual(Object first, Object second) {
+    return areEqual(first, second);
+  }
+
+  public static boolean valuesEqual(Object first, Object second) {
+    return areEqual(first, second);
+  }
+
+  public static boolean matches(Object first, Object second) {
+    return areEqual(first, second);
+  }
+
+  public static int hashOfBoolean(boolean value) {
+    return Boolean.hashCode(value);
+  }
+
+  public static int hashOfLong(long value) {
+    return Long.hashCode(value);
+  }
+
+  /** prefix + separator + text. */
+  public static String concatWith(String prefix, String text, String separator) {
+    return prefix + separator + text;
+  }
+
+  /** prefix + the object + suffix (a message built around an object). */
+  public static String describe(Object value, String prefix, String suffix) {
+    return prefix + value + suffix;
+  }
+
+  /**
+   * The form-of-payment type enum's forNumber, as an unboxed enum: number + 1 for a known number
+   * (0 unspecified, 1 real, 2 fake), 0 for an unknown one.
+   */
+  public static int fopTypeOf(int number) {
+    return number >= 0 && number <= 2 ? number + 1 : 0;
+  }
+
+  /** MaterialTheme.typography. */
+  public static ThemeTypography typography(Composer composer) {
+    return ThemeTypography.INSTANCE;
+  }
+
+  public static ThemeTypography localTypography(Composer composer) {
+    return ThemeTypography.INSTANCE;
+  }
+
+  public static ThemeTypography bU(Composer composer) {
+    return ThemeTypography.INSTANCE;
+  }
+
+  /** MaterialTheme.colorScheme. */
+  public static ThemeColors colorScheme(Composer composer) {
+    return ThemeColors.INSTANCE;
+  }
+
+  public static ThemeColors localColors(Composer composer) {
+    return ThemeColors.INSTANCE;
+  }
+
+  /** Futures.getDone merged here (ServiceProvider case 9): the value of a completed future. */
+  public static Object A(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+    return iub.w(future);
+  }
+}

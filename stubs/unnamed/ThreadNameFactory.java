@@ -1,0 +1,19 @@
+// Stand-in for the framework's plain daemon thread factory (kind 0).
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+public final class ThreadNameFactory implements ThreadFactory {
+    private final int kind;
+
+    public ThreadNameFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Thread newThread(Runnable runnable) {
+        Thread thread = new Thread(runnable);
+        thread.setDaemon(true);
+        return thread;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX lifecycle's ViewModel: the plain base class of the app's view models.
+package unnamed;
+
+public abstract class crr {
+  protected crr() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the lifecycle library's ViewModelProvider.Factory.
+package unnamed;
+
+public interface cru {
+}

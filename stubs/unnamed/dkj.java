@@ -1,0 +1,4 @@
+// Stand-in for Glide's Key (compile-level type).
+package unnamed;
+
+public interface dkj {}

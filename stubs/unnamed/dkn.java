@@ -1,0 +1,4 @@
+// Stand-in for a Glide registry piece (compile-level type).
+package unnamed;
+
+public interface dkn {}

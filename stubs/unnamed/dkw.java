@@ -1,0 +1,4 @@
+// Stand-in for Glide's DataFetcher (compile-level type).
+package unnamed;
+
+public interface dkw {}

@@ -1,0 +1,7 @@
+// Stand-in for AppCompat's TwilightManager.TwilightState (compile-level).
+package unnamed;
+
+public final class ed {
+  public boolean isNight;
+  public long nextUpdate;
+}

@@ -1,0 +1,15 @@
+// Stand-in for the framework's default lazy value used when an optional one is absent (kind selects which).
+package unnamed;
+
+public final class fcg implements jnt {
+    private final int kind;
+
+    public fcg(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

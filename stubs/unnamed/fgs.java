@@ -1,0 +1,10 @@
+// Stand-in for the auth library's holder of a granted credentials request.
+package unnamed;
+
+public final class fgs {
+    public final Request request;
+
+    public fgs(Request request) {
+        this.request = request;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the framework's cache-database factory type: a provider SwitchingProvider resolves before it builds a cache.
+package unnamed;
+
+public interface gsr extends jpj {
+}

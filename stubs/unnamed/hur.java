@@ -1,0 +1,16 @@
+// Stand-in for the DI library's fragment context wrapper: the fragment's context, which also
+// knows its fragment.
+package unnamed;
+
+import android.app.Fragment;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public final class hur extends ContextWrapper {
+    final Fragment fragment;
+
+    public hur(Context base, Fragment fragment) {
+        super(base);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the framework's shared logger type (fjb.a is its instance).
+package unnamed;
+
+public final class iqy {
+    public final ips logger;
+
+    iqy(ips logger) {
+        this.logger = logger;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the protocol-buffer library's MessageLite interface.
+package unnamed;
+
+public interface jlm {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the protocol-buffer library's Timestamp message: seconds since the epoch.
+package unnamed;
+
+public final class jmh extends jke {
+    /** The default instance (the epoch). */
+    public static final jmh a = new jmh();
+    /** The default instance under its Kotlin name (ScreenHelpersKt reads ProtoTimestamp.defaultInstance). */
+    public static final jmh defaultInstance = a;
+    /** Seconds since the epoch. */
+    public long b;
+
+    static {
+        jke.x(jmh.class, a);
+    }
+
+    private jmh() {
+    }
+}

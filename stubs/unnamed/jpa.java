@@ -1,0 +1,21 @@
+// Stand-in for the DI library's application-context module: b() is the application Context.
+package unnamed;
+
+import android.content.Context;
+
+public final class jpa implements jpj<Context> {
+    private final jpo context;
+
+    public jpa(jpo context) {
+        this.context = context;
+    }
+
+    @Override
+    public Context b() {
+        Context value = (Context) context.b();
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the DI runtime's GeneratedComponent marker.
+package unnamed;
+
+public interface jpc {
+}

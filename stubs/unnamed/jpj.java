@@ -1,0 +1,5 @@
+// Stand-in for the DI runtime's Factory: a provider built by the generated graph.
+package unnamed;
+
+public interface jpj<T> extends jpo<T> {
+}

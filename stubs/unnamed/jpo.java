@@ -1,0 +1,11 @@
+// Stand-in for the DI runtime's Provider (javax.inject.Provider): b() is the generated graph's name for get().
+package unnamed;
+
+public interface jpo<T> extends javax.inject.Provider<T> {
+    T b();
+
+    @Override
+    default T get() {
+        return b();
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Kotlin's Intrinsics (b = throw for an unset lateinit property) and the coroutine launch helper (m).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class knw {
+  private knw() {}
+
+  public static void b(String propertyName) {
+    throw new kotlin.UninitializedPropertyAccessException(
+        "lateinit property " + propertyName + " has not been initialized");
+  }
+
+  /** Launches block (a suspending Function2 of scope and continuation) in scope with context. */
+  public static Object m(Object scope, Object context, int defaultsMask, Object block) {
+    CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+    return BuildersKt.launch(
+        (CoroutineScope) scope, ctx, CoroutineStart.DEFAULT,
+        (kotlin.jvm.functions.Function2) block);
+  }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a framework class merged under one short name; AppComponent builds it as the account's sync status
+// (call handler and two set factories).
+package unnamed;
+
+public class kpy {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+
+    public kpy(Object a, Object b, Object c, int[] unused) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

@@ -25,4 +25,9 @@ public final class ComposeKeys {
       composer.popLocals();
     }
   }
+
+  /** ProvideContentColorTextStyle: provides the content colour (anc.a) and text style (aqx.a) to content. */
+  public static void provideStyle(long color, TextStyle style, knc content, Composer composer, int flags) {
+    l(new avr[] {anc.a.c(new ColorValue(color)), aqx.a.c(style)}, content, composer, flags);
+  }
 }

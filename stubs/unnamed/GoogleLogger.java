@@ -21,4 +21,9 @@ public final class GoogleLogger extends ips {
         int nested = caller.indexOf('$');
         return new GoogleLogger(nested > 0 ? caller.substring(0, nested) : caller);
     }
+
+    @Override
+    public LoggingApi atSevere() {
+        return (LoggingApi) super.atSevere();
+    }
 }

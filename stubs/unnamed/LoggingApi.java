@@ -2,4 +2,14 @@
 package unnamed;
 
 public interface LoggingApi extends ipq {
+
+    @Override
+    default LoggingApi withCause(Throwable cause) {
+        return (LoggingApi) h(cause);
+    }
+
+    @Override
+    default LoggingApi atSource(String className, String methodName, int line, String file) {
+        return (LoggingApi) i(className, methodName, line, file);
+    }
 }

@@ -6,4 +6,13 @@ public class ParserBuilder extends jjy {
     public ParserBuilder(jke instance) {
         super(instance);
     }
+
+    /** The message being built (b), as ThemeHelper reads it; current after makeMutable(). */
+    public jke message = b;
+
+    /** copyOnWrite under another name. */
+    public final void makeMutable() {
+        t();
+        message = b;
+    }
 }

@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: Material3 ColorScheme (MaterialTheme.colorScheme) under the field names the code reads; colours are not shown.
 package unnamed;
 
-public final class ThemeColors {
+public final class ThemeColors extends ColorTokens {
   static final ThemeColors INSTANCE = new ThemeColors();
 
   public final long onSurface = 0xFF1B1B1FL;

@@ -80,4 +80,14 @@ public final class ThemeHelpers {
   public static Object A(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
     return iub.w(future);
   }
+
+  /** MaterialTheme.colorScheme as ThemeHelper reads it (the same scheme, typed by its other name). */
+  public static ColorTokens tokens(Composer composer) {
+    return ThemeColors.INSTANCE;
+  }
+
+  /** Colour equality. */
+  public static boolean sameColor(long first, long second) {
+    return first == second;
+  }
 }

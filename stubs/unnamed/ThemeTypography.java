@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: Material3 Typography (MaterialTheme.typography) under the field names the code reads.
 package unnamed;
 
-public final class ThemeTypography {
+public final class ThemeTypography extends Typography {
   static final ThemeTypography INSTANCE = new ThemeTypography();
 
   public final TextStyle titleLarge = new TextStyle(22, false);

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's State: a() = value (read during composition is recorded); other read names forward.
 package unnamed;
 
-public interface awy {
+public interface awy extends ObservedState {
   Object a();
 
   default Object get() { return a(); }

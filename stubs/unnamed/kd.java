@@ -14,4 +14,7 @@ public final class kd {
   public static IconImage ae() {
     return SECOND;
   }
+
+  /** The cached help-outline icon (built once by its first user). */
+  public static biq s;
 }

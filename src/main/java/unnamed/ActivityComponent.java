@@ -37,7 +37,7 @@ public final class ActivityComponent implements ActivityEntryPoint {
         if (fragment instanceof HomeFragment) {
             return new HomeFragmentComponent(this, (HomeFragment) fragment);
         }
-        throw new IllegalArgumentException("No component for " + fragment.getClass().getName());
+        return new FragmentComponent(this, fragment);
     }
 
     @Override

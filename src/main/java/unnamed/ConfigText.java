@@ -45,4 +45,14 @@ public final class ConfigText {
     }
     return false;
   }
+
+  /** The value between start and stop at fraction (linear interpolation). */
+  public static float lerp(float start, float stop, float fraction) {
+    return (1.0F - fraction) * start + fraction * stop;
+  }
+
+  /** The int between start and stop at fraction, rounded. */
+  public static int lerpInt(int start, int stop, float fraction) {
+    return start + Math.round((stop - start) * fraction);
+  }
 }

@@ -14,12 +14,12 @@ public final class EditConfigFragmentPeer {
     public final Navigator navigator;
     public final EventLogger eventLogger;
     public final ExtendedCacheSource configRepository;
-    private final MessageSender messageSender;
+    private final ResultSender messageSender;
     public final SharedStateHolder resultSaver;
     public final UpsertTestingConfigFutureCallback upsertCallback;
     public final DeleteTestingConfigFutureCallback deleteCallback;
 
-    public EditConfigFragmentPeer(Context context, EditConfigFragment fragment, TestingConfigProto testingConfig, Navigator navigator, EventLogger eventLogger, ExtendedCacheSource configRepository, MessageSender messageSender, SettingsSource settingsSource, SharedStateHolder resultSaver) {
+    public EditConfigFragmentPeer(Context context, EditConfigFragment fragment, TestingConfigProto testingConfig, Navigator navigator, EventLogger eventLogger, ExtendedCacheSource configRepository, ResultSender messageSender, SettingsSource settingsSource, SharedStateHolder resultSaver) {
         navigator.getClass();
         settingsSource.getClass();
         this.context = context;
@@ -44,15 +44,15 @@ public final class EditConfigFragmentPeer {
     }
 
     public final void showDialog(ProtoConfigMessage config, boolean visible) {
-        MessageSender forFragment = this.messageSender.forFragment(this.fragment);
-        NavigationEventBuilder forDestination = NavigationEvents.forDestination(2131362014);
+        ResultSender forFragment = this.messageSender.forFragment(this.fragment);
+        DialogEventBuilder forDestination = DialogEvents.create(2131362014);
         ParserBuilder newBuilder = EditConfigSettings.DEFAULT_INSTANCE.createBuilder();
         newBuilder.getClass();
         ScreenHelpersKt.setConfig(config, newBuilder);
         ScreenHelpersKt.setVisible(visible, newBuilder);
         ScreenHelpersKt.setEnabled(true, newBuilder);
         EditConfigSettings settings = ScreenHelpersKt.buildSettings(newBuilder);
-        forDestination.payload = new ProtoPayload(settings);
+        forDestination.payload = new ConfigPayload(settings);
         forFragment.send(forDestination.build());
     }
 

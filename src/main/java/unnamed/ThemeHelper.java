@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import unnamed.DesugarCollections;
 
 import java.util.Iterator;
 import java.util.List;

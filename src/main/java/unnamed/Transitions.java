@@ -11,11 +11,11 @@ public final class Transitions {
     public static final ComposeLambda2 dismissContent;
 
     static {
-        ButtonContentBodies genericErrorContent = ButtonContentBodies.genericErrorContent;
+        EditConfigComposables genericErrorContent = EditConfigComposables.genericErrorContent;
         // Each field name is not necessarily that of its body. For example, popupTransition runs
         // genericErrorContent. Changing a key changes the identity of that lambda's group.
         popupTransition = new ComposableLambdaImpl(-585699413, false, genericErrorContent);
-        ButtonContentBodies defaultContent = ButtonContentBodies.defaultContent;
+        EditConfigComposables defaultContent = EditConfigComposables.defaultContent;
         dialogTransition = new ComposableLambdaImpl(-1416353047, false, defaultContent);
         SlotContentBodies buttonContentBody = SlotContentBodies.buttonContentBody;
         buttonContent = new ComposableLambdaImpl(1034166916, false, buttonContentBody);

@@ -1,5 +1,9 @@
 package com.google.android.apps.play.billingtestcompanion;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -9,27 +13,41 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import org.robolectric.RuntimeEnvironment;
+import backend.TestingCompanionBackend;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-
-import static org.robolectric.Shadows.shadowOf;
+import unnamed.ChannelConfig;
+import unnamed.DependencyGraphModule;
+import unnamed.OverrideStore;
 
 /**
  * The app's start: launches the activity that the manifest's MAIN/LAUNCHER intent resolves to,
  * lets the main looper settle, prints the texts on screen and saves a screenshot under target/.
- * Run it with {@code mvn -q test -Dtest=AppStart}.
+ * Run it with {@code mvn -q test -Dtest=AppStart}. Options:
+ * <ul>
+ *   <li>{@code -Daccount=NAME}: the device's signed-in account (default tester@example.com);
+ *   <li>{@code -Dseed=FILE}: a properties file that seeds the testing backend and the app's
+ *       override store for that account before the start (see {@link #seed(Properties)});
+ *   <li>{@code -Dclick=TEXT,TEXT}: presses the views with these texts in turn, printing the screen
+ *       after each.
+ * </ul>
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
+    public static final String DEFAULT_ACCOUNT = "tester@example.com";
 
     /** Resolves the launcher intent of this package, as a device's launcher does. */
     public static Intent launcherIntent() {
@@ -43,6 +61,66 @@ public class AppStart {
         return intent.setClassName(context, found.get(0).activityInfo.name);
     }
 
+    /** Signs the device in with a Google account of this name. */
+    public static void signIn(String accountName) {
+        AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
+        shadowOf(accounts).addAccount(new Account(accountName, "com.google"));
+    }
+
+    /** The app's singleton component. */
+    public static DependencyGraphModule graph() {
+        return ((BillingTestCompanionApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    /** The testing backend at the endpoint the app is configured with. */
+    public static TestingCompanionBackend backend() {
+        ChannelConfig config = (ChannelConfig) graph().channelConfigProvider.b();
+        return TestingCompanionBackend.at(config.endpoint.a, config.endpoint.b);
+    }
+
+    /**
+     * Seeds the backend and the override store for the signed-in account from properties:
+     * {@code testAccountId}, {@code recurrence}, {@code realFop}, {@code active} (a testing
+     * configuration; active defaults to true), {@code realFopEligible}, {@code subscriptions}
+     * (comma-separated purchaseId:productId:renewalEpochSecond), {@code overrides} (comma-separated
+     * apiMethodCode:responseCode, with {@code overridesEnabled}).
+     */
+    public static void seed(String accountName, Properties seed) throws Exception {
+        TestingCompanionBackend.AccountData account = backend().account(accountName);
+        if (seed.getProperty("testAccountId") != null) {
+            account.configure(seed.getProperty("testAccountId"),
+                    Boolean.parseBoolean(seed.getProperty("recurrence", "false")),
+                    Boolean.parseBoolean(seed.getProperty("realFop", "false")),
+                    Boolean.parseBoolean(seed.getProperty("active", "true")));
+        }
+        account.setRealFopEligible(Boolean.parseBoolean(seed.getProperty("realFopEligible", "false")));
+        for (String entry : list(seed.getProperty("subscriptions"))) {
+            String[] parts = entry.split(":");
+            account.addTestSubscription(parts[0], parts[1], Instant.ofEpochSecond(Long.parseLong(parts[2])));
+        }
+        List<String> overrides = list(seed.getProperty("overrides"));
+        if (!overrides.isEmpty() || seed.getProperty("overridesEnabled") != null) {
+            OverrideStore store = graph().activeAccountComponent().createSyncer();
+            store.setEnabled(Boolean.parseBoolean(seed.getProperty("overridesEnabled", "true"))).get();
+            for (String entry : overrides) {
+                String[] parts = entry.split(":");
+                store.putOverride(Integer.parseInt(parts[0]), Integer.parseInt(parts[1])).get();
+            }
+        }
+    }
+
+    private static List<String> list(String value) {
+        List<String> items = new ArrayList<>();
+        if (value != null) {
+            for (String item : value.split(",")) {
+                if (!item.trim().isEmpty()) {
+                    items.add(item.trim());
+                }
+            }
+        }
+        return items;
+    }
+
     /** Starts the launcher activity and lets the main looper settle. */
     @SuppressWarnings("unchecked")
     public static Activity start() throws ClassNotFoundException {
@@ -50,8 +128,22 @@ public class AppStart {
         Class<? extends Activity> type =
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         return activity;
+    }
+
+    /** Runs the main looper until background work the app started has been delivered. */
+    public static void settle() {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The texts of the visible views under {@code view}, in layout order. */
@@ -76,6 +168,39 @@ public class AppStart {
         }
     }
 
+    /** The visible view showing exactly this text, or null. */
+    public static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Presses the view showing this text, or the nearest clickable view around it. */
+    public static void click(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("Nothing shows \"" + text + "\" on screen: " + texts(root));
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
     /** Draws {@code view} into a PNG file. */
     public static void screenshot(View view, File file) throws Exception {
         int width = view.getWidth() > 0 ? view.getWidth() : 1080;
@@ -88,22 +213,33 @@ public class AppStart {
         }
     }
 
-    @Test
-    public void start_app() throws Exception {
-        Activity activity;
-        try {
-            activity = start();
-        } catch (ClassNotFoundException | NoClassDefFoundError e) {
-            System.out.println("The app cannot start yet: " + e);
-            return;
-        }
-        View root = activity.getWindow().getDecorView();
-        System.out.println("Started " + activity.getClass().getName());
-        for (String text : texts(root)) {
+    private static void print(String title, Activity activity) {
+        System.out.println(title);
+        for (String text : texts(activity.getWindow().getDecorView())) {
             System.out.println("  " + text);
         }
+    }
+
+    @Test
+    public void start_app() throws Exception {
+        String accountName = System.getProperty("account", DEFAULT_ACCOUNT);
+        signIn(accountName);
+        String seedFile = System.getProperty("seed");
+        if (seedFile != null) {
+            Properties seed = new Properties();
+            try (InputStream in = new FileInputStream(seedFile)) {
+                seed.load(in);
+            }
+            seed(accountName, seed);
+        }
+        Activity activity = start();
+        print("Started " + activity.getClass().getName() + " as " + accountName, activity);
         File file = new File("target/screenshot.png");
-        screenshot(root, file);
+        screenshot(activity.getWindow().getDecorView(), file);
         System.out.println("Screenshot: " + file.getAbsolutePath());
+        for (String text : list(System.getProperty("click"))) {
+            click(activity.getWindow().getDecorView(), text);
+            print("After pressing \"" + text + "\":", activity);
+        }
     }
 }

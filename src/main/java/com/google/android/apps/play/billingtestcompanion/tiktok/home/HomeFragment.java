@@ -18,6 +18,8 @@ import unnamed.HomeFragmentPeer;
 import unnamed.InjectableFragment;
 import unnamed.PeerHost;
 import unnamed.huq;
+import unnamed.kju;
+import unnamed.kmy;
 
 /**
  * The home screen. Its peer holds the screen's dependencies; the fragment shows the peer's
@@ -58,7 +60,12 @@ public final class HomeFragment extends InjectableFragment implements PeerHost {
         component.subscriptions.subscribe(peer.testContextCache.dataSource(), peer.testContextCallback);
         component.subscriptions.subscribe(peer.overrideService.dataSource(), peer.overrideSettingsCallback);
         CallbackLambda onEvent = new CallbackLambda(peer, 15);
-        events = FlowObservers.observe(peer.viewModel.state, event -> event == null ? null : onEvent.a(event));
+        events = FlowObservers.observe(peer.viewModel.state, new kmy() {
+            @Override
+            public Object a(Object event) {
+                return event == null ? kju.a : onEvent.a(event);
+            }
+        });
     }
 
     @Override

@@ -12,8 +12,27 @@ public final class RealFopTestingViewModel extends crr {
   public final ave pendingMessage = new avl("", awa.c);
   public final ave showsDialog = new avl(false, awa.c);
   public final ave isBusy = new avl(false, awa.c);
+  /** A message the screen shows, and whether the user may dismiss it. */
+  public final ave message = new avl("", awa.c);
+  public final ave dismissible = new avl(false, awa.c);
+  /** Whether the screen's change has been applied. */
+  public final ave applied = new avl(false, awa.c);
 
   public RealFopTestingViewModel() {}
+
+  /** Hides the loading state. */
+  public final void a() {
+    isBusy.b(false);
+  }
+
+  public final void b(boolean applied) {
+    this.applied.b(applied);
+  }
+
+  public final void d(String message, boolean dismissible) {
+    this.message.b(message);
+    this.dismissible.b(dismissible);
+  }
 
   public final void onDialogConfirm() {
     showsDialog.b(false);

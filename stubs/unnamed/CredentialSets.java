@@ -1,0 +1,8 @@
+// Stand-in for the client library's default credentials: one shared Credentials.
+package unnamed;
+
+public final class CredentialSets {
+  public static final Credentials a = new Credentials();
+
+  private CredentialSets() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a logging-library item: its info (may be null).
+package unnamed;
+
+public final class Item {
+  public ItemInfo info;
+}

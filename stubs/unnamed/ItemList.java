@@ -1,0 +1,13 @@
+// Stand-in for a logging-library list of items (compile-level: items()).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ItemList {
+  private final List items = new ArrayList<>();
+
+  public List items() {
+    return items;
+  }
+}

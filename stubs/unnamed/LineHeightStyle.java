@@ -1,0 +1,4 @@
+// Stand-in for Compose UI text's LineHeightStyle under another name (a value type; the stand-in does not draw it).
+package unnamed;
+
+public final class LineHeightStyle {}

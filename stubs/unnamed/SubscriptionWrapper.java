@@ -1,0 +1,10 @@
+// Stand-in for a futures-library adapter: the future a Subscription's first value (or failure) completes.
+package unnamed;
+
+public final class SubscriptionWrapper extends ResultFuture<Object> {
+  final Subscription subscription;
+
+  public SubscriptionWrapper(Subscription subscription) {
+    this.subscription = subscription;
+  }
+}

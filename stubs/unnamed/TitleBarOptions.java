@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's DialogProperties under another name (kept; the stand-in's dialog is dismissible by back).
+package unnamed;
+
+public final class TitleBarOptions {
+  final Object properties;
+
+  public TitleBarOptions(Object properties) {
+    this.properties = properties;
+  }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a futures-library listener: passes what a Subscription delivers on to its SubscriptionWrapper.
+package unnamed;
+
+public final class WrapperListener {
+  private final SubscriptionWrapper wrapper;
+
+  public WrapperListener(SubscriptionWrapper wrapper) {
+    this.wrapper = wrapper;
+  }
+
+  public void onValue(Object value) {
+    wrapper.set(value);
+  }
+
+  public void onError(Throwable error) {
+    wrapper.setException(error);
+  }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's graphicsLayer modifier under its short name: accepted, changes nothing on screen.
+package unnamed;
+
+public final class bgm {
+  private bgm() {}
+
+  public static ModifierList f(bdj modifier, float scaleX, float scaleY, float alpha, float translationX,
+      Object shape, boolean clip, int defaults) {
+    return ModifierList.with(modifier, "graphicsLayer", scaleX, scaleY);
+  }
+}

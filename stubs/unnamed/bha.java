@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's SolidColor brush under its short name.
+package unnamed;
+
+public final class bha extends Brush {
+  final long color;
+
+  public bha(long color) {
+    this.color = color;
+  }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Compose UI's path-builder commands under its short name: each adds one command (kept, not drawn) to the path data.
+package unnamed;
+
+import java.util.List;
+
+public final class bka {
+  private bka() {}
+
+  /** One path command: which builder call added it, and its numbers. */
+  static final class Command {
+    final char op;
+    final float[] args;
+
+    Command(char op, float... args) {
+      this.op = op;
+      this.args = args;
+    }
+  }
+
+  public static void o(float x, float y, List data) {
+    data.add(new Command('o', x, y));
+  }
+
+  public static void l(float dx, List data) {
+    data.add(new Command('l', dx));
+  }
+
+  public static void s(float dy, List data) {
+    data.add(new Command('s', dy));
+  }
+
+  public static void h(List data) {
+    data.add(new Command('h'));
+  }
+
+  public static void i(float x, float y, List data) {
+    data.add(new Command('i', x, y));
+  }
+
+  public static void q(float x1, float y1, float x2, float y2, List data) {
+    data.add(new Command('q', x1, y1, x2, y2));
+  }
+
+  public static void p(float y, List data) {
+    data.add(new Command('p', y));
+  }
+
+  public static void j(float x1, float y1, float x2, float y2, float x3, float y3, List data) {
+    data.add(new Command('j', x1, y1, x2, y2, x3, y3));
+  }
+}

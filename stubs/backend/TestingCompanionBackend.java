@@ -48,7 +48,6 @@ public final class TestingCompanionBackend implements InProcessServers.Server {
 
     private final Map<String, AccountData> accounts = new HashMap<>();
     private Clock clock = Clock.systemUTC();
-    private RpcStatusException nextFailure;
 
     private TestingCompanionBackend() {
     }
@@ -69,23 +68,18 @@ public final class TestingCompanionBackend implements InProcessServers.Server {
         return accounts.computeIfAbsent(accountName, name -> new AccountData());
     }
 
-    /** Makes the next call, whatever it is, fail with this status. */
-    public synchronized void failNextCall(RpcStatusException.Code code, String description) {
-        nextFailure = new RpcStatusException(code, description);
-    }
-
     public synchronized void setClock(Clock clock) {
         this.clock = clock;
     }
 
     @Override
     public synchronized jke handle(String method, jke request, Map<String, String> headers) {
-        RpcStatusException failure = nextFailure;
+        AccountData account = account(caller(headers).name);
+        RpcStatusException failure = account.nextFailure;
         if (failure != null) {
-            nextFailure = null;
+            account.nextFailure = null;
             throw failure;
         }
-        AccountData account = account(caller(headers).name);
         Instant now = clock.instant();
         switch (method) {
             case kim.GET_TESTING_CONFIGURATION:
@@ -168,6 +162,14 @@ public final class TestingCompanionBackend implements InProcessServers.Server {
         final List<ItemEntry> subscriptions = new ArrayList<>();
         boolean realFopEligible;
         final List<String> recurrenceContexts = new ArrayList<>();
+        RpcStatusException nextFailure;
+
+        /** Makes this account's next call, whatever it is, fail with this status. */
+        public void failNextCall(RpcStatusException.Code code, String description) {
+            synchronized (TestingCompanionBackend.this) {
+                nextFailure = new RpcStatusException(code, description);
+            }
+        }
 
         /** Stores a testing configuration as an upsert of these values would. */
         public void configure(String testAccountId, boolean recurrence, boolean realFop, boolean active) {

@@ -14,9 +14,14 @@ public final class NavHostFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
+        // The fragment manager gives the host's own view the layout's id, so destinations go into
+        // an inner container.
+        FrameLayout host = new FrameLayout(inflater.getContext());
         FrameLayout container = new FrameLayout(inflater.getContext());
         container.setId(CONTAINER_ID);
-        return container;
+        host.addView(container, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return host;
     }
 
     @Override

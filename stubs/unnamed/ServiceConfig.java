@@ -18,9 +18,12 @@ public interface ServiceConfig {
 
   String getAppName(RequestContext requestContext);
 
-  /** Whether the feature this configuration gates is on (the home screen's real form-of-payment parts). */
+  /**
+   * Whether the feature this configuration gates is on (the home screen's real form-of-payment
+   * parts): the device's flag for it, off unless the flag service turned it on.
+   */
   default boolean isEnabled() {
-    return false;
+    return backend.FlagService.device().get("billingtestcompanion.enable_real_fop_testing", false);
   }
 
   default boolean get() {

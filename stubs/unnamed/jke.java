@@ -17,6 +17,9 @@ public abstract class jke implements jlm, Cloneable {
     /** False once the message is built or registered as a default instance. */
     private boolean mutable = true;
 
+    /** The memoized hash of a built message, 0 until computed (memoizedHashCode). */
+    public int n;
+
     /** Registers the default instance of a message type (registerDefaultInstance). */
     public static void x(Class<?> type, jke defaultInstance) {
         defaultInstance.mutable = false;
@@ -72,6 +75,7 @@ public abstract class jke implements jlm, Cloneable {
         try {
             jke copy = (jke) clone();
             copy.mutable = true;
+            copy.n = 0;
             for (Field field : fields()) {
                 Object value = field.get(copy);
                 if (value instanceof jkp) {
@@ -115,6 +119,11 @@ public abstract class jke implements jlm, Cloneable {
             throw new IllegalStateException(e);
         }
         return true;
+    }
+
+    /** computeHashCode: the hash of the fields' current values. */
+    public final int i() {
+        return hashCode();
     }
 
     @Override

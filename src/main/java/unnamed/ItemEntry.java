@@ -5,6 +5,10 @@ public final class ItemEntry extends jke {
     public static final ItemEntry DEFAULT_INSTANCE = new ItemEntry();
     public ItemRef ref;
     public RecordDetails details;
+    /** How the subscriptions list shows it (app title, subscription title). */
+    public SubscriptionInfo info;
+    /** Carries the address of the app's icon the subscriptions list shows. */
+    public PriceChange priceChange;
 
     static {
         jke.x(ItemEntry.class, DEFAULT_INSTANCE);

@@ -41,7 +41,8 @@ import unnamed.OverrideStore;
  *   <li>{@code -Dseed=FILE}: a properties file that seeds the testing backend and the app's
  *       override store for that account before the start (see {@link #seed(Properties)});
  *   <li>{@code -Dclick=TEXT,TEXT}: presses the views with these texts in turn, printing the screen
- *       after each.
+ *       after each;
+ *   <li>{@code -Dflags=NAME=true,...}: flag values the device's flag service delivers.
  * </ul>
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,7 +82,8 @@ public class AppStart {
     /**
      * Seeds the backend and the override store for the signed-in account from properties:
      * {@code testAccountId}, {@code recurrence}, {@code realFop}, {@code active} (a testing
-     * configuration; active defaults to true), {@code realFopEligible}, {@code subscriptions}
+     * configuration; active defaults to true), {@code scheduledProducts} (comma-separated
+     * productId:windowLength of the configuration), {@code realFopEligible}, {@code subscriptions}
      * (comma-separated purchaseId:productId:renewalEpochSecond), {@code overrides} (comma-separated
      * apiMethodCode:responseCode, with {@code overridesEnabled}).
      */
@@ -92,6 +94,10 @@ public class AppStart {
                     Boolean.parseBoolean(seed.getProperty("recurrence", "false")),
                     Boolean.parseBoolean(seed.getProperty("realFop", "false")),
                     Boolean.parseBoolean(seed.getProperty("active", "true")));
+        }
+        for (String entry : list(seed.getProperty("scheduledProducts"))) {
+            String[] parts = entry.split(":");
+            account.scheduleProduct(parts[0], Long.parseLong(parts[1]));
         }
         account.setRealFopEligible(Boolean.parseBoolean(seed.getProperty("realFopEligible", "false")));
         for (String entry : list(seed.getProperty("subscriptions"))) {
@@ -218,12 +224,34 @@ public class AppStart {
         for (String text : texts(activity.getWindow().getDecorView())) {
             System.out.println("  " + text);
         }
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("  Dialog:");
+            for (String text : texts(dialog.getWindow().getDecorView())) {
+                System.out.println("    " + text);
+            }
+        }
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        if (started != null) {
+            System.out.println("  Started activity: " + started);
+        }
+        android.app.Fragment host = activity.getFragmentManager().findFragmentById(R.id.nav_host);
+        if (host != null) {
+            for (android.app.Fragment shown : host.getChildFragmentManager().getFragments()) {
+                System.out.println("  Destination: " + shown.getClass().getSimpleName() + " " + shown.getArguments());
+            }
+        }
     }
 
     @Test
     public void start_app() throws Exception {
         String accountName = System.getProperty("account", DEFAULT_ACCOUNT);
+        for (String flag : list(System.getProperty("flags"))) {
+            String[] parts = flag.split("=");
+            backend.FlagService.device().set(parts[0], Boolean.parseBoolean(parts[1]));
+        }
         signIn(accountName);
+        backend();
         String seedFile = System.getProperty("seed");
         if (seedFile != null) {
             Properties seed = new Properties();

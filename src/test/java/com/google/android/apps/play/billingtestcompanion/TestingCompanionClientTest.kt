@@ -122,7 +122,7 @@ class TestingCompanionClientTest {
     @Test
     fun backendError_reachesTheCallerAndOnlyOnce() = runBlocking {
         backend.account("ivy@example.com").configure("tester-2", false, false, true)
-        backend.failNextCall(RpcStatusException.Code.UNAVAILABLE, "backend down")
+        backend.account("ivy@example.com").failNextCall(RpcStatusException.Code.UNAVAILABLE, "backend down")
         val client = client("ivy@example.com")
 
         try {

@@ -1,35 +1,35 @@
 package com.google.android.apps.play.billingtestcompanion.tiktok.subscriptionslist.viewmodel;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ConfigItem;
+import unnamed.ScheduledItem;
 import unnamed.ContentSlot;
-import unnamed.FlowAdapter;
-import unnamed.FlowFactory;
-import unnamed.FlowView;
+import unnamed.kvz;
+import unnamed.kwq;
+import unnamed.kwn;
 import unnamed.GoogleLogger;
-import unnamed.Lists;
+import unnamed.kkl;
 import unnamed.LoggingApi;
-import unnamed.MutableFlow;
+import unnamed.kwp;
 import unnamed.MutableSlot;
 import unnamed.ParserBuilder;
 import unnamed.PriceChange;
-import unnamed.ProductDetails;
+import unnamed.ItemSchedule;
 import unnamed.ProductDetailsFactory;
-import unnamed.ProductRef;
-import unnamed.RenewInfo;
+import unnamed.ItemRef;
+import unnamed.TimeWindow;
 import unnamed.Results;
 import unnamed.ScreenHelpersKt;
-import unnamed.SlotPolicy;
-import unnamed.SlotView;
+import unnamed.awa;
+import unnamed.awy;
 import unnamed.SubscriptionInfo;
-import unnamed.SubscriptionsConfig;
+import unnamed.ConfigSnapshot;
 import unnamed.SubscriptionsListEntry;
-import unnamed.TestSubscription;
+import unnamed.ItemEntry;
 import unnamed.TextValue;
 import unnamed.TextValues;
 import unnamed.ThemeHelpers;
@@ -46,20 +46,20 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
     public final ContentSlot loading;
     public final ContentSlot refreshing;
     public final ContentSlot filterText;
-    public final SlotView filterTextView;
+    public final awy filterTextView;
     private final ContentSlot hasTestSubscriptions;
-    public final SlotView hasTestSubscriptionsView;
+    public final awy hasTestSubscriptionsView;
     private final ContentSlot subscriptionItems;
-    public final SlotView subscriptionItemsView;
-    public final MutableFlow mutableState;
-    public final FlowView state;
+    public final awy subscriptionItemsView;
+    public final kwp mutableState;
+    public final kwn state;
     private List testSubscriptions;
-    private SubscriptionsConfig subscriptionsConfig;
+    private ConfigSnapshot subscriptionsConfig;
 
     public SubscriptionsListViewModel() {
-        Lists emptyList = Lists.EMPTY_LIST;
+        List emptyList = kkl.a_2;
         testSubscriptions = emptyList;
-        SlotPolicy DEFAULT = SlotPolicy.DEFAULT;
+        awa DEFAULT = awa.c;
         subscriptionItems = new MutableSlot(emptyList, DEFAULT);
         subscriptionItemsView = subscriptionItems;
         Boolean valueOf = Boolean.valueOf(false);
@@ -70,8 +70,8 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
         hasTestSubscriptionsView = hasTestSubscriptions;
         filterText = new MutableSlot("", DEFAULT);
         filterTextView = filterText;
-        mutableState = FlowFactory.create(null);
-        state = new FlowAdapter(mutableState);
+        mutableState = kwq.a(null);
+        state = new kvz(mutableState);
     }
 
     /**
@@ -81,25 +81,25 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
     private final void rebuildItems(Instant now) {
         Iterable iterable = this.testSubscriptions;
         Collection arrayList = new ArrayList(Results.capacity(iterable, 10));
-        for (TestSubscription subscription : (Iterable<TestSubscription>) iterable) {
-            SubscriptionsConfig config = this.subscriptionsConfig;
-            ProductDetails productDetails;
+        for (ItemEntry subscription : (Iterable<ItemEntry>) iterable) {
+            ConfigSnapshot config = this.subscriptionsConfig;
+            ItemSchedule productDetails;
             // Until a config is supplied, every entry gets a freshly built empty ProductDetails.
             if (config == null) {
-                ParserBuilder parserBuilder = ProductDetails.DEFAULT_INSTANCE.toBuilder();
+                ParserBuilder parserBuilder = ItemSchedule.DEFAULT_INSTANCE.toBuilder();
                 productDetails = ProductDetailsFactory.build(parserBuilder);
             } else {
-                Iterable configItems = config.items;
+                Iterable configItems = config.scheduledItems;
                 ArrayList list;
                 if (configItems != null) {
                     list = new ArrayList();
                     for (Object next : configItems) {
-                        String productId = ((ConfigItem) next).productId;
-                        ProductRef productRef = subscription.productRef;
+                        String productId = ((ScheduledItem) next).productId;
+                        ItemRef productRef = subscription.ref;
                         // A subscription without a productRef is matched using the default
                         // instance's productId, so matching never dereferences null.
                         if (productRef == null) {
-                            productRef = ProductRef.DEFAULT_INSTANCE;
+                            productRef = ItemRef.DEFAULT_INSTANCE;
                         }
                         if (ThemeHelpers.matches(productId, productRef.productId)) {
                             list.add(next);
@@ -112,14 +112,14 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
                 // empty details as having no config.
                 if (list != null && !list.isEmpty()) {
                     // The last config entry for the product wins.
-                    productDetails = ((ConfigItem) Results.last(list)).details;
+                    productDetails = ((ScheduledItem) Results.last(list)).schedule;
                     // A matched item whose details are null uses the default instance, so later
                     // field reads stay non-null.
                     if (productDetails == null) {
-                        productDetails = ProductDetails.DEFAULT_INSTANCE;
+                        productDetails = ItemSchedule.DEFAULT_INSTANCE;
                     }
                 } else {
-                    ParserBuilder parserBuilder = ProductDetails.DEFAULT_INSTANCE.toBuilder();
+                    ParserBuilder parserBuilder = ItemSchedule.DEFAULT_INSTANCE.toBuilder();
                     productDetails = ProductDetailsFactory.build(parserBuilder);
                 }
             }
@@ -146,14 +146,14 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
             if (url == null) {
                 url = UrlValue.DEFAULT_INSTANCE;
             }
-            RenewInfo renewInfo = productDetails.renewInfo;
+            TimeWindow renewInfo = productDetails.window;
             if (renewInfo == null) {
-                renewInfo = RenewInfo.DEFAULT_INSTANCE;
+                renewInfo = TimeWindow.DEFAULT_INSTANCE;
             }
             // The price flag is true only for a strictly positive renewal price; a missing
             // renewInfo gives 0 and so false.
             arrayList.add(new SubscriptionsListEntry(TextValues.convert(title).value, TextValues.convert(description).value,
-                    UrlFactory.convert(url).value, renewInfo.price > 0L, productDetails, subscription, expired));
+                    UrlFactory.convert(url).value, renewInfo.length > 0L, productDetails, subscription, expired));
         }
         this.subscriptionItems.set(arrayList);
     }
@@ -188,7 +188,7 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
     /**
      * A null config is allowed and returns every entry to empty details.
      */
-    public final void setSubscriptionsConfig(SubscriptionsConfig subscriptionsConfig, Instant instant) {
+    public final void setSubscriptionsConfig(ConfigSnapshot subscriptionsConfig, Instant instant) {
         this.subscriptionsConfig = subscriptionsConfig;
         rebuildItems(instant);
     }

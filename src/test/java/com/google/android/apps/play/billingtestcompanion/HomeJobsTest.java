@@ -1,0 +1,201 @@
+package com.google.android.apps.play.billingtestcompanion;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Intent;
+import android.view.View;
+import backend.FlagService;
+import backend.TestingCompanionBackend;
+import com.google.android.apps.play.billingtestcompanion.tiktok.editconfig.EditConfigFragment;
+import com.google.android.apps.play.billingtestcompanion.tiktok.realfoptesting.RealFopTestingFragment;
+import java.time.Instant;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.FopTestingSettingsDialog;
+import unnamed.RpcStatusException;
+
+/** The home screen's jobs, each run from the app's start against the seeded backend. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    private Activity activity;
+
+    @After
+    public void tearDown() {
+        FlagService.device().set("billingtestcompanion.enable_real_fop_testing", false);
+    }
+
+    /** Signs the device in as accountName and returns that account's data on the backend. */
+    private static TestingCompanionBackend.AccountData account(String accountName) {
+        AppStart.signIn(accountName);
+        return AppStart.backend().account(accountName);
+    }
+
+    private View screen() {
+        return activity.getWindow().getDecorView();
+    }
+
+    private boolean shows(String text) {
+        return AppStart.find(screen(), text) != null;
+    }
+
+    private String string(int id, Object... args) {
+        return activity.getString(id, args);
+    }
+
+    private void start() throws Exception {
+        activity = AppStart.start();
+    }
+
+    private List<Fragment> destinations() {
+        return StartTest.destinations(activity);
+    }
+
+    @Test
+    public void syncedConfiguration_showsIdWarningRenewalAndCounts() throws Exception {
+        TestingCompanionBackend.AccountData data = account("synced@example.com");
+        data.configure("test-account-42", true, false, true);
+        data.scheduleProduct("premium_monthly", 3600);
+        data.scheduleProduct("basic_yearly", 3600);
+        data.addTestSubscription("GPA.1111", "premium_monthly", Instant.now().plusSeconds(86_400));
+        data.addTestSubscription("GPA.2222", "basic_yearly", Instant.now().plusSeconds(86_400));
+        unnamed.OverrideStore overrides = AppStart.graph().activeAccountComponent().createSyncer();
+        overrides.setEnabled(true).get();
+        overrides.putOverride(1, 7).get();
+        overrides.putOverride(5, 2).get();
+
+        start();
+
+        assertTrue(shows(string(R.string.test_accounts_synced_version, "test-account-42")));
+        assertTrue(shows(string(R.string.test_accounts_expiring_soon_warning)));
+        assertTrue(AppStart.texts(screen()).stream().anyMatch(text -> text.startsWith("Renews ")));
+        assertTrue(shows(string(R.string.subscriptions_count_label) + " 2"));
+        assertTrue(shows(string(R.string.billing_overrides_count, 2)));
+    }
+
+    @Test
+    public void noConfiguration_showsNotSynced() throws Exception {
+        account("empty@example.com");
+
+        start();
+
+        assertTrue(shows(string(R.string.test_accounts_not_synced)));
+    }
+
+    @Test
+    public void backendError_showsErrorMessage() throws Exception {
+        TestingCompanionBackend.AccountData data = account("error@example.com");
+        data.configure("test-account-1", false, false, true);
+        data.failNextCall(RpcStatusException.Code.UNAVAILABLE, "backend down");
+
+        start();
+
+        assertTrue(shows(string(R.string.error_message_transient)));
+    }
+
+    @Test
+    public void refresh_showsWhatChangedInTheBackend() throws Exception {
+        TestingCompanionBackend.AccountData data = account("refresh@example.com");
+        start();
+        assertTrue(shows(string(R.string.test_accounts_not_synced)));
+
+        data.configure("test-account-7", false, false, true);
+        AppStart.click(screen(), string(R.string.testing_config_refresh));
+
+        assertTrue(shows(string(R.string.test_accounts_synced_version, "test-account-7")));
+    }
+
+    @Test
+    public void reactivate_upsertsTheConfigurationOrReportsTheFailure() throws Exception {
+        TestingCompanionBackend.AccountData data = account("reactivate@example.com");
+        data.configure("test-account-9", true, false, true);
+        start();
+
+        AppStart.click(screen(), string(R.string.testing_config_reactivate));
+        assertTrue(shows(string(R.string.message_reactivated_successfully)));
+
+        data.failNextCall(RpcStatusException.Code.INTERNAL, "upsert failed");
+        AppStart.click(screen(), string(R.string.testing_config_reactivate));
+        assertTrue(shows(string(R.string.message_reactivating_event_id_failed)));
+    }
+
+    @Test
+    public void delete_deletesTheConfigurationAndShowsNotSynced() throws Exception {
+        account("delete@example.com").configure("test-account-3", false, false, true);
+        start();
+        assertTrue(shows(string(R.string.test_accounts_synced_version, "test-account-3")));
+
+        AppStart.click(screen(), string(R.string.testing_config_delete));
+
+        assertTrue(shows(string(R.string.message_reseting_config_id)));
+        assertTrue(shows(string(R.string.test_accounts_not_synced)));
+        AppStart.click(screen(), string(R.string.testing_config_refresh));
+        assertTrue(shows(string(R.string.test_accounts_not_synced)));
+    }
+
+    @Test
+    public void storeSettings_opensTheStoreAppDetails() throws Exception {
+        account("store@example.com");
+        start();
+
+        AppStart.click(screen(), string(R.string.home_store_settings));
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started.getAction());
+        assertEquals("package:com.android.vending", started.getDataString());
+    }
+
+    @Test
+    public void fopTestingSettings_openCurrentAndPastDestinations() throws Exception {
+        account("fop@example.com");
+        start();
+
+        AppStart.click(screen(), string(R.string.real_fop_settings_label));
+        Fragment current = destinations().get(destinations().size() - 1);
+        assertTrue(current instanceof FopTestingSettingsDialog);
+        assertEquals(R.id.dialog_event_fop_testing_settings, current.getArguments().getInt("destination"));
+        ((FopTestingSettingsDialog) current).dismissAllowingStateLoss();
+        AppStart.settle();
+
+        AppStart.click(screen(), string(R.string.home_fop_settings_past));
+        Fragment past = destinations().get(destinations().size() - 1);
+        assertEquals(R.id.dialog_event_fop_testing_settings_past, past.getArguments().getInt("destination"));
+    }
+
+    @Test
+    public void editConfiguration_opensTheEditorWithTheCurrentConfiguration() throws Exception {
+        account("edit@example.com").configure("test-account-5", true, false, true);
+        start();
+
+        AppStart.click(screen(), string(R.string.home_edit_config));
+
+        EditConfigFragment editor = (EditConfigFragment) destinations().get(0);
+        assertEquals("test-account-5", editor.config().configName_);
+        assertTrue(editor.config().testing_);
+    }
+
+    @Test
+    public void promo_opensRealFopTestingWithTheConfiguration() throws Exception {
+        FlagService.device().set("billingtestcompanion.enable_real_fop_testing", true);
+        TestingCompanionBackend.AccountData data = account("promo@example.com");
+        data.configure("test-account-8", true, true, true);
+        data.setRealFopEligible(true);
+        start();
+
+        AppStart.click(screen(), string(R.string.real_fop_screen_title));
+
+        RealFopTestingFragment promo = (RealFopTestingFragment) destinations().get(0);
+        assertEquals("test-account-8", promo.config().label);
+        assertTrue(promo.config().enabled);
+        assertTrue(promo.config().failOnError);
+    }
+}

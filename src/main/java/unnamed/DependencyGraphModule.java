@@ -70,6 +70,7 @@ public final class DependencyGraphModule implements jpc {
     private volatile EventDispatcher eventDispatcher;
     private volatile PeerFeatures peerFeatures;
     private volatile FlagClient flagClient;
+    private volatile ConfigBuilder flagDefaults;
 
     /**
      * Providers are assigned in dependency order; each one read back here must already be set.
@@ -264,6 +265,46 @@ public final class DependencyGraphModule implements jpc {
             }
             return client;
         };
+    }
+
+    /** The defaults of the app's flags by id, written once by each of the app's flag contributors. */
+    public final ConfigBuilder flagDefaults() {
+        ConfigBuilder defaults = flagDefaults;
+        if (defaults == null) {
+            synchronized (this) {
+                defaults = flagDefaults;
+                if (defaults == null) {
+                    SimpleProvider[] contributors = {
+                        ConfigProviderHolder0.PROVIDER, ConfigProviderHolder1.PROVIDER,
+                        ConfigProviderHolder2.PROVIDER, ConfigProviderHolder3.PROVIDER,
+                        ConfigProviderHolder4.PROVIDER, ConfigProviderHolder5.PROVIDER,
+                        ConfigProviderHolder6.PROVIDER, ConfigProviderHolder7.PROVIDER,
+                        ConfigProviderHolder8.PROVIDER, ConfigProviderHolder9.PROVIDER,
+                        ConfigProviderHolder10.PROVIDER, ConfigProviderHolder11.PROVIDER,
+                        ConfigProviderHolder12.PROVIDER, ConfigProviderHolder13.PROVIDER,
+                        ConfigProviderHolder14.PROVIDER, ConfigProviderHolder15.PROVIDER,
+                        ConfigProviderHolder16.PROVIDER, ConfigProviderHolder17.PROVIDER,
+                        ConfigProviderHolder18.PROVIDER, ConfigProviderHolder19.PROVIDER,
+                        ConfigProviderHolder20.PROVIDER, ServiceFactoryHolder0.PROVIDER,
+                        ServiceFactoryHolder1.PROVIDER, ServiceFactoryHolder2.PROVIDER,
+                        ServiceFactoryHolder3.PROVIDER, ServiceFactoryHolder4.PROVIDER,
+                        ServiceFactoryHolder5.PROVIDER, ServiceFactoryHolder6.PROVIDER,
+                        ServiceFactoryHolder7.PROVIDER, ServiceFactoryHolder8.PROVIDER,
+                        ServiceFactoryHolder9.PROVIDER, ServiceFactoryHolder10.PROVIDER,
+                        ServiceFactoryHolder11.PROVIDER, ServiceFactoryHolder12.PROVIDER,
+                        ServiceFactoryHolder13.PROVIDER, ServiceFactoryHolder14.PROVIDER,
+                        ServiceFactoryHolder15.PROVIDER, ServiceFactoryHolder16.PROVIDER,
+                        ServiceFactoryHolder17.PROVIDER
+                    };
+                    defaults = new ConfigBuilder();
+                    for (SimpleProvider contributor : contributors) {
+                        ((ConfigContributor) contributor.get()).contribute(defaults);
+                    }
+                    flagDefaults = defaults;
+                }
+            }
+        }
+        return defaults;
     }
 
     /** The client configuration of the app's services. */

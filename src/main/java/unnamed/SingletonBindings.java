@@ -59,14 +59,14 @@ public final class SingletonBindings implements gsr {
             case 7:
                 return new jlf((java.util.concurrent.Executor) component.scheduledExecutorProvider.b());
             case 8:
-                return new EventDispatcher();
+                return component.eventDispatcher();
             case 9:
                 return new PlayBillingLabConnection(new EventDispatcher());
             case 10:
                 return new MonitorRegistry();
             case 11:
-                // The endpoint flag's default host (flag 45407185), port 443.
-                return new ChannelConfig(new jcm("playgateway-pa.googleapis.com", 443, RpcServiceConfig.j), null);
+                // The endpoint flag's host (flag 45407185), port 443.
+                return new ChannelConfig((jcm) new ServiceProvider(new FlagHostProvider(component), 4).b(), null);
             case 12: {
                 jlf channelCache = new jlf();
                 channelCache.d = new jcc();

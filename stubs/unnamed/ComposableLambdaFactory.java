@@ -8,8 +8,8 @@ public final class ComposableLambdaFactory {
     return aza.k(key, block, composer);
   }
 
-  public static bap composableLambda(int key, Object block, Composer composer) {
-    return aza.k(key, block, composer);
+  public static KeyedComposeLambda composableLambda(int key, Object block, Composer composer) {
+    return new KeyedComposeLambda(key, true, block);
   }
 
   public static bap rememberLambda(int key, Object block, Composer composer) {

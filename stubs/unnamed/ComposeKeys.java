@@ -8,6 +8,14 @@ public final class ComposeKeys {
     return composer.currentKeyHash();
   }
 
+  public static int currentHash(Composer composer) {
+    return composer.currentKeyHash();
+  }
+
+  public static int currentKeyHash(Composer composer) {
+    return composer.currentKeyHash();
+  }
+
   public static int f(int flags) {
     return flags;
   }

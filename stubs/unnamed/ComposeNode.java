@@ -10,9 +10,13 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.view.inputmethod.EditorInfo;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -40,6 +44,12 @@ public final class ComposeNode {
   boolean checked;
   kmy onCheckedChange;
   kmn onDismiss;
+  /** A text field's value and callbacks: the text is `text`, the selection a packed TextRange. */
+  long selection;
+  kmy onValueChange;
+  kmy onDone;
+  /** True while the stand-in writes the shown text itself (no change callback then). */
+  private boolean writingText;
 
   View view;
   private View outer;
@@ -110,6 +120,9 @@ public final class ComposeNode {
         }
         break;
       }
+      case ComposePolicy.TEXT_FIELD:
+        syncTextField((EditText) inner);
+        break;
       case ComposePolicy.DIALOG:
         syncDialog(context, dialogs);
         break;
@@ -167,6 +180,9 @@ public final class ComposeNode {
         case ComposePolicy.PROGRESS:
           wanted = new ProgressBar(context);
           break;
+        case ComposePolicy.TEXT_FIELD:
+          wanted = newTextField(context);
+          break;
         case ComposePolicy.DIALOG:
         case ComposePolicy.SPACER:
           wanted = new View(context);
@@ -212,6 +228,8 @@ public final class ComposeNode {
         return view instanceof CheckBox;
       case ComposePolicy.PROGRESS:
         return view instanceof ProgressBar;
+      case ComposePolicy.TEXT_FIELD:
+        return view instanceof EditText;
       case ComposePolicy.DIALOG:
       case ComposePolicy.SPACER:
         return view.getClass() == View.class;
@@ -379,7 +397,7 @@ public final class ComposeNode {
     }
     int kind = kind();
     boolean widget = kind == ComposePolicy.SNACKBAR || kind == ComposePolicy.BUTTON
-        || kind == ComposePolicy.SWITCH || kind == ComposePolicy.CHECKBOX;
+        || kind == ComposePolicy.SWITCH || kind == ComposePolicy.CHECKBOX || kind == ComposePolicy.TEXT_FIELD;
     if (!widget || start + top + end + bottom > 0) {
       inner.setPadding(px(context, start), px(context, top), px(context, end), px(context, bottom));
     }
@@ -394,10 +412,64 @@ public final class ComposeNode {
       inner.setOnClickListener(v -> action.a());
       inner.setClickable(clickEnabled);
       inner.setEnabled(clickEnabled);
-    } else if (kind() != ComposePolicy.BUTTON) {
+    } else if (kind() != ComposePolicy.BUTTON && kind() != ComposePolicy.TEXT_FIELD) {
       inner.setOnClickListener(null);
       inner.setClickable(false);
     }
+  }
+
+  /** A one-line text field: typing reports a new value, Done runs the keyboard action, focus changes go to the modifier's callback. */
+  private EditText newTextField(Context context) {
+    EditText field = new EditText(context);
+    field.setSingleLine(true);
+    field.setImeOptions(EditorInfo.IME_ACTION_DONE);
+    field.addTextChangedListener(new TextWatcher() {
+      @Override
+      public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+
+      @Override
+      public void onTextChanged(CharSequence s, int start, int before, int count) {}
+
+      @Override
+      public void afterTextChanged(Editable s) {
+        if (!writingText && onValueChange != null && !s.toString().contentEquals(text == null ? "" : text)) {
+          onValueChange.a(new ccq(s.toString(), ack.V(field.getSelectionStart(), field.getSelectionEnd()), 4));
+        }
+      }
+    });
+    field.setOnEditorActionListener((v, actionId, event) -> {
+      if (actionId == EditorInfo.IME_ACTION_DONE && onDone != null) {
+        onDone.a(jwr.INSTANCE);
+        return true;
+      }
+      return false;
+    });
+    field.setOnFocusChangeListener((v, hasFocus) -> {
+      for (ModifierElement element : modifier.elements()) {
+        if (element.kind.equals("onFocusChanged")) {
+          ((kmy) element.args[0]).a(new bfj(hasFocus));
+        }
+      }
+    });
+    return field;
+  }
+
+  private void syncTextField(EditText field) {
+    String shown = text == null ? "" : text.toString();
+    writingText = true;
+    try {
+      if (!field.getText().toString().equals(shown)) {
+        field.setText(shown);
+      }
+      int start = Math.min((int) (selection >> 32), shown.length());
+      int end = Math.min((int) selection, shown.length());
+      if (field.getSelectionStart() != start || field.getSelectionEnd() != end) {
+        field.setSelection(Math.max(0, start), Math.max(0, end));
+      }
+    } finally {
+      writingText = false;
+    }
+    field.setEnabled(enabled);
   }
 
   private void syncDialog(Context context, Set<ComposeNode> dialogs) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-final class ComposePolicy implements bnp, LayoutPolicy, LayoutNode {
+final class ComposePolicy implements bnp, LayoutPolicy, LayoutNode, NodeMeasurePolicy {
   static final int COLUMN = 1;
   static final int ROW = 2;
   static final int BOX = 3;
@@ -15,6 +15,7 @@ final class ComposePolicy implements bnp, LayoutPolicy, LayoutNode {
   static final int SNACKBAR = 9;
   static final int SWITCH = 10;
   static final int CHECKBOX = 11;
+  static final int TEXT_FIELD = 12;
 
   static final ComposePolicy BOX_TOP_START = new ComposePolicy(BOX, Gravity.TOP | Gravity.START, 0);
   static final ComposePolicy COLUMN_START = new ComposePolicy(COLUMN, Gravity.START, 0);
@@ -26,6 +27,7 @@ final class ComposePolicy implements bnp, LayoutPolicy, LayoutNode {
   static final ComposePolicy SNACKBAR_POLICY = new ComposePolicy(SNACKBAR, 0, 0);
   static final ComposePolicy SWITCH_POLICY = new ComposePolicy(SWITCH, 0, 0);
   static final ComposePolicy CHECKBOX_POLICY = new ComposePolicy(CHECKBOX, 0, 0);
+  static final ComposePolicy TEXT_FIELD_POLICY = new ComposePolicy(TEXT_FIELD, 0, 0);
 
   final int kind;
   /** Gravity of the children: cross-axis alignment plus main-axis arrangement. */

@@ -400,6 +400,8 @@ public abstract class Composer {
 
   public final void x() { closeGroup(); }
 
+  public final void v() { closeGroup(); }
+
   public final void endReplaceGroup() { closeGroup(); }
 
   public final void endReplaceableGroup() { closeGroup(); }
@@ -532,6 +534,14 @@ public abstract class Composer {
     }
     endNodeGroup();
     return node;
+  }
+
+  /** Clears the focus inside the host view (FocusManager.clearFocus). */
+  final void clearFocus() {
+    android.view.View focused = rootNode.view == null ? null : rootNode.view.findFocus();
+    if (focused != null) {
+      focused.clearFocus();
+    }
   }
 
   /** The value remembered under this group's next slot, computed once. */

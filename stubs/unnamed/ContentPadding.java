@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues(start, top, end, bottom) in dp.
 package unnamed;
 
-public class ContentPadding implements abp, ColumnScopeReceiver {
+public class ContentPadding implements abp, ColumnScopeReceiver, RowScopeReceiver {
   final float start;
   final float top;
   final float end;

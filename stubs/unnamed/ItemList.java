@@ -1,4 +1,4 @@
-// Stand-in for a logging-library list of items (compile-level: items()).
+// Stand-in for a logging-library list of items (compile-level: items(), size(), itemAt(i)).
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,5 +9,13 @@ public class ItemList {
 
   public List items() {
     return items;
+  }
+
+  public int size() {
+    return items.size();
+  }
+
+  public Object itemAt(int index) {
+    return items.get(index);
   }
 }

@@ -17,3 +17,4 @@ typealias SpacedArrangement = ArrangementSpacing
 typealias HorizontalAlignments = SpacingVertical
 typealias TestRecord = ItemEntry
 typealias ProtoTimestamp = jmh
+typealias OptionCard = ConfigItemContent

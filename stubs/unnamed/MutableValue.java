@@ -1,4 +1,4 @@
 // Stand-in for the Compose runtime's MutableState under another name; same objects as ave.
 package unnamed;
 
-public interface MutableValue extends ave {}
+public interface MutableValue extends ave, StateValue {}

@@ -33,4 +33,17 @@ public class ProtoBuilder extends ParserBuilder {
         content.a(composer, 0);
         composer.x();
     }
+
+    // The visual-element logging library's interaction builder merged under this name (ActionLambda):
+    // ProtoBuilder(kind) starts an interaction of that kind, s() builds its event.
+    private int interactionKind;
+
+    public ProtoBuilder(int interactionKind) {
+        super(null);
+        this.interactionKind = interactionKind;
+    }
+
+    public LogEvent s() {
+        return new LogEvent(interactionKind);
+    }
 }

@@ -12,6 +12,14 @@ public final class Results {
   }
 
   /** Kotlin's List.last(): the last element; an empty list throws. */
+  /** Kotlin's List.first(): the first element; an empty list throws NoSuchElementException. */
+  public static Object firstOf(java.util.List<?> list) {
+    if (list.isEmpty()) {
+      throw new java.util.NoSuchElementException("List is empty.");
+    }
+    return list.get(0);
+  }
+
   public static Object last(java.util.List<?> list) {
     if (list.isEmpty()) {
       throw new java.util.NoSuchElementException("List is empty.");

@@ -1,12 +1,8 @@
 // Stand-in for Material3's SnackbarHostState (ajb, MessageHost) and the Compose runtime's LaunchedEffect (EffectHelpers), run on the main looper.
 package unnamed
 
-import android.os.Handler
-import android.os.Looper
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -16,13 +12,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /** Runs coroutines on the main looper (the stand-in has no Android dispatcher library). */
-object MainLooperDispatcher : CoroutineDispatcher() {
-    private val handler = Handler(Looper.getMainLooper())
-
-    override fun dispatch(context: CoroutineContext, block: Runnable) {
-        handler.post(block)
-    }
-}
+val MainLooperDispatcher = kzt()
 
 /** How a shown message ended (SnackbarResult): ordinal 0 dismissed, 1 action performed. */
 enum class MessageResult { DISMISSED, ACTION_PERFORMED }
@@ -36,6 +26,15 @@ class ActiveMessage internal constructor(val text: String, private val host: ajb
 
 /** SnackbarHostState: shows one message at a time for its duration (0 short, 1 long, 2 until dismissed). */
 open class ajb(marker: ByteArray?, marker2: ByteArray?) {
+    /** The same short name is the lazy list's item interval (LazyListInterval: content type, item content); TaskCallback kind 7 builds it with the (Any?, Any?) constructor. */
+    @JvmField var contentType: Any? = null
+    @JvmField var itemContent: Any? = null
+
+    constructor(contentType: Any?, itemContent: Any?) : this(null as ByteArray?, null as ByteArray?) {
+        this.contentType = contentType
+        this.itemContent = itemContent
+    }
+
     private val current = avl(null, awa.c)
     private val mutex = Mutex()
     private var waiting: Job? = null
@@ -117,4 +116,8 @@ object EffectHelpers {
         }
         composer.endReplaceGroup()
     }
+
+    /** LaunchedEffect under another name (same as launched). */
+    @JvmStatic
+    fun ScopedEffect(key: Any?, block: Any, composer: Composer) = launched(key, block, composer)
 }

@@ -11,4 +11,9 @@ public final class StoreUpdate {
         this.defaultValue = defaultValue;
         this.function = function;
     }
+
+    /** The start-up store update the coroutine of kind 4 applies (update kind 7, whose body is not in the code): keeps the value. */
+    public StoreUpdate(int kind) {
+        this(null, null, value -> value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's TextAlign under another name: a boxed int value.
 package unnamed;
 
-public final class TextIndent {
+public class TextIndent {
   public final int value;
 
   public TextIndent(int value) {

@@ -7,6 +7,8 @@ public final class ThemeColors extends ColorTokens {
   public final long onSurface = 0xFF1B1B1FL;
   public final long onSurfaceVariant = 0xFF46464FL;
   public final long secondaryTextColor = onSurfaceVariant;
+  public final long primaryTextColor = onSurface;
+  public final long tint = onSurfaceVariant;
 
   private ThemeColors() {}
 }

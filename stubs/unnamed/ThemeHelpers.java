@@ -90,4 +90,49 @@ public final class ThemeHelpers {
   public static boolean sameColor(long first, long second) {
     return first == second;
   }
+
+  /** stringResource(id). */
+  public static String stringResource(int id, Composer composer) {
+    return zu.N(id, composer);
+  }
+
+  /** Modifier.testTag(tag). */
+  public static ModifierList testTag(bdj modifier, String tag) {
+    return zu.U(modifier, tag);
+  }
+
+  /** Modifier.padding(paddingValues). */
+  public static ModifierList padding(bdj modifier, Object paddingValues) {
+    return zu.h(modifier, paddingValues);
+  }
+
+  /** Modifier.padding(all). */
+  public static ModifierList paddingAll(bdj modifier, float all) {
+    return zu.i(modifier, all);
+  }
+
+  /** Modifier.padding(horizontal, vertical). */
+  public static ModifierList paddingSymmetric(bdj modifier, float horizontal, float vertical) {
+    return zu.j(modifier, horizontal, vertical);
+  }
+
+  /** Modifier.padding(start, top, end, bottom) with a default mask. */
+  public static ModifierList paddingEdges(bdj modifier, float start, float top, float end, float bottom, int mask) {
+    return zu.l(modifier, start, top, end, bottom, mask);
+  }
+
+  /** MaterialTheme.typography under the name the static texts read (its textColor is a text style). */
+  public static ThemeTypography resolveTheme(Composer composer) {
+    return ThemeTypography.INSTANCE;
+  }
+
+  /** MaterialTheme.colorScheme under the name the icons read for their tint. */
+  public static ThemeColors resolveShapes(Composer composer) {
+    return ThemeColors.INSTANCE;
+  }
+
+  /** A composable Function2 whose body the first commit lost: it draws nothing. */
+  public static Object placeholder(Object composer, Object changed) {
+    return kju.a;
+  }
 }

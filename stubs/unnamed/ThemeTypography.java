@@ -19,6 +19,7 @@ public final class ThemeTypography extends Typography {
   public final TextStyle l = labelLarge;
   public final TextStyle titleStyle = titleMedium;
   public final TextStyle bodyStyle = bodyMedium;
+  public final TextStyle textColor = bodyMedium;
 
   private ThemeTypography() {}
 }

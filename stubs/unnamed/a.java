@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under the name `a`: B = Intrinsics.areEqual, bU = MaterialTheme.typography, bV = SnackbarHost.
+// Stand-in for merged library statics under the name `a`: B = Intrinsics.areEqual, bU = MaterialTheme.typography, bV = SnackbarHost, cg = a string template, F = a semantics contentDescription.
 package unnamed;
 
 public final class a {
@@ -21,5 +21,16 @@ public final class a {
       node.text = message;
     }
     composer.endReplaceGroup();
+  }
+
+  /** SemanticsPropertyReceiver.contentDescription = description (semantics are kept, not shown). */
+  public static kju F(String description, bws receiver) {
+    receiver.properties.put("contentDescription", description);
+    return kju.a;
+  }
+
+  /** prefix + text + suffix (a string template). */
+  public static String cg(String text, String prefix, String suffix) {
+    return prefix + text + suffix;
   }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's SnapshotMutableStateImpl (mutableStateOf(value, policy)).
 package unnamed;
 
-public class avl implements MutableValue, ContentSlot {
+public class avl implements MutableValue, ContentSlot, UiState {
   private final awa policy;
   private volatile Object value;
 

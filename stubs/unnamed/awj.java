@@ -7,4 +7,9 @@ public final class awj {
   public static ModifierList E(Composer composer, bdj modifier) {
     return ModifierList.concat(bdj.e, modifier);
   }
+
+  /** modifier.then(other). */
+  public static ModifierList F(bdj modifier, bdj other) {
+    return ModifierList.concat(modifier, other);
+  }
 }

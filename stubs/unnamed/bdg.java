@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class bdg implements Modifier, UiModifier, ModifierChain, ModifierCompanion, UiModifierCompanion, BaseModifier {
+public final class bdg implements Modifier, UiModifier, ModifierChain, ModifierCompanion, UiModifierCompanion, BaseModifier, EmptyModifier {
   static final bdg INSTANCE = new bdg();
 
   private bdg() {}

@@ -8,4 +8,9 @@ public final class bgm {
       Object shape, boolean clip, int defaults) {
     return ModifierList.with(modifier, "graphicsLayer", scaleX, scaleY);
   }
+
+  /** The same short name holds LayoutCoordinates.positionInRoot (compile-level: the stand-in lays out no coordinates). */
+  public static long G(bmy coordinates) {
+    return 0L;
+  }
 }

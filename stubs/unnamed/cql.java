@@ -1,5 +1,6 @@
 // Stand-in for the DI library's ActivityComponentManager base: creates an activity's component
-// once, on first use.
+// once, on first use. EditConfigUiUtils' saved-state helpers read the same name as a Lifecycle:
+// a() = currentState, b(observer) = addObserver.
 package unnamed;
 
 public abstract class cql implements BaseProvider<Object> {
@@ -17,5 +18,15 @@ public abstract class cql implements BaseProvider<Object> {
             }
         }
         return component;
+    }
+
+    private final java.util.List<cqh> observers = new java.util.ArrayList<>();
+
+    public cqk a() {
+        return component == null ? cqk.INITIALIZED : cqk.CREATED;
+    }
+
+    public void b(cqh observer) {
+        observers.add(observer);
     }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public abstract class crr {
+  /** The view model's closeables by key (ViewModelImpl). */
+  public final csg h = new csg();
+
   protected crr() {}
 }

@@ -1,4 +1,7 @@
-// Stand-in for a Glide pool/registry piece (compile-level type).
+// Stand-in for a Glide pool/registry piece (compile-level type); the same short name is Compose foundation's LazyListIntervalContent (the LazyListScope a LazyColumn's content fills: a_2 = its intervals).
 package unnamed;
 
-public interface djo {}
+public class djo {
+  /** The lazy list's intervals (MutableIntervalList). */
+  public final khu a_2 = new khu();
+}

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface eco {
   jan v(hnk source, java.util.Collection transforms);
+
+  /** The same short name is the flag library's pending-commit set (compile-level: TaskCallback kind 12 adds a package name). */
+  java.util.Set<Object> a = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
 }

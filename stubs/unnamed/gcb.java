@@ -1,4 +1,4 @@
-// Stand-in for Material3's composables (merged): aj = Text, am = CircularProgressIndicator, al/scaffold = Scaffold; each becomes a plain view.
+// Stand-in for Material3's composables (merged): aj = Text, am = CircularProgressIndicator, al/scaffold = Scaffold, ao/an = TextField, as = IconButton, aq = DropdownMenuItem, av = ExposedDropdownMenuBox, ak = Switch; each becomes a plain view.
 package unnamed;
 
 public final class gcb {
@@ -93,4 +93,84 @@ public final class gcb {
       Composer composer, int changed, int defaults) {
     emitText(contentDescription == null ? "" : contentDescription, modifier, null, composer);
   }
+
+  /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) = TextKt.as. */
+  public static void as(kmn onClick, bdj modifier, boolean enabled, Object colors, Object interactionSource,
+      knc content, Composer composer, int changed, int defaults) {
+    TextKt.as(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+  }
+
+  /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a column; content gets the box's scope. */
+  public static void av(boolean expanded, kmy onExpandedChange, bdj modifier, knd content, Composer composer,
+      int changed) {
+    composer.emit(ComposePolicy.column(ArrangementValue.TOP, AlignmentValue.START), modifier,
+        () -> content.a(new anj(expanded, onExpandedChange), composer, 0));
+  }
+
+  /**
+   * TextField(value, onValueChange, modifier, ..., label, trailingIcon, supportingText, isError, ...,
+   * keyboardActions, ..., colors): a column of the label, a one-line EditText (its modifier's click
+   * and focus callbacks apply to it), the trailing icon and the supporting text.
+   */
+  public static void ao(ccq value, kmy onValueChange, bdj modifier, Object textStyle, knc label,
+      knc trailingIcon, knc supportingText, boolean isError, Object visualTransformation,
+      Object keyboardOptions, ahd keyboardActions, int maxLines, int minLines, Object interactionSource,
+      aqp colors, Composer composer, int changed, int changed1, int changed2) {
+    composer.emit(ComposePolicy.column(ArrangementValue.TOP, AlignmentValue.START), SizeModifiers.fillMaxWidth(bdj.e), () -> {
+      if (label != null) {
+        label.a(composer, 0);
+      }
+      ComposeNode field = composer.emit(ComposePolicy.TEXT_FIELD_POLICY, modifier, null);
+      field.text = value.text;
+      field.selection = value.selection;
+      field.onValueChange = onValueChange;
+      field.onDone = keyboardActions == null ? null : keyboardActions.onDone;
+      field.enabled = true;
+      if (trailingIcon != null) {
+        trailingIcon.a(composer, 0);
+      }
+      if (supportingText != null) {
+        supportingText.a(composer, 0);
+      }
+    });
+  }
+
+  /**
+   * TextField(value: String, onValueChange, modifier, enabled, readOnly, ..., trailingIcon, ...,
+   * colors) as the read-only anchor of a drop-down: a row of the value (its modifier's click opens
+   * the menu) and the trailing icon.
+   */
+  public static void an(String value, kmy onValueChange, bdj modifier, boolean enabled, boolean readOnly,
+      knc label, knc placeholder, knc trailingIcon, boolean isError, Object visualTransformation,
+      Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+      Object interactionSource, aqp colors, Composer composer, int changed, int changed1, int changed2,
+      int defaults) {
+    composer.emit(ComposePolicy.row(ArrangementValue.START, AlignmentValue.CENTER_VERTICALLY), modifier, () -> {
+      ComposeNode text = composer.emit(ComposePolicy.TEXT_POLICY, ContentScope.a(bdj.e), null);
+      text.text = value;
+      if (trailingIcon != null) {
+        trailingIcon.a(composer, 0);
+      }
+    });
+  }
+
+  /** DropdownMenuItem(text, onClick, modifier, ..., contentPadding): a full-width clickable row showing the text. */
+  public static void aq(knc text, kmn onClick, bdj modifier, boolean flag, Object leadingIcon,
+      Object contentPadding, Composer composer, int changed) {
+    composer.emit(ComposePolicy.row(ArrangementValue.START, AlignmentValue.CENTER_VERTICALLY),
+        ModifierList.with(zu.k(SizeModifiers.fillMaxWidth(modifier), 12.0F, 8.0F, 0), "clickable", onClick, true),
+        () -> text.a(composer, 0));
+  }
+
+  /** Switch(checked, onCheckedChange, modifier, ...): a Switch view (the fourth and fifth arguments change nothing here). */
+  public static void ak(boolean checked, kmy onCheckedChange, bdj modifier, boolean flag, Object colors,
+      Composer composer, int changed) {
+    ComposeNode node = composer.emit(ComposePolicy.SWITCH_POLICY, modifier, null);
+    node.checked = checked;
+    node.onCheckedChange = onCheckedChange;
+    node.enabled = true;
+  }
+
+  /** An unidentified composable that only ComposableLambdaWrapper's last restart kind names; nothing in the app calls it, so it draws nothing. */
+  public static void au(amx first, apq second, arj third, knc content, Composer composer, int changed) {}
 }

@@ -7,4 +7,17 @@ public final class gcn {
     public gcn(Object storage) {
         this.a = storage;
     }
+
+    /** As a database (compile-level: the startup runner's statements, which this app does not run). */
+    public jan d(Object statement) {
+        throw new UnsupportedOperationException("the startup runner's database is not used by this app");
+    }
+
+    public izc j(gfv query) {
+        throw new UnsupportedOperationException("the startup runner's database is not used by this app");
+    }
+
+    public jan k(gfv statement) {
+        throw new UnsupportedOperationException("the startup runner's database is not used by this app");
+    }
 }

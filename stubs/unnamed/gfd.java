@@ -11,4 +11,9 @@ public final class gfd {
     public static cru z(Fragment fragment, cru delegate) {
         return delegate;
     }
+
+    /** The same short name is the framework's "log if this future fails" helper (compile-level: nothing here runs it). */
+    public static void H(jan future, String message) {
+        throw new UnsupportedOperationException("not used by this app");
+    }
 }

@@ -30,6 +30,10 @@ public class ips {
         return atSevere();
     }
 
+    public ipq f() {
+        return atSevere();
+    }
+
     public ipq b() {
         return atWarning();
     }

@@ -17,6 +17,11 @@ public final class iub {
         return ResultFuture.of(value);
     }
 
+    /** Futures.submitAsync(callable, executor) (compile-level: the flag library's fetch, not used by this app). */
+    public static jan t(Object callable, jaq executor) {
+        throw new UnsupportedOperationException("not used by this app");
+    }
+
     /** The value of a completed future, or its failure as ExecutionException. */
     public static <V> V w(Future<V> future) throws ExecutionException {
         if (!future.isDone()) {

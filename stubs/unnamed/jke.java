@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class jke implements jlm, Cloneable {
+public abstract class jke implements jlm, Cloneable, ProtoMessage, jll {
     private static final Map<Class<?>, jke> DEFAULTS = new ConcurrentHashMap<>();
 
     /** False once the message is built or registered as a default instance. */
@@ -55,6 +55,7 @@ public abstract class jke implements jlm, Cloneable {
     public final ParserBuilder toBuilder() {
         ProtoBuilder builder = newBuilderForType();
         builder.b = copy();
+        builder.instance = builder.b;
         return builder;
     }
 

@@ -3,7 +3,8 @@
 //   k(future, key) = notifyChange = put tells them once future completes, notifyPending tells them a change is in flight;
 // - an executor (the account's main and async executors);
 // - the channel cache of the RPC layer (fields a, b = maps, d = channel settings);
-// - a metrics recorder: d counts an outcome, e records a duration with it.
+// - a metrics recorder: d counts an outcome, e records a duration with it;
+// - a logging-metadata extension descriptor (fhp.a).
 package unnamed;
 
 import android.content.Context;

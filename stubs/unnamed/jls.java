@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface jls {
+    /** parseFrom(bytes): nothing here reads bytes. */
+    default Object e(byte[] bytes) {
+        throw new UnsupportedOperationException("parsing message bytes is not supported by the stand-in");
+    }
 }

@@ -37,6 +37,15 @@ public final class kiz {
     throw new ArithmeticException("Count overflow has happened.");
   }
 
+  /** distinct: the elements in order, each once. */
+  public static List K(Iterable<?> iterable) {
+    java.util.LinkedHashSet<Object> seen = new java.util.LinkedHashSet<>();
+    for (Object element : iterable) {
+      seen.add(element);
+    }
+    return new ArrayList<>(seen);
+  }
+
   /** toList. */
   public static List G(Iterable<?> iterable) {
     ArrayList<Object> list = new ArrayList<>();
@@ -49,5 +58,16 @@ public final class kiz {
   /** Result.throwOnFailure: rethrows the failure a coroutine was resumed with. */
   public static void c(Object result) {
     kotlin.ResultKt.throwOnFailure(result);
+  }
+
+  /** singleOrNull: the only element, or null when there is none or more than one. */
+  public static Object u(Iterable<?> iterable) {
+    Object single = null;
+    int count = 0;
+    for (Object element : iterable) {
+      single = element;
+      count++;
+    }
+    return count == 1 ? single : null;
   }
 }

@@ -12,4 +12,13 @@ public class kpy {
         this.b = b;
         this.c = c;
     }
+
+    /** The same short name is the framework's snackbar manager (compile-level): i(fragment) = the fragment's snackbars, g(snackbar) shows one. */
+    public kpy i(Object fragment) {
+        throw new UnsupportedOperationException("the framework's snackbars are not used by this app");
+    }
+
+    public void g(Object snackbar) {
+        throw new UnsupportedOperationException("the framework's snackbars are not used by this app");
+    }
 }

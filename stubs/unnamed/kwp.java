@@ -18,6 +18,11 @@ public class kwp implements kwn {
     flow.setValue(value);
   }
 
+  /** emit(v) as the view models call it without suspending: sets the value (= d). */
+  public void emit(Object value) {
+    d(value);
+  }
+
   @Override
   public Object getValue() {
     return flow.getValue();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionLambda implements kmn {
+public final class ActionLambda implements ComposeLambda0 {
     private final int mode;
     public final Object loggerOrInteractor;
     public final Object delegate;
@@ -15,7 +15,7 @@ public final class ActionLambda implements kmn {
         this.visualElement = visualElement;
     }
 
-    public ActionLambda(ComposeLambda2 delegate, ConfigCallback source, EditConfigEntry loggerOrInteractor, ContentSlot visualElement, int mode) {
+    public ActionLambda(ComposeLambda2 delegate, BillingOverrideMessage source, BillingResponseCode loggerOrInteractor, ave visualElement, int mode) {
         this.mode = mode;
         this.delegate = delegate;
         this.source = source;
@@ -27,7 +27,7 @@ public final class ActionLambda implements kmn {
     public final Object a() {
         if (this.mode != 0) {
             BillingApiMethod billingApiMethod;
-            billingApiMethod = BillingApiMethod.fromNumber(((ConfigCallback) this.source).apiMethodCode);
+            billingApiMethod = BillingApiMethod.fromNumber(((BillingOverrideMessage) this.source).apiMethodCode);
             if (billingApiMethod == null) {
                 billingApiMethod = BillingApiMethod.API_METHOD_UNSPECIFIED;
             }

@@ -23,7 +23,7 @@ public final class BillingTestCompanionConfig implements ServiceConfig {
 
     @Override
     public final jan wrapResponse(RequestContext requestContext, jan future) {
-        return Durations.immediate(null);
+        return ThemeHelper.createEmptyTask();
     }
 
     @Override

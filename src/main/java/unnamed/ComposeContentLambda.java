@@ -79,13 +79,13 @@ public final class ComposeContentLambda implements knc {
                     String title = zu.N(2131886161, composer5);
                     Object obj3 = this.target;
                     composer5.H(1769957783);
-                    // The `MethodReferenceLambda` is rebuilt only when `T(target)` reports a
+                    // The `HomeCallback` is rebuilt only when `T(target)` reports a
                     // change or the slot still holds `atp.a`. Otherwise the stored instance is
                     // reused.
                     boolean targetChanged3 = composer5.T(obj3);
                     Object cached3 = composer5.j();
                     if (targetChanged3 || cached3 == atp.a) {
-                        cached3 = new MethodReferenceLambda(obj3, 7, (byte[][]) null);
+                        cached3 = new HomeCallback(obj3, 7, (byte[][]) null);
                         composer5.L(cached3);
                     }
                     kpe reference3 = (kpe) cached3;
@@ -142,7 +142,7 @@ public final class ComposeContentLambda implements knc {
             case 7:
                 att composer9 = (att) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer9.W()) {
-                    ConfigScreens.EditConfigScreen(((EditConfigFragmentPeer) this.target).getViewModel(), composer9, 8);
+                    EditConfigUiUtils.EditConfigScreen(((EditConfigFragmentPeer) this.target).getViewModel(), composer9, 8);
                     break;
                 } else {
                     composer9.C();
@@ -208,7 +208,7 @@ public final class ComposeContentLambda implements knc {
                         boolean primaryChanged = composer14.T(obj7);
                         Object primaryCached = composer14.j();
                         if (primaryChanged || primaryCached == atp.a) {
-                            primaryCached = new MethodReferenceLambda(obj7, 9);
+                            primaryCached = new Function0Wrapper(obj7, 9);
                             composer14.L(primaryCached);
                         }
                         kmn primaryAction = (kmn) primaryCached;
@@ -218,7 +218,7 @@ public final class ComposeContentLambda implements knc {
                         boolean secondaryChanged = composer14.T(obj7);
                         Object secondaryCached = composer14.j();
                         if (secondaryChanged || secondaryCached == atp.a) {
-                            secondaryCached = new MethodReferenceLambda(obj7, 10);
+                            secondaryCached = new Function0Wrapper(obj7, 10);
                             composer14.L(secondaryCached);
                         }
                         kmn secondaryAction = (kmn) secondaryCached;
@@ -236,7 +236,7 @@ public final class ComposeContentLambda implements knc {
                         boolean onlyChanged = composer14.T(obj7);
                         Object onlyCached = composer14.j();
                         if (onlyChanged || onlyCached == atp.a) {
-                            onlyCached = new MethodReferenceLambda(obj7, 11);
+                            onlyCached = new Function0Wrapper(obj7, 11);
                             composer14.L(onlyCached);
                         }
                         kmn onlyAction = (kmn) onlyCached;

@@ -55,4 +55,24 @@ public final class ConfigText {
   public static int lerpInt(int start, int stop, float fraction) {
     return start + Math.round((stop - start) * fraction);
   }
+
+  /** Whether a drop-down's menu is open. */
+  public static boolean isExpanded(ave expandedState) {
+    return (Boolean) expandedState.a();
+  }
+
+  /** Closes a drop-down's menu (after a choice, or when it is dismissed). */
+  public static void u(ave expandedState) {
+    expandedState.b(false);
+  }
+
+  /** Closes a drop-down's menu after its override was cleared. */
+  public static void resetSlot(ave expandedState) {
+    expandedState.b(false);
+  }
+
+  /** A billing overrides screen button; it is drawn with that screen's issue (nothing is drawn yet). */
+  public static void ConfigButton(boolean enabled, kmn onClick, Composer composer, int changed) {
+    composer.startRestartGroup(-1584731203).endRestartGroup();
+  }
 }

@@ -73,7 +73,7 @@ public final class EditConfigComposableLambda implements Function2 {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
-                    SubscriptionScreensKt.ContentText(StringResources.stringResource(2131886108, composer5), composer5, 0);
+                    SubscriptionScreensKt.ContentText(StringResources.stringResource(2131886108, composer5), (UiComposer) composer5, 0);
                     break;
                 }
             case 5:

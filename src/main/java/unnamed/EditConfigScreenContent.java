@@ -17,7 +17,7 @@ public final class EditConfigScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        att composer = (att) obj;
         ((Integer) obj2).intValue();
         EditConfigUiUtils.ToggleSection(this.bodyState, this.bodyText, this.contentState, this.contentText, composer, ComposeKeys.updateChangedFlags(this.textLines | 1));
         return Unit.INSTANCE;

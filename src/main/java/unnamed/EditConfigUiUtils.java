@@ -12,7 +12,7 @@ import android.view.WindowInsets;
 
 import com.google.android.apps.play.billingtestcompanion.tiktok.editconfig.viewmodel.EditConfigViewModel;
 
-import j$.util.DesugarCollections;
+import unnamed.DesugarCollections;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -92,7 +92,7 @@ public class EditConfigUiUtils {
             // localValue or label, or when nothing was stored yet. Without this, the lambda would
             // keep stale captures.
             if (inputsChanged | expandedChanged || rememberedAction == emptyMarker) {
-                rememberedAction = new EditConfigLaunchAction(localValue, is_user_editing_currency, country_search_info, country, country_label, expanded, error_text);
+                rememberedAction = new EditConfigLaunchAction(localValue, (ContentSlot) is_user_editing_currency, (ContentSlot) country_search_info, (ContentSlot) country, country_label, (ContentSlot) expanded, (ContentSlot) error_text);
                 $composer2.J(rememberedAction);
             }
             kmn launchAction = (kmn) rememberedAction;
@@ -126,7 +126,7 @@ public class EditConfigUiUtils {
             Object rememberedToggle = $composer2.i();
             // 57344 is the slot at bits 13–15. 16384 is the value set when S(true) returned true.
             if (((57344 & dirty) == 16384) || rememberedToggle == emptyMarker) {
-                rememberedToggle = new cvy(is_user_editing_currency, 14);
+                rememberedToggle = new ValueCallback(is_user_editing_currency, 14);
                 $composer2.J(rememberedToggle);
             }
             kmy onExpandedChange = (kmy) rememberedToggle;
@@ -168,7 +168,7 @@ public class EditConfigUiUtils {
         if (endRestartGroup != null) {
             // The restart lambda receives modifier2 and elevation as they stand after the branch
             // above. In the composing branch these are bdj.e and 16.0F.
-            endRestartGroup.d = new EditConfigScreenContent(enabled, content, modifier2, elevation, $changed);
+            endRestartGroup.d = new EditConfigScreenContent((ContentSlot) enabled, (Function2) content, modifier2, elevation, $changed);
         }
     }
 
@@ -247,8 +247,8 @@ public class EditConfigUiUtils {
         BillingOverrideRecord record = (BillingOverrideRecord) builder.b;
         BillingOverrideRecord billingOverrideRecord = BillingOverrideRecord.DEFAULT_INSTANCE;
         // b holds the presence bits of the message fields.
-        record.b |= 2;
-        record.d = value;
+        record.versionCode |= 2;
+        record.flags = value;
     }
 
     public static void setIndex(int value, jjy builder) {
@@ -259,8 +259,8 @@ public class EditConfigUiUtils {
         BillingOverrideRecord billingOverrideRecord = BillingOverrideRecord.DEFAULT_INSTANCE;
         // Presence bit 1 goes with c, bit 2 with d, and bit 4 with e. Setting a field without its
         // bit leaves it marked absent.
-        record.b |= 1;
-        record.c = value;
+        record.versionCode |= 1;
+        record.rank = value;
     }
 
     public static void setLabel(String value, jjy builder) {
@@ -269,13 +269,13 @@ public class EditConfigUiUtils {
         }
         BillingOverrideRecord record = (BillingOverrideRecord) builder.b;
         BillingOverrideRecord billingOverrideRecord = BillingOverrideRecord.DEFAULT_INSTANCE;
-        record.b |= 4;
-        record.e = value;
+        record.versionCode |= 4;
+        record.name = value;
     }
 
     public static void requireUnmodifiableList(jjy builder) {
         // The wrapper is discarded. The call only fails with NullPointerException when d is null.
-        DesugarCollections.unmodifiableList(((BillingOverrideConfig) builder.b).d).getClass();
+        DesugarCollections.unmodifiableList(((BillingOverrideConfig) builder.b).overrideList).getClass();
     }
 
     public static BillingOverrideMessage getMessageConfig(jjy builder) {
@@ -292,8 +292,8 @@ public class EditConfigUiUtils {
         BillingOverrideMessage message = (BillingOverrideMessage) builder.b;
         BillingOverrideMessage billingOverrideMessage = BillingOverrideMessage.DEFAULT_INSTANCE;
         // Stores the enum's wire number, not its ordinal. Bit 1 of b marks c as present.
-        message.c = value.number;
-        message.b |= 1;
+        message.apiMethodCode = value.number;
+        message.bitField |= 1;
     }
 
     public static void setMode(BillingResponseCode value, jjy builder) {
@@ -304,8 +304,8 @@ public class EditConfigUiUtils {
         BillingOverrideMessage message = (BillingOverrideMessage) builder.b;
         BillingOverrideMessage billingOverrideMessage = BillingOverrideMessage.DEFAULT_INSTANCE;
         // Stores the response's code, not its ordinal. Bit 2 of b marks d as present.
-        message.d = value.code;
-        message.b |= 2;
+        message.responseCode = value.code;
+        message.bitField |= 2;
     }
 
     public static cri attachSavedStateController(eov registry, cql lifecycle, String key, Bundle defaultArgs) {
@@ -559,8 +559,8 @@ public class EditConfigUiUtils {
             }
             axb.a($composer, materialized, bpf.b);
             gcb.al(null, aza.k(-1177429632, new ComposeContentLambda(viewModel, 12), $composer),
-                    aza.k(969136833, new EditConfigLambdaHolder(viewModel, is_picker_expanded, country, expanded), $composer), null, null, 0, 0L, 0L, null,
-                    aza.k(1744133131, new EditConfigBody(country, country_search_info, viewModel, search_bar_expanded, expanded, 0), $composer), $composer, 805306800, 505);
+                    aza.k(969136833, new EditConfigLambdaHolder(viewModel, is_picker_expanded, (UiState) country, (UiState) expanded), $composer), null, null, 0, 0L, 0L, null,
+                    aza.k(1744133131, new EditConfigListContent((UiState) country, (UiState) country_search_info, viewModel, (UiState) search_bar_expanded, (UiState) expanded, 0), $composer), $composer, 805306800, 505);
             $composer.w();
             // Placed after the layout group closes, so the saving message is emitted outside that
             // layout.
@@ -640,7 +640,7 @@ public class EditConfigUiUtils {
             i |= $composer.T(onCheckedChange) ? 32 : 16;
         }
         if ((i & 19) != 18 || !$composer.W()) {
-            ConfigItemContent.Item(214315, null, aza.k(-793540960, new PriceChangeOverrideSection(onCheckedChange, enabled, 1), $composer), $composer, 3078, 6);
+            ConfigItemContent.Item(214315, null, aza.k(-793540960, new PriceChangeOverrideSection((NoArgFunction) onCheckedChange, enabled, 1), $composer), $composer, 3078, 6);
         } else {
             $composer.C();
         }

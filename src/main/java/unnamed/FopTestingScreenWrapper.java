@@ -62,7 +62,7 @@ public final class FopTestingScreenWrapper implements knc {
                 int flags2 = this.changed;
                 Object modifier = this.first;
                 Object list = this.third;
-                ScreenHelpersKt.BulletList((List) this.second, (List) list, (bdj) modifier, composer2, avo.f(flags2 | 1));
+                ScreenHelpersKt.BulletList((List) this.second, (List) list, (ModifierChain) modifier, composer2, avo.f(flags2 | 1));
                 return kju.a;
             case 2:
                 att composer3 = (att) composerArg;

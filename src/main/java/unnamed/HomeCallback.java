@@ -6,11 +6,23 @@ import com.google.android.apps.play.billingtestcompanion.tiktok.realfoptesting.v
 /**
  * A view model's no-argument action as a bound function reference, told apart by kind. The marker
  * argument only picks the constructor. Kinds 10 to 17 act on a HomeViewModel, 18 on a
- * RealFopTestingViewModel.
+ * RealFopTestingViewModel. Kind 7 (the billing overrides top bar's Back, ComposeContentLambda kind
+ * 3) and kind 9 (ContentLambda kind 1's click) get their receivers from composables the first
+ * commit does not have; they come with those screens.
  */
-public final class HomeCallback implements HomeAction, Thunk {
+public final class HomeCallback implements HomeAction, Thunk, Function0 {
   private final int kind;
   private final Object receiver;
+
+  public HomeCallback(Object receiver, int kind, byte[][] marker) {
+    this.receiver = receiver;
+    this.kind = kind;
+  }
+
+  public HomeCallback(Object receiver, int kind, short[][] marker) {
+    this.receiver = receiver;
+    this.kind = kind;
+  }
 
   public HomeCallback(Object receiver, int kind, int[][] marker) {
     this.receiver = receiver;
@@ -84,6 +96,9 @@ public final class HomeCallback implements HomeAction, Thunk {
       case 17:
         ((HomeViewModel) this.receiver).onRetryClick();
         break;
+      case 7:
+      case 9:
+        throw new UnsupportedOperationException("action " + this.kind + " comes with its screen");
       default:
         ((RealFopTestingViewModel) this.receiver).onDialogDismiss();
         break;

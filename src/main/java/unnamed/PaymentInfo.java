@@ -7,6 +7,10 @@ public final class PaymentInfo {
     public final long micros;
     public final iwt currencyCode;
     public final String formattedAmount;
+    /** micros, currencyCode and formattedAmount under the names the subscription screens read. */
+    public final long priceMicros;
+    public final iwt currency;
+    public final String label;
 
     public PaymentInfo(long micros, iwt currencyCode, String formattedAmount) {
         // Only currencyCode is null-checked here.
@@ -14,6 +18,9 @@ public final class PaymentInfo {
         this.micros = micros;
         this.currencyCode = currencyCode;
         this.formattedAmount = formattedAmount;
+        this.priceMicros = micros;
+        this.currency = currencyCode;
+        this.label = formattedAmount;
     }
 
     @Override

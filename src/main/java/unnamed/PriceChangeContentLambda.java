@@ -35,7 +35,7 @@ public final class PriceChangeContentLambda implements knc {
             // The semantics lambda is rebuilt only when text differs from the stored slot or the
             // slot is still empty (atp.a).
             if (changed || semantics == atp.a) {
-                semantics = new SubscriptionCallbackLambda(text, 2);
+                semantics = new TaskCallback(text, 2);
                 $composer2.L(semantics);
             }
             kmy semanticsBlock = (kmy) semantics;
@@ -49,7 +49,7 @@ public final class PriceChangeContentLambda implements knc {
             // The value-change lambda is rebuilt only when the state object itself changes, not
             // when its value does.
             if (stateChanged || callback == atp.a) {
-                callback = new SubscriptionCallbackLambda(state, 3);
+                callback = new TaskCallback(state, 3);
                 $composer2.L(callback);
             }
             kmy onValueChange = (kmy) callback;

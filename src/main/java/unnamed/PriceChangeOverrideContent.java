@@ -21,6 +21,13 @@ public final class PriceChangeOverrideContent implements TwoArgFunction {
         this.$showSubmitErrorState = showSubmitErrorState;
     }
 
+    /**
+     * The same, for callers that hold the submit callback as a knc (it is a TwoArgFunction).
+     */
+    public PriceChangeOverrideContent(boolean isLoading, ObjectHolder priceState, PaymentInfo currencyState, StateValue optOutState, knc submitCallback, ObjectHolder showSubmitErrorState) {
+        this(isLoading, priceState, currencyState, optOutState, (TwoArgFunction) submitCallback, showSubmitErrorState);
+    }
+
     @Override
     public final Object call(Object composerArg, Object flagsArg) {
         UiComposer composer = (UiComposer) composerArg;

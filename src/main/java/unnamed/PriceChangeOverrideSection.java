@@ -177,6 +177,15 @@ public final class PriceChangeOverrideSection implements TwoArgFunction {
     }
 
     /**
+     * The same as the NoArgFunction constructor, for callers that hold the action as a kmn.
+     */
+    public PriceChangeOverrideSection(kmn content, boolean isLoading, int classId) {
+        this.classId = classId;
+        this.$content = content;
+        this.$isLoading = isLoading;
+    }
+
+    /**
      * This constructor is used with classId 6, where content is the detail text.
      */
     public PriceChangeOverrideSection(boolean isLoading, String content, int classId) {

@@ -33,14 +33,14 @@ final class PrimaryButtonContent implements knc {
             // object it was first given.
             Object cached = composer2.j();
             if (cached == atp.a) {
-                cached = new ActionLambda(state, 6);
+                cached = new Function0Wrapper(state, 6);
                 composer2.L(cached);
             }
             kmn dismissAction = (kmn) cached;
             composer2.x();
             // The list content is kind 1 of `EditConfigListContent` and shares the same expanded
             // state as the dismiss action.
-            scope.a(expanded, dismissAction, null, null, false, null, 0L, 0.0f, aza.k(374671923, new EditConfigListContent(this.items, this.context, this.content, this.message, state, 1), composer2), composer2, 48, 6, 1020);
+            scope.a(expanded, dismissAction, null, null, false, null, 0L, 0.0f, aza.k(374671923, new EditConfigListContent(this.items, this.context, (ComposeLambda2) this.content, this.message, (UiState) state, 1), composer2), composer2, 48, 6, 1020);
         } else {
             composer2.C();
         }

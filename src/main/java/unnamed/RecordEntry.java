@@ -4,6 +4,8 @@ package unnamed;
 public final class RecordEntry extends jke {
     public static final RecordEntry defaultInstance = new RecordEntry();
     public jmh timestamp;
+    /** The renewal's price (the subscriptions list shows its text). */
+    public PriceInfoWrapper price;
 
     static {
         jke.x(RecordEntry.class, defaultInstance);

@@ -60,12 +60,12 @@ public final class RegistrationFunction implements kmy {
             case 0: {
                 RegistrationInfo info = (RegistrationInfo) obj;
                 PackageState packageState = (PackageState) this.primary;
-                Map map = (Map) packageState.declaredFlags.b();
+                Map map = (Map) packageState.declaredFlags.get();
                 Object packageName = this.secondary;
                 iyu declared = (iyu) map.get(packageName);
                 // A package counts as unregistered only when it has no declared flags, no override
                 // and no default entry.
-                boolean unregistered = declared == null && !((Map) packageState.overrides.b()).containsKey(packageName) && !((Map) packageState.defaults.b()).containsKey(packageName);
+                boolean unregistered = declared == null && !((Map) packageState.overrides.get()).containsKey(packageName) && !((Map) packageState.defaults.get()).containsKey(packageName);
                 if (info != null && unregistered) {
                     // Skip registration when declarative registration already covers every package
                     boolean supported = true;

@@ -720,10 +720,10 @@ fun RealFopTestingScreen(
 }
 
 fun ConfirmationDialog(
-    selection: MutableValue,
-    onDismiss: Callback,
-    onFopDonateClick: Callback,
-    onPersonalKeepClick: Callback,
+    selection: ave,
+    onDismiss: kmy,
+    onFopDonateClick: kmy,
+    onPersonalKeepClick: kmy,
     parentComposer: GroupComposer,
     changedFlags: Int
 ) {

@@ -4,3 +4,10 @@ package unnamed
 typealias ModelReference = HomeCallback
 typealias HomeBodySlot = HomeScreenContent
 typealias SnackbarSlot = ComposeContentLambda
+typealias MessageEffect = ViewModelActionCoroutine
+typealias FopScreenRestart = FopTestingScreenWrapper
+typealias FopBodySlot = FopTestingRowContent
+typealias HomeRestartScope = HomeScreenLambda
+typealias ConfirmationRestart = ComposableLambdaWrapper
+typealias FopSlot = SubscriptionScreenContent
+typealias OptionSlot = RealFopTestingContent

@@ -69,6 +69,11 @@ public final class SharedStateHolder {
         }
     }
 
+    /** provideLocals under the name the subscriptions screens' roots call it by. */
+    public void show(int value, ComposeLambda2 catalogLookup, att composer, int flags) {
+        provideLocals(value, catalogLookup, composer, flags);
+    }
+
     public boolean matches(Class<?> commandClass, Class<?> componentClass) {
         return ((Class<?>) tertiary).isAssignableFrom(commandClass) && componentClass.isAssignableFrom((Class<?>) secondary);
     }

@@ -7,13 +7,13 @@ import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptiondeta
  * form when details exist, and a message otherwise.
  */
 public final class SubscriptionDetailsContent implements ThreeArgFunction {
-    final SubscriptionData $details;
+    final SubscriptionDetails $details;
     final boolean $isLoading;
     final PriceOverrideInfo $overrideModeRequested;
     final SubscriptionDetailsViewModel $viewModel;
     final StateValue $visibleState;
 
-    public SubscriptionDetailsContent(SubscriptionData details, SubscriptionDetailsViewModel subscriptionDetailsViewModel, boolean isLoading, PriceOverrideInfo overrideModeRequested, StateValue visibleState) {
+    public SubscriptionDetailsContent(SubscriptionDetails details, SubscriptionDetailsViewModel subscriptionDetailsViewModel, boolean isLoading, PriceOverrideInfo overrideModeRequested, StateValue visibleState) {
         this.$details = details;
         this.$viewModel = subscriptionDetailsViewModel;
         this.$isLoading = isLoading;
@@ -33,7 +33,7 @@ public final class SubscriptionDetailsContent implements ThreeArgFunction {
         // The group is skipped only when the masked flags equal 18 and the composer allows
         // skipping.
         if ((flags & 19) != 18 || !composer.isSkipping()) {
-            SubscriptionData details = this.$details;
+            SubscriptionDetails details = this.$details;
             if (details != null) {
                 composer.startReplaceGroup(246198591);
                 BaseModifier base = UiModifier.BASE;
@@ -100,7 +100,7 @@ public final class SubscriptionDetailsContent implements ThreeArgFunction {
                     visibility = new TaskCallback(visibleState, 5);
                     composer.updateRememberedValue(visibility);
                 }
-                OneArgFunction onVisibilityChange = (OneArgFunction) visibility;
+                kmy onVisibilityChange = (kmy) visibility;
                 composer.endReplaceGroup();
                 // The form is enabled only while not loading.
                 SubscriptionScreensKt.PriceIncreaseItem(details, onSubmit, onVisibilityChange, overrideInfo, !z, composer, 384);

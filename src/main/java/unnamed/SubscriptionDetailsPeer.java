@@ -19,7 +19,7 @@ public final class SubscriptionDetailsPeer {
   public final hlk navigator;
   public final kpy messenger;
   public final SubscriptionAnalytics analytics;
-  public final SubscriptionErrorReporter errorReporter;
+  public final SharedStateHolder errorReporter;
   public final jlf clock;
   public final SubscriptionDetailsPeerFactory peerFactory;
   public final SubscriptionDetailsViewModelDelegate viewModelDelegate;
@@ -39,7 +39,7 @@ public final class SubscriptionDetailsPeer {
       hlk navigator,
       kpy messenger,
       SubscriptionAnalytics analytics,
-      SubscriptionErrorReporter errorReporter,
+      SharedStateHolder errorReporter,
       jlf clock,
       krj eventDispatcher,
       SubscriptionDetailsPeerFactory peerFactory) {

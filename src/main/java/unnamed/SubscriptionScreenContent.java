@@ -83,7 +83,7 @@ public final class SubscriptionScreenContent implements knc {
                         knw.b("viewModel");
                         subscriptionDetailsViewModel = null;
                     }
-                    SubscriptionScreens.SubscriptionDetailsScreen(subscriptionDetailsViewModel, composer3, 8);
+                    SubscriptionScreensKt.SubscriptionDetailsScreen(subscriptionDetailsViewModel, composer3, 8);
                     break;
                 } else {
                     composer3.C();
@@ -123,7 +123,7 @@ public final class SubscriptionScreenContent implements knc {
             case 6:
                 att composer7 = (att) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.W()) {
-                    gcb.aj(((TextValue) this.target).toString(), zu.k(bdj.e, 8.0F, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
+                    gcb.aj(((iwt) this.target).toString(), zu.k(bdj.e, 8.0F, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
                     break;
                 } else {
                     composer7.C();
@@ -193,12 +193,12 @@ public final class SubscriptionScreenContent implements knc {
             case 10:
                 att composer11 = (att) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer11.W()) {
-                    SubscriptionsListViewModel subscriptionsListViewModel = ((TestListFragment) this.target).viewModel;
+                    SubscriptionsListViewModel subscriptionsListViewModel = ((SubscriptionsListFragmentPeer) this.target).viewModel;
                     if (subscriptionsListViewModel == null) {
                         knw.b("viewModel");
                         subscriptionsListViewModel = null;
                     }
-                    SubscriptionScreens.SubscriptionsListScreen(subscriptionsListViewModel, composer11, 8);
+                    SubscriptionScreensKt.SubscriptionsListScreen(subscriptionsListViewModel, composer11, 8);
                     break;
                 } else {
                     composer11.C();
@@ -219,7 +219,7 @@ public final class SubscriptionScreenContent implements knc {
                 att composer13 = (att) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer13.W()) {
                     bap content2 = aza.k(-1658653057, new SubscriptionScreenContent(this.target, 11), composer13);
-                    ((TestListFragment) this.target).dialogHost.show(213813, content2, composer13, 566);
+                    ((SubscriptionsListFragmentPeer) this.target).dialogHost.show(213813, content2, composer13, 566);
                     break;
                 } else {
                     composer13.C();
@@ -236,7 +236,7 @@ public final class SubscriptionScreenContent implements knc {
                     if (changed4 || nextSlot6 == atp.a) {
                         // The null casts to byte[] and char[] only choose which ActionLambda
                         // constructor is called; no array is passed.
-                        nextSlot6 = new ActionLambda(peer, 19, (byte[]) null, (byte[]) null);
+                        nextSlot6 = new StateCallback(peer, 19, (byte[]) null, (byte[]) null);
                         composer14.L(nextSlot6);
                     }
                     kpe confirmReference = (kpe) nextSlot6;
@@ -247,7 +247,7 @@ public final class SubscriptionScreenContent implements knc {
                     boolean changed5 = composer14.T(peer);
                     Object nextSlot7 = composer14.j();
                     if (changed5 || nextSlot7 == atp.a) {
-                        nextSlot7 = new ActionLambda(peer, 20, (char[]) null, (byte[]) null);
+                        nextSlot7 = new StateCallback(peer, 20, (char[]) null, (byte[]) null);
                         composer14.L(nextSlot7);
                     }
                     kpe dismissReference = (kpe) nextSlot7;

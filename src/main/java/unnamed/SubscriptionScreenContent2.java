@@ -120,7 +120,7 @@ public final class SubscriptionScreenContent2 implements knd {
                         boolean modelChanged = composer.T(receiver);
                         Object content = composer.j();
                         if (modelChanged || content == emptyMarker) {
-                            content = new SubscriptionCallbackLambda(receiver, 7);
+                            content = new TaskCallback(receiver, 7);
                             composer.L(content);
                         }
                         kmy listContent = (kmy) content;
@@ -219,7 +219,7 @@ public final class SubscriptionScreenContent2 implements knd {
                 if (modelChanged || toggle == atp.a) {
                     // Both remembered callbacks are keyed on the model with T, so they survive
                     // recomposition until the model instance changes.
-                    toggle = new mo(receiver, 8, (char[][]) null);
+                    toggle = new StateCallback(receiver, 8, (char[][]) null);
                     composer.L(toggle);
                 }
                 kpe onToggle = (kpe) toggle;

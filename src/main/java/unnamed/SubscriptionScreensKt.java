@@ -289,7 +289,7 @@ public class SubscriptionScreensKt {
         }
     }
 
-    public static void SubscriptionStatusRow(SubscriptionsListEntry entry, Callback0 onClick, UiComposer composer, int changed) {
+    public static void SubscriptionStatusRow(SubscriptionsListEntry entry, kmn onClick, UiComposer composer, int changed) {
         entry.getClass();
         onClick.getClass();
         UiComposer startRestartGroup = composer.startRestartGroup(-202848272);
@@ -304,16 +304,16 @@ public class SubscriptionScreensKt {
         if ((((changed & 0x30) == 0 ? dirty | (true != startRestartGroup.changedInstance(onClick) ? 16 : 32) : dirty) & 0x13) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            TestSubscriptionInfo testSubscriptionInfo = entry.testSubscription.detail;
+            RecordDetails testSubscriptionInfo = entry.testSubscription.details;
             // Null proto fields fall back to their default instances, so an entry without detail
             // still yields a value here.
-            ProtoList productDetails = (testSubscriptionInfo == null ? TestSubscriptionInfo.DEFAULT_INSTANCE : testSubscriptionInfo).productDetails;
+            jkp productDetails = (testSubscriptionInfo == null ? RecordDetails.defaultInstance : testSubscriptionInfo).entries;
             productDetails.getClass();
             // Only the first product detail feeds the row.
-            PriceChangeItem priceChangeItem = (PriceChangeItem) Results.firstOf(productDetails);
-            TimestampProto renewTime = priceChangeItem.renewTime;
+            RecordEntry priceChangeItem = (RecordEntry) Results.firstOf(productDetails);
+            jmh renewTime = priceChangeItem.timestamp;
             if (renewTime == null) {
-                renewTime = TimestampProto.DEFAULT_INSTANCE;
+                renewTime = jmh.a;
             }
             renewTime.getClass();
             // A scheduled but not yet triggered renewal shows a fixed message; otherwise the
@@ -347,7 +347,7 @@ public class SubscriptionScreensKt {
         }
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatusRowRestart(entry, onClick, changed, 2);
+            endRestartGroup.block = new ComposableLambdaDispatcher(entry, onClick, changed, 2);
         }
     }
 
@@ -472,7 +472,7 @@ public class SubscriptionScreensKt {
         }
     }
 
-    public static void SubscriptionItem(SubscriptionDetails details, boolean prefixed, Callback0 onClick, boolean actionEnabled, UiComposer composer, int changed) {
+    public static void SubscriptionItem(SubscriptionDetails details, boolean prefixed, kmn onClick, boolean actionEnabled, UiComposer composer, int changed) {
         onClick.getClass();
         UiComposer startRestartGroup = composer.startRestartGroup(-1967554932);
         int dirty;
@@ -613,7 +613,7 @@ public class SubscriptionScreensKt {
         }
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SubscriptionItemRestart(details, prefixed, onClick, actionEnabled, changed, 2);
+            endRestartGroup.block = new HomeScreenLambda(details, prefixed, onClick, actionEnabled, changed, 2);
         }
     }
 
@@ -622,6 +622,28 @@ public class SubscriptionScreensKt {
      */
     public static void setOptOutState(MutableBox mutableBox, boolean value) {
         ((MutableValue) mutableBox.value).setValue(value);
+    }
+
+    // Other names callers use for the functions of this file (every box the form makes is a MutableBox).
+
+    public static void setOptOutState(ObjectHolder box, boolean value) {
+        setOptOutState((MutableBox) box, value);
+    }
+
+    public static void PriceChangeOverrideForm$setIsErrorNewPrice(koi box, boolean value) {
+        setOptOutState((MutableBox) box, value);
+    }
+
+    public static void SubscriptionText(String text, UiComposer composer, int changed) {
+        ContentText(text, composer, changed);
+    }
+
+    public static void SubscriptionsHeaderSection(UiComposer composer, int changed) {
+        ManageSubscriptionsLink(composer, changed);
+    }
+
+    public static void SubscriptionsFooterSection(UiComposer composer, int changed) {
+        ChangeInfoSection(composer, changed);
     }
 
     public static void ManageSubscriptionsLink(UiComposer composer, int changed) {
@@ -676,7 +698,7 @@ public class SubscriptionScreensKt {
                 rememberedValue2 = new MultiActionLambda(context, intent, 0);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            Callback0 onClick = (Callback0) rememberedValue2;
+            kmn onClick = (kmn) rememberedValue2;
             startRestartGroup.endReplaceableGroup();
             // Zero content padding keeps the link text aligned with the description's start edge.
             Buttons.TextButton(onClick, null, false, null, null, new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), ComposeUtils.composableLambda(2071030046, new SubscriptionScreenContent2(linkText, 0), startRestartGroup), startRestartGroup, 817889280, 382);
@@ -690,7 +712,7 @@ public class SubscriptionScreensKt {
         }
     }
 
-    public static void SubscriptionsFooter(MutableValue optOutState, boolean editable, UiComposer composer, int changed) {
+    public static void SubscriptionsFooter(ave optOutState, boolean editable, UiComposer composer, int changed) {
         optOutState.getClass();
         UiComposer startRestartGroup = composer.startRestartGroup(1415261292);
         int dirty;
@@ -841,7 +863,7 @@ public class SubscriptionScreensKt {
         }
     }
 
-    public static void PriceIncreaseItem(SubscriptionDetails details, Callback2 onConfirm, Callback1 setActionContent, PriceIncreaseDetails priceIncreaseDetails, boolean useCurrentPrice, UiComposer composer, int changed) {
+    public static void PriceIncreaseItem(SubscriptionDetails details, knc onConfirm, kmy setActionContent, ItemModel priceIncreaseDetails, boolean useCurrentPrice, Composer composer, int changed) {
         onConfirm.getClass();
         setActionContent.getClass();
         priceIncreaseDetails.getClass();
@@ -881,7 +903,7 @@ public class SubscriptionScreensKt {
                 PriceInfo price = priceIncreaseDetails.price;
                 micros = (price == null ? PriceInfo.DEFAULT_INSTANCE : price).micros;
             }
-            CurrencyCode currency = paymentInfo.currency;
+            iwt currency = paymentInfo.currency;
             MoneyAmount amount = MoneyAmounts.of(micros, currency);
             amount.getClass();
             int protoMarker = MoneyProtoInit.VALUE;
@@ -1050,7 +1072,7 @@ public class SubscriptionScreensKt {
             ChangeInfoSection(startRestartGroup, 0);
             // The expanded flag is read from expandedBox at this point, and the toggle gets the
             // same box to write back through.
-            PriceRow((MutableValue) priceBox.value, currency, editable, (Boolean) ((MutableValue) expandedBox.value).getValue(), new MutableBoxToggle(expandedBox, 2), startRestartGroup, 0);
+            PriceRow((MutableValue) priceBox.value, currency, editable, (Boolean) ((MutableValue) expandedBox.value).getValue(), new FunctionReferenceAdapter(expandedBox, 2), startRestartGroup, 0);
             SubscriptionsFooter(optOutState, editable, startRestartGroup, 6);
             startRestartGroup.endNode();
             // A fresh lambda goes to setActionContent on every composition that runs this branch.
@@ -1063,11 +1085,11 @@ public class SubscriptionScreensKt {
         }
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PriceIncreaseItemRestart(details, onConfirm, setActionContent, priceIncreaseDetails, useCurrentPrice, changed, 1);
+            endRestartGroup.block = new ButtonSlot(details, (ComposeLambda2) onConfirm, setActionContent, priceIncreaseDetails, useCurrentPrice, changed, 1);
         }
     }
 
-    public static void DividerRow(Callback0 onClick, boolean enabled, UiComposer composer, int changed) {
+    public static void DividerRow(kmn onClick, boolean enabled, UiComposer composer, int changed) {
         onClick.getClass();
         UiComposer startRestartGroup = composer.startRestartGroup(-2085301318);
         int dirty;
@@ -1111,7 +1133,7 @@ public class SubscriptionScreensKt {
         }
     }
 
-    public static void PriceRow(MutableValue priceState, CurrencyCode currency, boolean editable, boolean expanded, Callback1 onExpandedChange, UiComposer composer, int changed) {
+    public static void PriceRow(MutableValue priceState, iwt currency, boolean editable, boolean expanded, kmy onExpandedChange, UiComposer composer, int changed) {
         priceState.getClass();
         UiComposer startRestartGroup = composer.startRestartGroup(354780647);
         int dirty;
@@ -1194,7 +1216,7 @@ public class SubscriptionScreensKt {
         }
     }
 
-    public static void ActionButton(UiModifier modifier, String value, Callback1 onValueChange, String text, CurrencyCode currency, boolean isError, Callback1 onCommit, boolean enabled, UiComposer composer, int changed) {
+    public static void ActionButton(bdj modifier, String value, kmy onValueChange, String text, iwt currency, boolean isError, kmy onCommit, boolean enabled, UiComposer composer, int changed) {
         onValueChange.getClass();
         UiComposer startRestartGroup = composer.startRestartGroup(-404717830);
         int dirty;
@@ -1241,7 +1263,7 @@ public class SubscriptionScreensKt {
                 rememberedValue = new RegistrationFunction(onValueChange, currency, onCommit, 1);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            Callback1 onChange = (Callback1) rememberedValue;
+            kmy onChange = (kmy) rememberedValue;
             startRestartGroup.endReplaceableGroup();
             ComposableBlock label = ComposeUtils.composableLambda(-2069682144, new SubscriptionScreenContent(5), startRestartGroup);
             ComposableBlock trailing = ComposeUtils.composableLambda(-285099677, new SubscriptionScreenContent(currency, 6), startRestartGroup);
@@ -1255,7 +1277,7 @@ public class SubscriptionScreensKt {
         }
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambdaDispatcher(modifier, value, onValueChange, restartText, currency, isError, onCommit, enabled, changed);
+            endRestartGroup.block = new ModifierContentInvoker(modifier, value, onValueChange, restartText, currency, isError, onCommit, enabled, changed);
         }
     }
 

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptionslist.viewmodel.SubscriptionsListViewModel;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,8 +96,8 @@ public final class TaskCallback implements kmy {
 					((SubscriptionsListFragmentPeer) peer).navigate(2131362458, fragmentArgs);
 				} else if (event instanceof SelectEvent) {
 					SelectEvent select = (SelectEvent) event;
-					jib id = select.id;
-					jhz kind = select.kind;
+					ItemEntry id = select.id;
+					ItemSchedule kind = select.kind;
 					jjy selectBuilder = SubscriptionDetailsArgs.a.l();
 					selectBuilder.getClass();
 					if (!selectBuilder.b.z()) selectBuilder.t();

@@ -8,6 +8,14 @@ import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptionslis
 
 import java.util.Set;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 // Suspend lambdas of several call sites, selected by kind.
 public final class ViewModelActionCoroutine extends SuspendLambda implements Function2 {
     /**
@@ -275,7 +283,7 @@ public final class ViewModelActionCoroutine extends SuspendLambda implements Fun
                     ResultKt.throwOnFailure(obj);
                 } else {
                     ResultKt.throwOnFailure(obj);
-                    ValueHolder message = ((BillingOverridesViewModel) this.second).message;
+                    ave message = ((BillingOverridesViewModel) this.second).message;
                     // An empty message shows nothing and leaves the state untouched. A null value
                     // throws here, because length is called on it.
                     if (((CharSequence) message.get()).length() <= 0) {
@@ -335,7 +343,7 @@ public final class ViewModelActionCoroutine extends SuspendLambda implements Fun
                     ResultKt.throwOnFailure(obj);
                     RealFopTestingViewModel model = (RealFopTestingViewModel) this.second;
                     String text = (String) model.message.get();
-                    ValueHolder dismissible = model.dismissible;
+                    ave dismissible = model.dismissible;
                     // With dismissible true the value passed is 2, and with false it is 1. The
                     // same flag is also passed through as booleanValue.
                     int duration = true != ((Boolean) dismissible.get()).booleanValue() ? 1 : 2;
@@ -370,7 +378,7 @@ public final class ViewModelActionCoroutine extends SuspendLambda implements Fun
                     ResultKt.throwOnFailure(obj);
                     SubscriptionDetailsViewModel model = (SubscriptionDetailsViewModel) this.second;
                     String text = (String) model.message.get();
-                    ValueHolder actionLabel = model.actionLabel;
+                    ave actionLabel = model.actionLabel;
                     String labelText = (String) actionLabel.get();
                     Object host = this.first;
                     // z is true only when no action label is set. labelText is then null and is

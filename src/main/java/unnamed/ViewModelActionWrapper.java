@@ -7,7 +7,7 @@ import com.google.android.apps.play.billingtestcompanion.tiktok.editconfig.viewm
  * one, and any other value with the repository one. Each constructor fills viewModel, state and
  * state2 with different types.
  */
-public final class ViewModelActionWrapper implements kmn {
+public final class ViewModelActionWrapper implements ComposeLambda0, NoArgFunction {
     private final int mode;
     public final Object viewModel;
     public final Object state;

@@ -47,6 +47,15 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
     public final ContentSlot refreshing;
     public final ContentSlot filterText;
     public final awy filterTextView;
+    /** The message the screen's snackbar shows (empty for none): filterText, read and cleared under these names. */
+    public final awy message;
+    public final ContentSlot messageState;
+    /** The same message under the name the screen tests it by. */
+    public final awy errorMessage;
+    /** The list's rows (SubscriptionsListEntry) under the name the list reads them by. */
+    public final awy subscriptions;
+    /** The event the screen's peer handles next (a ListEvent; null for none): mutableState under the name the peer clears it by. */
+    public final kwp pendingEvent;
     private final ContentSlot hasTestSubscriptions;
     public final awy hasTestSubscriptionsView;
     private final ContentSlot subscriptionItems;
@@ -70,8 +79,18 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
         hasTestSubscriptionsView = hasTestSubscriptions;
         filterText = new MutableSlot("", DEFAULT);
         filterTextView = filterText;
+        message = filterTextView;
+        messageState = filterText;
         mutableState = kwq.a(null);
         state = new kvz(mutableState);
+        errorMessage = filterTextView;
+        subscriptions = subscriptionItemsView;
+        pendingEvent = mutableState;
+    }
+
+    /** Whether the list ends in a progress row: while it refreshes. */
+    public final boolean showsHeader() {
+        return ((Boolean) this.refreshing.get()).booleanValue();
     }
 
     /**

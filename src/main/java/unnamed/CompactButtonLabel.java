@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.android.apps.play.billingtestcompanion.R;
+
+/** The subscription item's action button label: Cancel (the confirmation it leads to cancels the test subscription). */
+public final class CompactButtonLabel {
+  public static final bap CONTENT = new bap(2107040370, false, new Label());
+
+  private CompactButtonLabel() {}
+
+  static final class Label implements knd {
+    @Override
+    public Object a(Object scope, Object composer, Object changed) {
+      HomeComposables.text((Composer) composer, zu.N(R.string.button_cancel, (Composer) composer), null);
+      return kju.a;
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Fixed pieces of other screens: a banner text, and a placeholder whose body the first commit lost. */
+public final class PlaceholderComposables {
+    private PlaceholderComposables() {
+    }
+
+    /** Draws nothing: its body is not in the first commit. */
+    public static void Placeholder(Composer composer, int changed) {
+    }
+
+    /** A full-width banner showing text. */
+    public static void Banner(String text, Composer composer) {
+        gcb.aj(text, zu.i(SizeModifiers.fillMaxWidth(bdj.e), 16.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeHelpers.bU(composer).bodyMedium, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A screen view model's no-argument action as a bound function reference, told apart by kind (the
+ * marker arrays only pick the constructor): 8 is the billing overrides screen's on/off switch, 14
+ * the real form-of-payment top bar's back, 16 and 17 the subscription details top bar's two
+ * actions, 19 and 20 the subscriptions list top bar's two actions. Their view-model methods come
+ * with those screens' issues; until then the actions are not available.
+ */
+public final class StateCallback implements kpe, kmn {
+  private final Object receiver;
+  private final int kind;
+
+  public StateCallback(Object receiver, int kind) {
+    this.receiver = receiver;
+    this.kind = kind;
+  }
+
+  public StateCallback(Object receiver, int kind, char[][] marker) {
+    this(receiver, kind);
+  }
+
+  public StateCallback(Object receiver, int kind, byte[] marker, byte[] marker2) {
+    this(receiver, kind);
+  }
+
+  public StateCallback(Object receiver, int kind, char[] marker, byte[] marker2) {
+    this(receiver, kind);
+  }
+
+  @Override
+  public Object a() {
+    throw new UnsupportedOperationException("action " + this.kind + " comes with its screen");
+  }
+}

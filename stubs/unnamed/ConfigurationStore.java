@@ -1,0 +1,11 @@
+// Stand-in for a settings data store (compile-level: TaskCallback kinds 0 and 1; this app keeps no such store).
+package unnamed;
+
+public class ConfigurationStore {
+  public static final jhh defaultConfiguration = jhh.a;
+
+  /** The stored configuration (not used by this app). */
+  public Object current() {
+    throw new UnsupportedOperationException("the settings data store is not used by this app");
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's FocusManager under the name EditConfigLaunchAction uses: setOpen(force) = clearFocus(force).
+package unnamed;
+
+public interface DialogHostState {
+  void setOpen(boolean force);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's EmptyList under another name.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class EmptyItems {
+  public static final List INSTANCE = Collections.emptyList();
+
+  private EmptyItems() {}
+}

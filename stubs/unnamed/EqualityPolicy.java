@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's structuralEqualityPolicy() under another name (awa.c).
+package unnamed;
+
+public final class EqualityPolicy {
+  public static final EqualityPolicy STRUCTURAL = new EqualityPolicy();
+
+  private EqualityPolicy() {}
+}

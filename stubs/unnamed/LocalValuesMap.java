@@ -1,0 +1,4 @@
+// Stand-in for the Compose runtime's CompositionLocalMap under another name; every auf is one.
+package unnamed;
+
+public interface LocalValuesMap {}

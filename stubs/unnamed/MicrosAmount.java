@@ -1,0 +1,17 @@
+// Stand-in for the money library's amount in micros of a currency.
+package unnamed;
+
+public final class MicrosAmount {
+  public static final int INIT_MARKER = 0;
+  public final long micros;
+  public final CurrencyId currency;
+
+  private MicrosAmount(long micros, CurrencyId currency) {
+    this.micros = micros;
+    this.currency = currency;
+  }
+
+  public static MicrosAmount ofMicros(long micros, CurrencyId currency) {
+    return new MicrosAmount(micros, currency);
+  }
+}

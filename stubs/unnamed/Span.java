@@ -1,0 +1,16 @@
+// Stand-in for the tracing library's span: open while an interaction is logged, closed with Coroutines.n.
+package unnamed;
+
+public final class Span implements AutoCloseable {
+  final String name;
+  boolean closed;
+
+  public Span(String name) {
+    this.name = name;
+  }
+
+  @Override
+  public void close() {
+    closed = true;
+  }
+}

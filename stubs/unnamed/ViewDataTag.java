@@ -1,0 +1,4 @@
+// Stand-in for AndroidX lifecycle's ViewModelStoreOwner as the view tag SubscriptionScreensKt's view-tree helpers look up (compile-level).
+package unnamed;
+
+public interface ViewDataTag {}

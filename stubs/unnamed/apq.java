@@ -1,0 +1,6 @@
+// Stand-in for a parameter type of an unidentified Material3 composable (gcb.au); only named by a restart kind nothing builds.
+package unnamed;
+
+public final class apq {
+  private apq() {}
+}

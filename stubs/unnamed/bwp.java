@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's semantics Role (the int is the role: 1 = checkbox).
+package unnamed;
+
+public final class bwp {
+  public final int value;
+
+  public bwp(int value) {
+    this.value = value;
+  }
+}

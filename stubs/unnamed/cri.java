@@ -1,0 +1,23 @@
+// Stand-in for AndroidX lifecycle's SavedStateHandleController: field b = isAttached, b(registry, lifecycle) = attachToLifecycle.
+package unnamed;
+
+public final class cri implements AutoCloseable {
+  final String key;
+  final crg handle;
+  public boolean b;
+
+  public cri(String key, crg handle) {
+    this.key = key;
+    this.handle = handle;
+  }
+
+  public void b(eov registry, cql lifecycle) {
+    if (b) {
+      throw new IllegalStateException("Already attached to lifecycleOwner");
+    }
+    b = true;
+  }
+
+  @Override
+  public void close() {}
+}

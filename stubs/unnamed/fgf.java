@@ -1,0 +1,12 @@
+// Stand-in for the visual-element logging library's element metadata: one extension and its value.
+package unnamed;
+
+public final class fgf {
+  public final jlf extension;
+  public final jke value;
+
+  public fgf(jlf extension, jke value) {
+    this.extension = extension;
+    this.value = value;
+  }
+}

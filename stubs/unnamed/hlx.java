@@ -1,0 +1,15 @@
+// Stand-in for the app framework's snackbar builder (compile-level): c = the text, a() = the snackbar.
+package unnamed;
+
+public final class hlx {
+  public Object c;
+  final int id;
+
+  hlx(int id) {
+    this.id = id;
+  }
+
+  public Object a() {
+    return this;
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the flag library's commit request (compile-level: TaskCallback kind 12).
+package unnamed;
+
+public final class hrd {
+  public jjd a_2;
+  public long b;
+  public gkh c;
+}

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.ChannelConfig;
 import unnamed.DependencyGraphModule;
@@ -47,6 +48,7 @@ import unnamed.OverrideStore;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1200dp")
 public class AppStart {
     public static final String DEFAULT_ACCOUNT = "tester@example.com";
 
@@ -194,7 +196,7 @@ public class AppStart {
         return null;
     }
 
-    /** Presses the view showing this text, or the nearest clickable view around it. */
+    /** Presses the view showing this text, or the nearest clickable view around it, if enabled. */
     public static void click(View root, String text) {
         View view = find(root, text);
         if (view == null) {
@@ -202,6 +204,9 @@ public class AppStart {
         }
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
+        }
+        if (!view.isEnabled()) {
+            throw new AssertionError("\"" + text + "\" is not enabled");
         }
         view.performClick();
         settle();

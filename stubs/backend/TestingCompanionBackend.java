@@ -68,16 +68,11 @@ public final class TestingCompanionBackend implements InProcessServers.Server {
         return accounts.computeIfAbsent(accountName, name -> new AccountData());
     }
 
-    public synchronized void setClock(Clock clock) {
-        this.clock = clock;
-    }
-
     @Override
     public synchronized jke handle(String method, jke request, Map<String, String> headers) {
         AccountData account = account(caller(headers).name);
-        RpcStatusException failure = account.nextFailure;
+        RpcStatusException failure = account.nextFailures.remove(method);
         if (failure != null) {
-            account.nextFailure = null;
             throw failure;
         }
         Instant now = clock.instant();
@@ -162,12 +157,12 @@ public final class TestingCompanionBackend implements InProcessServers.Server {
         final List<ItemEntry> subscriptions = new ArrayList<>();
         boolean realFopEligible;
         final List<String> recurrenceContexts = new ArrayList<>();
-        RpcStatusException nextFailure;
+        final Map<String, RpcStatusException> nextFailures = new HashMap<>();
 
-        /** Makes this account's next call, whatever it is, fail with this status. */
-        public void failNextCall(RpcStatusException.Code code, String description) {
+        /** Makes this account's next call of method (a {@code kim} method name) fail with this status. */
+        public void failNextCall(String method, RpcStatusException.Code code, String description) {
             synchronized (TestingCompanionBackend.this) {
-                nextFailure = new RpcStatusException(code, description);
+                nextFailures.put(method, new RpcStatusException(code, description));
             }
         }
 
@@ -189,17 +184,6 @@ public final class TestingCompanionBackend implements InProcessServers.Server {
                     snapshot.testingConfig = entry;
                     snapshot.premium = active;
                 }), clock.instant());
-            }
-        }
-
-        /** Sets the form-of-payment type of the stored configuration. */
-        public void setFopType(int fopType) {
-            synchronized (TestingCompanionBackend.this) {
-                TestingConfig entry = edit(stored().testingConfig, config -> {
-                    config.presenceBits |= 1;
-                    config.fopType = fopType;
-                });
-                configuration = edit(configuration, snapshot -> snapshot.testingConfig = entry);
             }
         }
 

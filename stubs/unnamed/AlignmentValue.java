@@ -5,7 +5,6 @@ import android.view.Gravity;
 
 public class AlignmentValue implements bcw, bdb, HorizontalAlignment, VerticalAlignment {
   static final AlignmentValue TOP_START = new AlignmentValue(Gravity.TOP | Gravity.START);
-  static final AlignmentValue TOP_CENTER = new AlignmentValue(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
   static final AlignmentValue CENTER = new AlignmentValue(Gravity.CENTER);
   static final AlignmentValue BOTTOM_CENTER = new AlignmentValue(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
   static final AlignmentValue START = new AlignmentValue(Gravity.START);
@@ -13,7 +12,6 @@ public class AlignmentValue implements bcw, bdb, HorizontalAlignment, VerticalAl
   static final AlignmentValue END = new AlignmentValue(Gravity.END);
   static final AlignmentValue TOP = new AlignmentValue(Gravity.TOP);
   static final AlignmentValue CENTER_VERTICALLY = new AlignmentValue(Gravity.CENTER_VERTICAL);
-  static final AlignmentValue BOTTOM = new AlignmentValue(Gravity.BOTTOM);
 
   final int gravity;
 

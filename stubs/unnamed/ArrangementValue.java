@@ -6,7 +6,6 @@ import android.view.Gravity;
 public class ArrangementValue implements aaf, aaa, HorizontalArrangement, VerticalArrangement {
   static final ArrangementValue TOP = new ArrangementValue(0, 0);
   static final ArrangementValue START = new ArrangementValue(0, 0);
-  static final ArrangementValue CENTER = new ArrangementValue(1, 0);
   static final ArrangementValue END = new ArrangementValue(2, 0);
   static final ArrangementValue SPACE_BETWEEN = new ArrangementValue(3, 0);
 

@@ -512,9 +512,4 @@ public final class ComposeNode {
       dialog.dismiss();
     }
   }
-
-  /** The dialog's window content, for finding its texts. */
-  View dialogView() {
-    return dialogContent;
-  }
 }

@@ -4,12 +4,10 @@ package unnamed;
 public final class ContentAdapter implements ComposeLambda2 {
   private final knd content;
   private final Object scope;
-  private final int kind;
 
   public ContentAdapter(knd content, Object scope, int kind) {
     this.content = content;
     this.scope = scope;
-    this.kind = kind;
   }
 
   @Override

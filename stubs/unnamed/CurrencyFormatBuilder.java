@@ -6,11 +6,9 @@ import java.util.Locale;
 public final class CurrencyFormatBuilder {
   public Locale locale;
   public int setBits;
-  public boolean showCurrencySymbol = true;
   public boolean showCents;
 
   public void hideCurrencySymbol() {
-    showCurrencySymbol = false;
     setBits |= 1;
   }
 

@@ -4,10 +4,7 @@ package unnamed;
 import java.util.Currency;
 
 public final class CurrencyId {
-  public final String code;
-
   private CurrencyId(String code) {
-    this.code = code;
   }
 
   public static CurrencyId of(String code) {

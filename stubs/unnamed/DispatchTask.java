@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class DispatchTask {
-    public final Object payload;
-
     public DispatchTask(Object payload, int kind) {
-        this.payload = payload;
     }
 }

@@ -64,10 +64,6 @@ public final class Durations {
         Checks.checkState(expression, errorMessage);
     }
 
-    public static void checkState(boolean expression, Object errorMessage) {
-        Checks.checkState(expression, errorMessage);
-    }
-
     public static Duration ofSeconds(long seconds) {
         return Duration.ofSeconds(seconds);
     }

@@ -6,14 +6,12 @@ import android.app.Activity;
 
 public final class FragmentManagerImpl extends cql {
     private final Activity activity;
-    private LifecycleHelper tracer;
 
     public FragmentManagerImpl(Activity activity) {
         this.activity = activity;
     }
 
     public void attachTracer(LifecycleHelper tracer) {
-        this.tracer = tracer;
     }
 
     @Override

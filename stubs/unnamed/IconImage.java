@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class IconImage implements biq {
-  final String name;
-
   IconImage(String name) {
-    this.name = name;
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core's WindowInsetsCompat: the platform insets plus the root insets and view bounds copied onto it.
+// Stand-in for AndroidX core's WindowInsetsCompat: wraps the platform insets; the root view bounds are copied onto it.
 package unnamed;
 
 import android.graphics.Rect;
@@ -6,12 +6,9 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public final class InsetsWrapper {
-  final WindowInsets insets;
-  private InsetsWrapper rootInsets;
   private final Rect rootViewBounds = new Rect();
 
   private InsetsWrapper(WindowInsets insets) {
-    this.insets = insets;
   }
 
   public static InsetsWrapper wrap(WindowInsets insets) {
@@ -19,7 +16,6 @@ public final class InsetsWrapper {
   }
 
   public void setRootInsets(InsetsWrapper rootInsets) {
-    this.rootInsets = rootInsets;
   }
 
   public void copyRootViewBounds(View rootView) {

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class LogEvent {
-  public final int kind;
-
   LogEvent(int kind) {
-    this.kind = kind;
   }
 }

@@ -4,11 +4,9 @@ package unnamed;
 public final class MicrosAmount {
   public static final int INIT_MARKER = 0;
   public final long micros;
-  public final CurrencyId currency;
 
   private MicrosAmount(long micros, CurrencyId currency) {
     this.micros = micros;
-    this.currency = currency;
   }
 
   public static MicrosAmount ofMicros(long micros, CurrencyId currency) {

@@ -9,13 +9,11 @@ import android.app.Fragment;
 import android.app.FragmentManager;
 
 public final class NavigationCoordinator implements EventDispatcher.Handler1<NavigationEvent> {
-    private final krj scope;
     private final NavigationDependencies dependencies;
     private Activity activity;
     private NavHostFragment host;
 
     public NavigationCoordinator(krj scope, NavigationDependencies dependencies) {
-        this.scope = scope;
         this.dependencies = dependencies;
     }
 

@@ -4,12 +4,10 @@ package unnamed;
 
 public final class NavigationDependencies {
     final NavigationGraph graph;
-    final kzt context;
     final EventDispatcher dispatcher;
 
     public NavigationDependencies(NavigationGraph graph, kzt context, EventDispatcher dispatcher) {
         this.graph = graph;
-        this.context = context;
         this.dispatcher = dispatcher;
     }
 }

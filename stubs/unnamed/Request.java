@@ -3,10 +3,8 @@ package unnamed;
 
 public final class Request {
     public final int b;
-    public final Object previous;
 
     public Request(int state, Object previous) {
         this.b = state;
-        this.previous = previous;
     }
 }

@@ -20,19 +20,9 @@ public class ResultFuture<V> implements ListenableFuture<V> {
     public ResultFuture() {
     }
 
-    public static <V> ResultFuture<V> create() {
-        return new ResultFuture<>();
-    }
-
     public static <V> ResultFuture<V> of(V value) {
         ResultFuture<V> future = new ResultFuture<>();
         future.set(value);
-        return future;
-    }
-
-    public static <V> ResultFuture<V> failed(Throwable failure) {
-        ResultFuture<V> future = new ResultFuture<>();
-        future.setException(failure);
         return future;
     }
 
@@ -45,22 +35,6 @@ public class ResultFuture<V> implements ListenableFuture<V> {
             throw new NullPointerException();
         }
         return complete(null, throwable, false);
-    }
-
-    /** Completes this future with the outcome of other once other completes. */
-    public boolean setFuture(jan<? extends V> other) {
-        other.addListener(() -> {
-            try {
-                set(iub.w(other));
-            } catch (CancellationException e) {
-                cancel(false);
-            } catch (ExecutionException e) {
-                setException(e.getCause());
-            } catch (RuntimeException | Error e) {
-                setException(e);
-            }
-        }, izi.INSTANCE);
-        return true;
     }
 
     private boolean complete(V result, Throwable throwable, boolean cancel) {

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ServiceHandle {
-    public final Object service;
-    public final jar executor;
-
     public ServiceHandle(Object service, jar executor) {
-        this.service = service;
-        this.executor = executor;
     }
 }

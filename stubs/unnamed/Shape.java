@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Shape {
-  final int token;
-
   Shape(int token) {
-    this.token = token;
   }
 }

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class Span implements AutoCloseable {
-  final String name;
   boolean closed;
 
   public Span(String name) {
-    this.name = name;
   }
 
   @Override

@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class StoreUpdate {
-    public final Object store;
     public final Object defaultValue;
     public final kotlin.jvm.functions.Function1<Object, Object> function;
 
     public StoreUpdate(Object store, Object defaultValue, kotlin.jvm.functions.Function1<Object, Object> function) {
-        this.store = store;
         this.defaultValue = defaultValue;
         this.function = function;
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SubscriptionWrapper extends ResultFuture<Object> {
-  final Subscription subscription;
-
   public SubscriptionWrapper(Subscription subscription) {
-    this.subscription = subscription;
   }
 }

@@ -5,11 +5,9 @@ import java.util.concurrent.ThreadFactory;
 
 public final class ThreadFactoryWrapper implements ThreadFactory {
     private final ThreadFactory factory;
-    private final int kind;
 
     public ThreadFactoryWrapper(ThreadFactory factory, int kind) {
         this.factory = factory;
-        this.kind = kind;
     }
 
     @Override

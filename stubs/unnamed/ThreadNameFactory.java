@@ -4,10 +4,7 @@ package unnamed;
 import java.util.concurrent.ThreadFactory;
 
 public final class ThreadNameFactory implements ThreadFactory {
-    private final int kind;
-
     public ThreadNameFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

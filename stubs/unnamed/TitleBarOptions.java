@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class TitleBarOptions {
-  final Object properties;
-
   public TitleBarOptions(Object properties) {
-    this.properties = properties;
   }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class WrapperHolder {
-    public final Credentials credentials;
-    public final int kind;
-
     public WrapperHolder(Credentials credentials, int kind) {
-        this.credentials = credentials;
-        this.kind = kind;
     }
 }

@@ -7,12 +7,4 @@ public final class WrapperListener {
   public WrapperListener(SubscriptionWrapper wrapper) {
     this.wrapper = wrapper;
   }
-
-  public void onValue(Object value) {
-    wrapper.set(value);
-  }
-
-  public void onError(Throwable error) {
-    wrapper.setException(error);
-  }
 }

@@ -5,10 +5,8 @@ public final class adx {
   public final Object b;
   public final int c;
   final Object key;
-  final Object holder;
 
   public adx(Object holder, int contentType, Object key, Object value) {
-    this.holder = holder;
     this.c = contentType;
     this.key = key;
     this.b = value;

@@ -9,13 +9,4 @@ public interface bdj {
   bdg e = bdg.INSTANCE;
 
   List<ModifierElement> elements();
-
-  default ModifierList then(ModifierElement element) {
-    return ModifierList.of(this, element);
-  }
-
-  /** Modifier.then(other): this chain followed by other's elements. */
-  default ModifierList then(bdj other) {
-    return ModifierList.concat(this, other);
-  }
 }

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class bea implements kne {
   final knd content;
-  final int kind;
 
   public bea(knd content, int kind) {
     this.content = content;
-    this.kind = kind;
   }
 
   @Override

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class bha extends Brush {
-  final long color;
-
   public bha(long color) {
-    this.color = color;
   }
 }

@@ -8,12 +8,7 @@ public final class bka {
 
   /** One path command: which builder call added it, and its numbers. */
   static final class Command {
-    final char op;
-    final float[] args;
-
     Command(char op, float... args) {
-      this.op = op;
-      this.args = args;
     }
   }
 

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class bsi implements kpe, TwoArgFunction {
   final Object receiver;
-  final int kind;
 
   public bsi(Object receiver, int kind, char[] marker) {
     this.receiver = receiver;
-    this.kind = kind;
   }
 
   @Override

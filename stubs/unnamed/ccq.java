@@ -16,14 +16,6 @@ public final class ccq {
     return text;
   }
 
-  int selectionStart() {
-    return (int) (selection >> 32);
-  }
-
-  int selectionEnd() {
-    return (int) selection;
-  }
-
   @Override
   public boolean equals(Object other) {
     return other instanceof ccq && ((ccq) other).text.equals(text) && ((ccq) other).selection == selection;

@@ -5,11 +5,9 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public final class clx implements View.OnApplyWindowInsetsListener {
-  private final View view;
   private final clk listener;
 
   public clx(View view, clk listener) {
-    this.view = view;
     this.listener = listener;
   }
 

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class cqh {
-  final cql lifecycle;
-  final eov registry;
-
   public cqh(cql lifecycle, eov registry, int kind) {
-    this.lifecycle = lifecycle;
-    this.registry = registry;
   }
 }

@@ -3,12 +3,10 @@ package unnamed;
 
 public final class cri implements AutoCloseable {
   final String key;
-  final crg handle;
   public boolean b;
 
   public cri(String key, crg handle) {
     this.key = key;
-    this.handle = handle;
   }
 
   public void b(eov registry, cql lifecycle) {

@@ -5,11 +5,9 @@ import java.util.List;
 
 public final class ctq implements kmy {
   final List<?> items;
-  final int kind;
 
   public ctq(List<?> items, int kind) {
     this.items = items;
-    this.kind = kind;
   }
 
   @Override

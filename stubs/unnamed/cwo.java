@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class cwo implements kmy {
-  final int kind;
-
   public cwo(int kind) {
-    this.kind = kind;
   }
 
   @Override

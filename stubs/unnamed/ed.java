@@ -2,6 +2,4 @@
 package unnamed;
 
 public final class ed {
-  public boolean isNight;
-  public long nextUpdate;
 }

@@ -3,10 +3,8 @@ package unnamed;
 
 public final class fbs {
     public final jaq wrapped;
-    public final jar plain;
 
     public fbs(jaq wrapped, jar plain) {
         this.wrapped = wrapped;
-        this.plain = plain;
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class fcg implements jnt {
-    private final int kind;
-
     public fcg(int kind) {
-        this.kind = kind;
     }
 
     @Override

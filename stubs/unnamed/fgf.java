@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class fgf {
-  public final jlf extension;
   public final jke value;
 
   public fgf(jlf extension, jke value) {
-    this.extension = extension;
     this.value = value;
   }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class fgs {
-    public final Request request;
-
     public fgs(Request request) {
-        this.request = request;
     }
 }

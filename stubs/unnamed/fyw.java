@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class fyw {
-    public final fwo options;
-    public final int kind;
-
     public fyw(fwo options, int kind) {
-        this.options = options;
-        this.kind = kind;
     }
 }

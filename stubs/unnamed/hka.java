@@ -12,17 +12,13 @@ public final class hka {
         return thread;
     });
 
-    public final gcn database;
     public final String name;
-    public final jjs registry;
     public final hjq config;
     public final StoreBackend backend;
     private Object value;
 
     public hka(gcn database, String name, jjs registry, hjq config) {
-        this.database = database;
         this.name = name;
-        this.registry = registry;
         this.config = config;
         this.backend = new StoreBackend(this, WRITES);
     }
@@ -30,12 +26,6 @@ public final class hka {
     /** The stored value, or null when nothing is stored. */
     public synchronized Object current() {
         return value;
-    }
-
-    /** The stored value, or the configured default when nothing is stored. */
-    public jan read() {
-        Object stored = current();
-        return ResultFuture.of(stored != null ? stored : config.defaultValue);
     }
 
     synchronized void write(Object next) {

@@ -3,10 +3,8 @@ package unnamed;
 
 public final class hlh {
     public final jar executor;
-    public final boolean enabled;
 
     public hlh(jar executor, boolean enabled) {
         this.executor = executor;
-        this.enabled = enabled;
     }
 }

@@ -3,10 +3,8 @@ package unnamed;
 
 public final class hlx {
   public Object c;
-  final int id;
 
   hlx(int id) {
-    this.id = id;
   }
 
   public Object a() {

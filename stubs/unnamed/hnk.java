@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class hnk {
-  final jan future;
-  final int kind;
-
   public hnk(jan future, int kind) {
-    this.future = future;
-    this.kind = kind;
   }
 }

@@ -2,13 +2,9 @@
 package unnamed;
 
 public final class hod {
-    public final krg dispatcher;
     public final hoe wrapper;
-    public final jnt lazy;
 
     public hod(krg dispatcher, hoe wrapper, jnt lazy) {
-        this.dispatcher = dispatcher;
         this.wrapper = wrapper;
-        this.lazy = lazy;
     }
 }

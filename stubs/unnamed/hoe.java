@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class hoe {
-    public final krg parent;
-
     public hoe(krg parent) {
-        this.parent = parent;
     }
 }

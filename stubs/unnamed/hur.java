@@ -7,10 +7,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 public final class hur extends ContextWrapper {
-    final Fragment fragment;
-
     public hur(Context base, Fragment fragment) {
         super(base);
-        this.fragment = fragment;
     }
 }

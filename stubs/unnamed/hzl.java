@@ -2,13 +2,6 @@
 package unnamed;
 
 public final class hzl {
-  final iyv transform;
-  final hzn flow;
-  final int kind;
-
   public hzl(iyv transform, hzn flow, int kind) {
-    this.transform = transform;
-    this.flow = flow;
-    this.kind = kind;
   }
 }

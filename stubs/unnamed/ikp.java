@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.AbstractMap;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -29,10 +28,6 @@ public class ikp<K, V> extends AbstractMap<K, V> {
 
     public static <K, V> ikl<K, V> h(int expectedSize) {
         return new ikl<>(expectedSize);
-    }
-
-    public static <K, V> ikp<K, V> copyOf(Map<? extends K, ? extends V> map) {
-        return new ikp<>(new LinkedHashMap<>(map));
     }
 
     @Override

@@ -5,11 +5,9 @@ package unnamed;
 import android.util.Log;
 
 public class ips {
-    final String className;
     final String tag;
 
     protected ips(String className) {
-        this.className = className;
         String simple = className.substring(Math.max(className.lastIndexOf('/'), className.lastIndexOf('.')) + 1);
         this.tag = simple.length() > 23 ? simple.substring(0, 23) : simple;
     }
@@ -48,10 +46,6 @@ public class ips {
 
     public ipq atSevere() {
         return new LogCall(this, Log.ERROR);
-    }
-
-    public ipq atFine() {
-        return new LogCall(this, Log.DEBUG);
     }
 
     /** One log statement being built: site, cause, then the message. */

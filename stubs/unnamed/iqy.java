@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class iqy {
-    public final ips logger;
-
     iqy(ips logger) {
-        this.logger = logger;
     }
 }

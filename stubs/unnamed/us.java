@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class us implements kmy {
-  final int kind;
-
   public us(int kind) {
-    this.kind = kind;
   }
 
   @Override

@@ -13,10 +13,6 @@ public final class AccountId {
         this.name = name;
     }
 
-    public final String getName() {
-        return name;
-    }
-
     public final android.accounts.Account toAccount() {
         return new android.accounts.Account(name, ACCOUNT_TYPE);
     }

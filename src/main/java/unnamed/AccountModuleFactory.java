@@ -3,11 +3,9 @@ package unnamed;
 /** Provides the account manager the account's caches are kept for. */
 public final class AccountModuleFactory implements hju {
     private final jpo accountManagerProvider;
-    private final jpo storageProvider;
 
     public AccountModuleFactory(jpo accountManagerProvider, jpo storageProvider) {
         this.accountManagerProvider = accountManagerProvider;
-        this.storageProvider = storageProvider;
     }
 
     @Override

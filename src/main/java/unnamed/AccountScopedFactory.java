@@ -11,14 +11,10 @@ import android.accounts.AccountManager;
 public final class AccountScopedFactory implements jpj {
     private final jpo accountManagerProvider;
     private final jpo accountIdProvider;
-    private final jpo thirdProvider;
-    private final int kind;
 
     public AccountScopedFactory(jpo accountManagerProvider, jpo accountIdProvider, jpo thirdProvider, int kind) {
         this.accountManagerProvider = accountManagerProvider;
         this.accountIdProvider = accountIdProvider;
-        this.thirdProvider = thirdProvider;
-        this.kind = kind;
     }
 
     public final AccountId accountId() {

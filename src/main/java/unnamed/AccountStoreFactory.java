@@ -6,12 +6,10 @@ import android.content.Context;
 /** Builds the account's store from the application context and the account. */
 public final class AccountStoreFactory implements jpj {
     private final jpo applicationProvider;
-    private final jpo storageProvider;
     private final jpo accountProvider;
 
     public AccountStoreFactory(jpo applicationProvider, jpo storageProvider, jpo accountProvider) {
         this.applicationProvider = applicationProvider;
-        this.storageProvider = storageProvider;
         this.accountProvider = accountProvider;
     }
 

@@ -2,10 +2,7 @@ package unnamed;
 
 /** A snackbar host's semantics block (kinds 8 to 10): accepted; it sets nothing the app reads. */
 public final class ActionCallback implements kmy {
-  private final int kind;
-
   public ActionCallback(int kind) {
-    this.kind = kind;
   }
 
   @Override

@@ -10,16 +10,12 @@ public final class ActivityPeer implements NavigationCoordinator.HasCoordinator 
     public static final Object TYPE_TOKEN = ActivityPeer.class;
 
     public final NavigationRootActivity activity;
-    private final PeerContext peerContext;
     private final NavigationCoordinator coordinator;
-    private final PeerFeatures features;
 
     public ActivityPeer(NavigationRootActivity activity, PeerContext peerContext,
             NavigationCoordinator coordinator, PeerFeatures features) {
         this.activity = activity;
-        this.peerContext = peerContext;
         this.coordinator = coordinator;
-        this.features = features;
         coordinator.attach(activity);
     }
 

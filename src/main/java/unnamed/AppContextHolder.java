@@ -2,11 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-/** Holds the application context for the monitors. */
+/** Made from the application context for the monitors. */
 public final class AppContextHolder {
-    public final Context context;
-
     public AppContextHolder(Context context) {
-        this.context = context;
     }
 }

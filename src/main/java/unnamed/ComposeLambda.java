@@ -5,13 +5,11 @@ public final class ComposeLambda implements knc {
   private final ave state;
   private final String label;
   private final boolean enabled;
-  private final int kind;
 
   public ComposeLambda(ave state, String label, boolean enabled, int kind) {
     this.state = state;
     this.label = label;
     this.enabled = enabled;
-    this.kind = kind;
   }
 
   @Override

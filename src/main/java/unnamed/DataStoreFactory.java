@@ -6,11 +6,9 @@ import java.util.Collections;
 /** Builds a data service's pending-futures registry: the background ChangeNotifier and an empty marker list. */
 public final class DataStoreFactory implements jpj {
     private final jpo backgroundServiceProvider;
-    private final int kind;
 
     public DataStoreFactory(jpo backgroundServiceProvider, int kind) {
         this.backgroundServiceProvider = backgroundServiceProvider;
-        this.kind = kind;
     }
 
     @Override

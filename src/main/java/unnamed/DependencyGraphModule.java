@@ -158,11 +158,6 @@ public final class DependencyGraphModule implements jpc {
         return ((Context) applicationProvider.b()).getSharedPreferences(ACCOUNT_PREFERENCES, Context.MODE_PRIVATE);
     }
 
-    /** Stores name as the active account's name; it is the active account while the device has it. */
-    public final void selectAccount(String name) {
-        accountPreferences().edit().putString(SELECTED_ACCOUNT, name).apply();
-    }
-
     /** The active account: the stored selection if the device has it, else its first account, else null. */
     public final AccountId activeAccountId() {
         Account[] accounts = ((AccountManager) accountManagerProvider.b()).getAccountsByType(AccountId.ACCOUNT_TYPE);

@@ -10,31 +10,22 @@ import java.util.concurrent.Executor;
  * executor. The two constructors take their providers in different orders.
  */
 public final class ExecutorFactory implements jpj {
-    private final jpo registryCreatorProvider;
     private final jpo executorFactoryProvider;
     private final jpo accountIdProvider;
-    private final jpo accountProvider;
-    private final jpo configProvider;
     private final int kind;
 
     public ExecutorFactory(jpo registryCreator, jpo executorFactory, jpo accountId, jpo absentMap, jpo accountScoped,
             jpo executorConfig, jpo passThrough, jpo flags, jpo registryObserver, jpo registryListener, int kind) {
-        this.registryCreatorProvider = registryCreator;
         this.executorFactoryProvider = executorFactory;
         this.accountIdProvider = accountId;
-        this.accountProvider = accountScoped;
-        this.configProvider = executorConfig;
         this.kind = kind;
     }
 
     public ExecutorFactory(jpo executorFactory, jpo accountEvents, jpo accountId, jpo registryCreator, jpo accountScoped,
             jpo executorConfig, jpo absentMap, jpo passThrough, jpo registryObserver, jpo registryListener, int kind,
             char[] unused) {
-        this.registryCreatorProvider = registryCreator;
         this.executorFactoryProvider = executorFactory;
         this.accountIdProvider = accountId;
-        this.accountProvider = accountScoped;
-        this.configProvider = executorConfig;
         this.kind = kind;
     }
 

@@ -11,13 +11,11 @@ public final class HandlerFactory implements jpj {
     private final jpo firstProvider;
     private final jpo secondProvider;
     private final jpo thirdProvider;
-    private final int kind;
 
     public HandlerFactory(jpo firstProvider, jpo secondProvider, jpo thirdProvider, int kind) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
-        this.kind = kind;
     }
 
     public HandlerFactory(jpo firstProvider, jpo secondProvider, jpo thirdProvider, int kind, int[] unused) {

@@ -8,12 +8,10 @@ import java.util.List;
 public final class ItemContent implements kne {
   private final List items;
   private final SubscriptionsListViewModel viewModel;
-  private final int kind;
 
   public ItemContent(List items, SubscriptionsListViewModel viewModel, int kind) {
     this.items = items;
     this.viewModel = viewModel;
-    this.kind = kind;
   }
 
   @Override

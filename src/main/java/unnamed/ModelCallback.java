@@ -4,12 +4,10 @@ package unnamed;
 public final class ModelCallback implements kmy {
   private final Object state;
   private final Object onChange;
-  private final int kind;
 
   public ModelCallback(Object state, Object onChange, int kind) {
     this.state = state;
     this.onChange = onChange;
-    this.kind = kind;
   }
 
   @Override

@@ -20,10 +20,4 @@ public interface OverrideStore {
 
     /** Makes apiMethodCode return responseCode (both numbers of their enums). */
     jan putOverride(int apiMethodCode, int responseCode);
-
-    /** Removes the override of apiMethodCode. */
-    jan removeOverride(int apiMethodCode);
-
-    /** Removes every override and turns them off. */
-    jan reset();
 }

@@ -17,9 +17,7 @@ public final class OverrideStoreImpl implements OverrideStore {
     private static final String ENABLED = "enabled";
     private static final String OVERRIDE_PREFIX = "override.";
     private final Executor executor;
-    private final krj dispatcher;
     private final jlf backgroundService;
-    private final Clock clock;
     private final AccountStore accountStore;
 
     public OverrideStoreImpl(Executor executor, krj dispatcher, jlf backgroundService, Clock clock, AccountStore accountStore) {
@@ -27,9 +25,7 @@ public final class OverrideStoreImpl implements OverrideStore {
         backgroundService.getClass();
         accountStore.getClass();
         this.executor = executor;
-        this.dispatcher = dispatcher;
         this.backgroundService = backgroundService;
-        this.clock = clock;
         this.accountStore = accountStore;
     }
 
@@ -106,16 +102,6 @@ public final class OverrideStoreImpl implements OverrideStore {
     @Override
     public final jan putOverride(int apiMethodCode, int responseCode) {
         return write(editor -> editor.putInt(OVERRIDE_PREFIX + apiMethodCode, responseCode));
-    }
-
-    @Override
-    public final jan removeOverride(int apiMethodCode) {
-        return write(editor -> editor.remove(OVERRIDE_PREFIX + apiMethodCode));
-    }
-
-    @Override
-    public final jan reset() {
-        return write(SharedPreferences.Editor::clear);
     }
 
     private interface Edit {

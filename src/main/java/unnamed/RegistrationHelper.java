@@ -8,7 +8,6 @@ public final class RegistrationHelper implements knc {
   private final boolean expanded;
   private final kmy onExpandedChange;
   private final int changed;
-  private final int kind;
 
   public RegistrationHelper(MutableValue priceState, iwt currency, boolean editable, boolean expanded, kmy onExpandedChange, int changed, int kind) {
     this.priceState = priceState;
@@ -17,7 +16,6 @@ public final class RegistrationHelper implements knc {
     this.expanded = expanded;
     this.onExpandedChange = onExpandedChange;
     this.changed = changed;
-    this.kind = kind;
   }
 
   @Override

@@ -4,12 +4,10 @@ package unnamed;
 public final class ScopedClickAction implements kmn {
   private final Object scope;
   private final Object source;
-  private final int kind;
 
   public ScopedClickAction(Object scope, Object source, int kind, Object marker) {
     this.scope = scope;
     this.source = source;
-    this.kind = kind;
   }
 
   @Override

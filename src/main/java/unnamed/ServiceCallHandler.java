@@ -7,18 +7,15 @@ package unnamed;
 public final class ServiceCallHandler implements EventLogger {
     private final PlayBillingLabCaller caller;
     private final jpo sourceProvider;
-    private final jpo sinkProvider;
 
     public ServiceCallHandler(PlayBillingLabCaller caller) {
         this.caller = caller;
         this.sourceProvider = null;
-        this.sinkProvider = null;
     }
 
     public ServiceCallHandler(jpo sourceProvider, jpo sinkProvider) {
         this.caller = null;
         this.sourceProvider = sourceProvider;
-        this.sinkProvider = sinkProvider;
     }
 
     @Override

@@ -2,10 +2,7 @@ package unnamed;
 
 /** Semantics blocks without captured values (kinds 5 to 7: the snackbar hosts' accessibility properties). */
 public final class StatelessLambda implements kmy {
-  private final int kind;
-
   public StatelessLambda(int kind) {
-    this.kind = kind;
   }
 
   @Override

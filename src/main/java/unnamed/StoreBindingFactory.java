@@ -4,12 +4,10 @@ package unnamed;
 public final class StoreBindingFactory implements jpj {
     private final AccountStoreFactory accountStoreFactory;
     private final jpo servicesConfigProvider;
-    private final int kind;
 
     public StoreBindingFactory(AccountStoreFactory accountStoreFactory, jpo servicesConfigProvider, int kind) {
         this.accountStoreFactory = accountStoreFactory;
         this.servicesConfigProvider = servicesConfigProvider;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** A button's content on a screen no fragment shows yet (kind 19); the body is not in the first commit, so it draws nothing. */
 public final class SubscriptionContentLambda implements knc {
   private final Object receiver;
-  private final int kind;
 
   public SubscriptionContentLambda(Object receiver, int kind) {
     this.receiver = receiver;
-    this.kind = kind;
   }
 
   @Override

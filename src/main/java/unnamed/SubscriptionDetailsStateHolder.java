@@ -2,9 +2,6 @@ package unnamed;
 
 /** The subscription details peer's screen-state part; what it does comes with the details screen's issue. */
 final class SubscriptionDetailsStateHolder {
-  final SubscriptionDetailsPeer peer;
-
   SubscriptionDetailsStateHolder(SubscriptionDetailsPeer peer) {
-    this.peer = peer;
   }
 }

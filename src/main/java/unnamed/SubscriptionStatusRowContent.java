@@ -6,14 +6,12 @@ public final class SubscriptionStatusRowContent implements knc {
   private final SubscriptionsListEntry entry;
   private final String status;
   private final String label;
-  private final int kind;
 
   public SubscriptionStatusRowContent(kmn onClick, SubscriptionsListEntry entry, String status, String label, int kind) {
     this.onClick = onClick;
     this.entry = entry;
     this.status = status;
     this.label = label;
-    this.kind = kind;
   }
 
   @Override

@@ -6,12 +6,10 @@ import java.util.Arrays;
 public final class SyncletBindingFactory implements jpj {
     private final jpo firstProvider;
     private final jpo secondProvider;
-    private final int kind;
 
     public SyncletBindingFactory(jpo firstProvider, jpo secondProvider, int kind) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
-        this.kind = kind;
     }
 
     public SyncletBindingFactory(jpo firstProvider, jpo secondProvider, int kind, byte[] unused) {

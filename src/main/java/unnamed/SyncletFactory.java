@@ -6,14 +6,12 @@ public final class SyncletFactory implements jpj {
     private final jpo dependencyProvider;
     private final jpo schedulerProvider;
     private final jpo storeProvider;
-    private final int kind;
 
     public SyncletFactory(jpo accountIdProvider, jpo dependencyProvider, jpo schedulerProvider, jpo storeProvider, int kind, byte[] unused) {
         this.accountIdProvider = accountIdProvider;
         this.dependencyProvider = dependencyProvider;
         this.schedulerProvider = schedulerProvider;
         this.storeProvider = storeProvider;
-        this.kind = kind;
     }
 
     @Override

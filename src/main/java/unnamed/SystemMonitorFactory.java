@@ -6,12 +6,10 @@ import java.util.Arrays;
 public final class SystemMonitorFactory implements jpj {
     private final jpo configProvider;
     private final jpo clockProvider;
-    private final int kind;
 
     public SystemMonitorFactory(jpo configProvider, jpo clockProvider, int kind, byte[] unused) {
         this.configProvider = configProvider;
         this.clockProvider = clockProvider;
-        this.kind = kind;
     }
 
     @Override

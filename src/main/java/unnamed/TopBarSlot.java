@@ -8,14 +8,10 @@ import com.google.android.apps.play.billingtestcompanion.tiktok.home.viewmodel.H
  * screen's event callback (refresh, form-of-payment settings now and past, store settings).
  */
 public final class TopBarSlot implements ComposeLambda2 {
-  private final HomeViewModel model;
   private final kmy onEvent;
-  private final int kind;
 
   public TopBarSlot(HomeViewModel model, kmy onEvent, int kind) {
-    this.model = model;
     this.onEvent = onEvent;
-    this.kind = kind;
   }
 
   @Override

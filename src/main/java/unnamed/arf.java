@@ -11,11 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class arf implements Function1 {
     private final TestSubscriptionsDataServiceImpl service;
-    private final int kind;
 
     public arf(TestSubscriptionsDataServiceImpl service, Continuation completion, int kind) {
         this.service = service;
-        this.kind = kind;
     }
 
     public arf(TestSubscriptionsDataServiceImpl service, Continuation completion, int kind, Object unused) {

@@ -142,7 +142,12 @@ public class AppStart {
 
     /** Runs the main looper until background work the app started has been delivered. */
     public static void settle() {
-        for (int i = 0; i < 50; i++) {
+        settle(50);
+    }
+
+    /** Runs the main looper rounds times, 20 ms apart, then once more. */
+    public static void settle(int rounds) {
+        for (int i = 0; i < rounds; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.FopTestingSettingsDialog;
 import unnamed.RpcStatusException;
+import unnamed.kim;
 
 /** The home screen's jobs, each run from the app's start against the seeded backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +45,11 @@ public class HomeJobsTest {
         return activity.getWindow().getDecorView();
     }
 
+    /** Whether the screen shows text, waiting up to five seconds for background work to deliver it. */
     private boolean shows(String text) {
+        for (int i = 0; i < 250 && AppStart.find(screen(), text) == null; i++) {
+            AppStart.settle(1);
+        }
         return AppStart.find(screen(), text) != null;
     }
 
@@ -95,7 +100,7 @@ public class HomeJobsTest {
     public void backendError_showsErrorMessage() throws Exception {
         TestingCompanionBackend.AccountData data = account("error@example.com");
         data.configure("test-account-1", false, false, true);
-        data.failNextCall(RpcStatusException.Code.UNAVAILABLE, "backend down");
+        data.failNextCall(kim.GET_TESTING_CONFIGURATION, RpcStatusException.Code.UNAVAILABLE, "backend down");
 
         start();
 
@@ -123,7 +128,7 @@ public class HomeJobsTest {
         AppStart.click(screen(), string(R.string.testing_config_reactivate));
         assertTrue(shows(string(R.string.message_reactivated_successfully)));
 
-        data.failNextCall(RpcStatusException.Code.INTERNAL, "upsert failed");
+        data.failNextCall(kim.UPSERT_TESTING_CONFIGURATION, RpcStatusException.Code.INTERNAL, "upsert failed");
         AppStart.click(screen(), string(R.string.testing_config_reactivate));
         assertTrue(shows(string(R.string.message_reactivating_event_id_failed)));
     }

@@ -87,7 +87,9 @@ public class AppStart {
      * configuration; active defaults to true), {@code scheduledProducts} (comma-separated
      * productId:windowLength of the configuration), {@code realFopEligible}, {@code subscriptions}
      * (comma-separated purchaseId:productId:renewalEpochSecond), {@code overrides} (comma-separated
-     * apiMethodCode:responseCode, with {@code overridesEnabled}).
+     * apiMethodCode:responseCode, with {@code overridesEnabled}), {@code failNext} (comma-separated
+     * Method:CODE, such as GetTestingConfiguration:UNAVAILABLE: the backend's next call of that
+     * method fails with that status).
      */
     public static void seed(String accountName, Properties seed) throws Exception {
         TestingCompanionBackend.AccountData account = backend().account(accountName);
@@ -105,6 +107,11 @@ public class AppStart {
         for (String entry : list(seed.getProperty("subscriptions"))) {
             String[] parts = entry.split(":");
             account.addTestSubscription(parts[0], parts[1], Instant.ofEpochSecond(Long.parseLong(parts[2])));
+        }
+        for (String entry : list(seed.getProperty("failNext"))) {
+            String[] parts = entry.split(":");
+            account.failNextCall("TestingCompanionService/" + parts[0],
+                    unnamed.RpcStatusException.Code.valueOf(parts[1]), "seeded failure");
         }
         List<String> overrides = list(seed.getProperty("overrides"));
         if (!overrides.isEmpty() || seed.getProperty("overridesEnabled") != null) {

@@ -20,4 +20,23 @@ public final class ScreenComposables {
     HomeComposables.row(composer, ModifierList.with(zu.i(SizeModifiers.fillMaxWidth(bdj.e), 16.0F), "clickable", onClick, true),
         Alignments.b, () -> HomeComposables.text(composer, title, ThemeHelpers.bU(composer).g));
   }
+
+  /** An expandable section (ExpandableSection's body); its body is not in the first commit, so it draws nothing. */
+  public static void C(boolean expanded, boolean enabled, Function0 onClick, Function0 onDismiss, boolean checked,
+      Composer composer, int changed) {}
+
+  /** A row of an icon and a label (IconTextRow's body); its body is not in the first commit, so it draws nothing. */
+  public static void J(RowData row, String label, boolean enabled, Function0 icon, boolean selected, Composer composer,
+      int changed) {}
+
+  /** A tinted icon (IconTintBox's and PainterBox's body); its body is not in the first commit, so it draws nothing. */
+  public static void z(Function0 icon, int tint, Composer composer, int changed) {}
+
+  /** A list row (ListRow's body); its body is not in the first commit, so it draws nothing. */
+  public static void I(String label, boolean enabled, boolean checked, ComposeLambda2 icon, Function0 onClick,
+      Function0 onLongClick, Function0 trailing, boolean expanded, Composer composer, int changed) {}
+
+  /** A title and a subtitle, each with an icon (TitleSubtitleText's body); its body is not in the first commit, so it draws nothing. */
+  public static void x(String title, Function0 titleIcon, String subtitle, Function0 subtitleIcon, int maxLines,
+      Composer composer, int changed) {}
 }

@@ -15,4 +15,9 @@ public final class ComposableLambdaFactory {
   public static bap rememberLambda(int key, Object block, Composer composer) {
     return aza.k(key, block, composer);
   }
+
+  /** Modifier.semantics with a block: accepted, changes nothing on screen. */
+  public static ModifierList withSemantics(bdj modifier, kmy properties) {
+    return ModifierList.with(modifier, "semantics", properties);
+  }
 }

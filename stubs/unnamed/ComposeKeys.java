@@ -38,4 +38,13 @@ public final class ComposeKeys {
   public static void provideStyle(long color, TextStyle style, knc content, Composer composer, int flags) {
     l(new avr[] {anc.a.c(new ColorValue(color)), aqx.a.c(style)}, content, composer, flags);
   }
+
+  public static int currentKey(Composer composer) {
+    return composer.currentKeyHash();
+  }
+
+  /** Provides a packed value to content (Material internals; the stand-in reads no such local) and runs content. */
+  public static void provideValue(long value, knc content, Composer composer, int flags) {
+    content.a(composer, 0);
+  }
 }

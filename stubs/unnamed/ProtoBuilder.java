@@ -46,4 +46,9 @@ public class ProtoBuilder extends ParserBuilder {
     public LogEvent s() {
         return new LogEvent(interactionKind);
     }
+
+    /** Adds one element metadata to the interaction (compile-level: LoggingClickWrapper, which nothing builds). */
+    public void t(fgf metadata) {
+        throw new UnsupportedOperationException("not used by this app");
+    }
 }

@@ -14,4 +14,8 @@ public final class SizeModifiers {
   public static ModifierList size(bdj modifier, float sizeDp) {
     return ModifierList.with(modifier, "size", sizeDp, sizeDp);
   }
+
+  public static ModifierList withSize(bdj modifier, float width, float height, float unused, int mask) {
+    return ModifierList.with(modifier, "size", width, height);
+  }
 }

@@ -31,4 +31,7 @@ public final class StringResources {
   public static ModifierList padding(bdj modifier, float horizontal, float vertical, int mask) {
     return zu.k(modifier, horizontal, vertical, mask);
   }
+
+  /** A Material internal composable (SizedContentLambda's content); its body is not in the first commit, so it draws nothing. */
+  public static void show(bdj modifier, Composer composer, int changed, int defaults) {}
 }

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ContainerContentLambda extends ArityLambda implements ComposeLambda2 {
     final ContentSlot state;
-    final ThemeHelpers scope;
+    final ScopeHolder scope;
     final ColumnScopeReceiver holder;
     final ComposeLambda2 content;
 
-    public ContainerContentLambda(final ContentSlot state, final ThemeHelpers scope, final ColumnScopeReceiver holder, final ComposeLambda2 content) {
+    public ContainerContentLambda(final ContentSlot state, final ScopeHolder scope, final ColumnScopeReceiver holder, final ComposeLambda2 content) {
         super(2);
         this.state = state;
         this.scope = scope;
@@ -31,7 +31,7 @@ public final class ContainerContentLambda extends ArityLambda implements Compose
             final ContentSlot slot = this.state;
             // The reference reads the slot on every get() call instead of capturing its value now.
             final ContentSlotValueReference valueReference = new ContentSlotValueReference(slot);
-            final ThemeHelpers scope = this.scope;
+            final ScopeHolder scope = this.scope;
             final ColumnScopeReceiver holder = this.holder;
             final ScopeValue scopeValue = ((ScopeHolder) scope).value;
             final Modifier semantics = ComposableLambdaFactory.withSemantics(tagged, new ArgsLambda((Object) valueReference, (Object) holder, (Object) scopeValue, 11, (short[]) null));

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ListItemLambda implements ComposeLambda2 {
     public final int groupKey;
-    public final ItemSpec[] items;
+    public final fgf[] items;
     public final ComposeLambda2 content;
     public final int changedFlags;
     public final int extraFlags;
 
-    public ListItemLambda(int groupKey, ItemSpec[] items, ComposeLambda2 content, int changedFlags, int extraFlags) {
+    public ListItemLambda(int groupKey, fgf[] items, ComposeLambda2 content, int changedFlags, int extraFlags) {
         this.groupKey = groupKey;
         this.items = items;
         this.content = content;
@@ -20,7 +20,7 @@ public final class ListItemLambda implements ComposeLambda2 {
         att composer = (att) p;
         ((Integer) p2).intValue();
         int groupKey = this.groupKey;
-        ItemSpec[] items = this.items;
+        fgf[] items = this.items;
         ComposeLambda2 content = this.content;
         int changedFlags = this.changedFlags;
         int extraFlags = this.extraFlags;

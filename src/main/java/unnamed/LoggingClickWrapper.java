@@ -23,9 +23,9 @@ public final class LoggingClickWrapper implements ClickHandler {
         try {
 
             ProtoBuilder builder = new ProtoBuilder(5);
-            FieldKey key = LogConstants.c;
+            jlf key = LogConstants.c;
 
-            ParserBuilder clickEventBuilder = ClickEvent.a.l();
+            ParserBuilder clickEventBuilder = (ParserBuilder) ClickEvent.a.l();
             int state = enabled ? 2 : 3;
 
             if (!clickEventBuilder.b.z()) {
@@ -36,7 +36,7 @@ public final class LoggingClickWrapper implements ClickHandler {
 
             ClickEvent clickEvent = (ClickEvent) clickEventBuilder.q();
 
-            builder.t(new EventWrapper(key, clickEvent));
+            builder.t(new fgf(key, clickEvent));
 
             LogEvent event = builder.s();
             this.visualElement.a(event, this.clickSource);

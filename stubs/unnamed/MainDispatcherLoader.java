@@ -1,0 +1,4 @@
+// Stand-in for the Compose runtime's CompositionLocalMap under another name (composer.currentLocals()); auf implements it.
+package unnamed;
+
+public interface MainDispatcherLoader {}

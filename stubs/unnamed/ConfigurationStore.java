@@ -8,4 +8,9 @@ public class ConfigurationStore {
   public Object current() {
     throw new UnsupportedOperationException("the settings data store is not used by this app");
   }
+
+  /** Suspending fetch FetchContinuation re-enters (compile-level: nothing builds that continuation). */
+  public Object fetch(Object request, kln continuation) {
+    throw new UnsupportedOperationException("not used by this app");
+  }
 }

@@ -14,4 +14,9 @@ public class ScrollCaptureHost {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** Suspending capture CaptureCallContinuation re-enters (compile-level: nothing builds that continuation). */
+    public Object capture(Object region, Object target, Continuation<?> continuation) {
+        throw new UnsupportedOperationException("not used by this app");
+    }
 }

@@ -1,4 +1,8 @@
-// Stand-in for Kotlin's Continuation under its short name.
+// Stand-in for Kotlin's Continuation under its short name: cE = resumeWith.
 package unnamed;
 
-public interface kln extends kotlin.coroutines.Continuation<Object> {}
+public interface kln extends kotlin.coroutines.Continuation<Object> {
+  default void cE(Object result) {
+    resumeWith(result);
+  }
+}

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt: F = CharSequence.contains(other, ignoreCase), K = contains(char), M = indexOf(char, start), J = take(n), C = substringAfter(delimiter, missing).
+// Stand-in for Kotlin's StringsKt: F = CharSequence.contains(other, ignoreCase), K = contains(char), M = indexOf(char, start), J = take(n), C = substringAfter(delimiter, missing); W (merged under the same short name) = coroutineScope.
 package unnamed;
 
 import java.util.Locale;
@@ -28,5 +28,10 @@ public final class kok {
   public static String C(String text, char delimiter, String missing) {
     int index = text.indexOf(delimiter);
     return index == -1 ? missing : text.substring(index + 1);
+  }
+
+  /** Runs a suspend block in a new scope (compile-level: SuspendTask kind 0, which nothing builds). */
+  public static Object W(knc block, kln continuation) {
+    throw new UnsupportedOperationException("not used by this app");
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.ActionBarOverlayLayout;
+import androidx.appcompat.widget.ActionBarOverlayLayout;
 import android.view.View;
 
 final class HideListener extends cmm {

@@ -16,10 +16,9 @@ public class hs extends RadioButton {
     private final ig c;
 
     public hs(Context context, AttributeSet attrs) {
-        lk.a(context);
         // The same default style attribute goes to super and to every helper so they all read one
         // set of styled values.
-        super(context, attrs, 2130969756);
+        super(lk.a(context), attrs, 2130969756);
         li.d(this, getContext());
         a = new hk(this);
         a.b(attrs, 2130969756);

@@ -1,0 +1,11 @@
+// Stand-in for AppCompat's ActionBarOverlayLayout (the first commit names it by its pre-AndroidX package): the window decor's root layout.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ActionBarOverlayLayout extends FrameLayout {
+  public ActionBarOverlayLayout(Context context) {
+    super(context);
+  }
+}

@@ -1,8 +1,8 @@
 package com.google.android.material.theme;
 
 import android.content.Context;
-import android.support.v7.app.AppCompatViewInflater;
-import android.support.v7.widget.AppCompatTextView;
+import androidx.appcompat.app.AppCompatViewInflater;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
 import com.google.android.material.button.MaterialButton;
@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 import unnamed.CompatButton;
 import unnamed.CompatCheckBox;
 import unnamed.CompatEditText;
-import unnamed.CompatRadioButton;
+import unnamed.hs;
 import unnamed.ThemedCheckBox;
 import unnamed.ThemedEditText;
 import unnamed.ThemedRadioButton;
@@ -39,7 +39,7 @@ public class MaterialComponentsViewInflater extends AppCompatViewInflater
     }
     
     @Override
-    public final CompatRadioButton d(final Context context, final AttributeSet set) {
+    public final hs d(final Context context, final AttributeSet set) {
         return new ThemedRadioButton(context, set);
     }
     

@@ -2,6 +2,15 @@
 package unnamed;
 
 public final class cep {
+  public final int left;
+  public final int top;
+  public final int right;
+  public final int bottom;
+
   public cep(int left, int top, int right, int bottom) {
+    this.left = left;
+    this.top = top;
+    this.right = right;
+    this.bottom = bottom;
   }
 }

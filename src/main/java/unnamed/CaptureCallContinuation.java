@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class CaptureCallContinuation extends ContinuationImpl {
      Object input;
-     ScrollRegion regionValue;
+     cep regionValue;
      final ScrollCaptureHost owner;
      int suspendFlags;
      ScrollCaptureHost sourceHost;

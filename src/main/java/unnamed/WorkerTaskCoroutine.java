@@ -8,6 +8,12 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 // Suspend lambdas of several call sites, selected by kind.
 public final class WorkerTaskCoroutine extends SuspendLambda implements Function2 {
     private final int kind;
@@ -50,7 +56,7 @@ public final class WorkerTaskCoroutine extends SuspendLambda implements Function
         this.fourth = future;
     }
 
-    public WorkerTaskCoroutine(Object obj, Animator animator, ValueHolder specHolder, ValueHolder listenerHolder, Continuation continuation, int i) {
+    public WorkerTaskCoroutine(Object obj, Animator animator, awy specHolder, awy listenerHolder, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         // first is the target value, compared with the animator's current target before any
@@ -100,14 +106,14 @@ public final class WorkerTaskCoroutine extends SuspendLambda implements Function
                     // The rect is converted to a region for capture, and the captured region is
                     // converted back to a Rect for the consumer. If capture fails, the consumer is
                     // never called.
-                    ScrollRegion region = ScrollCaptureUtils.toRegion((Rect) this.second);
+                    cep region = ScrollCaptureUtils.toRegion((Rect) this.second);
                     this.label = 1;
                     obj = ((ScrollCaptureHost) host).capture((ScrollCaptureSession) session, region, this);
                     if (obj == suspended) {
                         return suspended;
                     }
                 }
-                ((Consumer) this.first).accept(ScrollCaptureUtils.toRect((ScrollRegion) obj));
+                ((Consumer) this.first).accept(ScrollCaptureUtils.toRect((cep) obj));
                 return Unit.INSTANCE;
             case 1:
                 if (this.label != 0) {
@@ -123,7 +129,7 @@ public final class WorkerTaskCoroutine extends SuspendLambda implements Function
                     }
                     Object specHolder = this.third;
                     int flags = MotionDefaults.DEFAULT_FLAGS;
-                    MotionSpec spec = (MotionSpec) ((ValueHolder) specHolder).get();
+                    MotionSpec spec = (MotionSpec) ((awy) specHolder).get();
                     this.label = 1;
                     if (Animator.animateTo(animator, target, spec, this) == suspended) {
                         return suspended;
@@ -133,7 +139,7 @@ public final class WorkerTaskCoroutine extends SuspendLambda implements Function
                 int flags = MotionDefaults.DEFAULT_FLAGS;
                 // The listener is read after the animation, so whichever listener is current then
                 // is used. A null listener is skipped.
-                Function1 listener = (Function1) ((ValueHolder) listenerHolder).get();
+                Function1 listener = (Function1) ((awy) listenerHolder).get();
                 if (listener != null) {
                     listener.invoke(((Animator) this.second).currentValue());
                 }
@@ -248,7 +254,7 @@ public final class WorkerTaskCoroutine extends SuspendLambda implements Function
             case 0:
                 return new WorkerTaskCoroutine((ScrollCaptureHost) this.fourth, (ScrollCaptureSession) this.third, (Rect) this.second, (Consumer) this.first, continuation, 0);
             case 1:
-                return new WorkerTaskCoroutine(this.first, (Animator) this.second, (ValueHolder) this.third, (ValueHolder) this.fourth, continuation, 1);
+                return new WorkerTaskCoroutine(this.first, (Animator) this.second, (awy) this.third, (awy) this.fourth, continuation, 1);
             case 2:
                 return new WorkerTaskCoroutine((ConstraintsTracker) this.second, (WorkSpecRecord) this.third, (AtomicInteger) this.first, (PendingFuture) this.fourth, continuation, 2);
             case 3:

@@ -20,4 +20,14 @@ public final class ComposableLambdaFactory {
   public static ModifierList withSemantics(bdj modifier, kmy properties) {
     return ModifierList.with(modifier, "semantics", properties);
   }
+
+  /** The slot table's contents as a list (compile-level: TaskRunnerFunction kind 2 while inspecting, which the stand-in never does). */
+  public static java.util.List toList(Object slots) {
+    throw new UnsupportedOperationException("not used by this app");
+  }
+
+  /** Records a group's entry while inspecting (compile-level, as toList). */
+  public static void track(Object entry, Object value) {
+    throw new UnsupportedOperationException("not used by this app");
+  }
 }

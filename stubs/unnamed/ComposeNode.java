@@ -512,4 +512,53 @@ public final class ComposeNode {
       dialog.dismiss();
     }
   }
+
+  // ---- Compose UI's layout-node internals TaskRunnerFunction names (compile-level: nothing builds that function) ----
+  public Object lookaheadRoot;
+  public LayoutState layoutState;
+  public NodeChain chain;
+
+  public List<ComposeNode> children() {
+    return children;
+  }
+
+  public boolean lookaheadPending() {
+    throw new UnsupportedOperationException("not used by this app");
+  }
+
+  public boolean measurePending() {
+    throw new UnsupportedOperationException("not used by this app");
+  }
+
+  public static void requestLookaheadRemeasure(ComposeNode node, boolean force, int defaults) {
+    throw new UnsupportedOperationException("not used by this app");
+  }
+
+  public static void requestRemeasure(ComposeNode node, boolean force, int defaults) {
+    throw new UnsupportedOperationException("not used by this app");
+  }
+
+  public MeasureDelegate measureDelegate() {
+    throw new UnsupportedOperationException("not used by this app");
+  }
+
+  public ObjectVector childrenVector() {
+    throw new UnsupportedOperationException("not used by this app");
+  }
+
+  public int placeOrder() {
+    throw new UnsupportedOperationException("not used by this app");
+  }
+
+  public void invalidateOrder() {
+    throw new UnsupportedOperationException("not used by this app");
+  }
+
+  public void requestLayout() {
+    throw new UnsupportedOperationException("not used by this app");
+  }
+
+  public LookaheadDelegate lookaheadDelegate() {
+    throw new UnsupportedOperationException("not used by this app");
+  }
 }

@@ -553,4 +553,13 @@ public abstract class Composer {
     }
     return value;
   }
+
+  // ---- inspection (TaskRunnerFunction kind 2): the stand-in never composes for inspection ----
+  public boolean inspecting;
+  public Object slots;
+  public GroupCursor groups;
+
+  public java.util.List pendingNodes() {
+    throw new UnsupportedOperationException("not used by this app");
+  }
 }

@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: one element of a modifier chain (padding, size, click, ...).
 package unnamed;
 
-final class ModifierElement {
+class ModifierElement {
   final String kind;
   final Object[] args;
 

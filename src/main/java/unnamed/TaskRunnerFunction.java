@@ -88,7 +88,7 @@ public final class TaskRunnerFunction extends ArityLambda implements ComposeLamb
             }
             case 4: {
                 final Recomposer recomposer = (Recomposer) target;
-                Continuation awaiter;
+                kln awaiter;
                 synchronized (recomposer.stateLock) {
                     // The awaiter is taken before the state check; on shutdown the exception,
                     // carrying closeCause, is thrown and that awaiter is not resumed.
@@ -105,10 +105,10 @@ public final class TaskRunnerFunction extends ArityLambda implements ComposeLamb
                 return Unit.INSTANCE;
             }
             case 5: {
-                ChangeNotifier notifier;
+                SnapshotObserver notifier;
                 // The whole send repeats while hasPending() reports more work.
                 do {
-                    notifier = (ChangeNotifier) target;
+                    notifier = (SnapshotObserver) target;
                     synchronized (notifier.lock) {
                         // Because Java monitors are reentrant, a nested call on the same thread
                         // gets past the lock; this flag stops it from sending again. It is reset
@@ -198,7 +198,7 @@ public final class TaskRunnerFunction extends ArityLambda implements ComposeLamb
             }
             case 10: {
                 final NodeSlotState state = ((NodeStateProvider) target).currentState();
-                final LayoutNode root = state.root;
+                final ComposeNode root = state.root;
                 final int childCount = root.children().size();
                 // Work happens only when the root's child count no longer matches the recorded
                 // one.
@@ -243,11 +243,11 @@ public final class TaskRunnerFunction extends ArityLambda implements ComposeLamb
                     // one, and only when none is already pending.
                     if (root.lookaheadRoot != null) {
                         if (!root.lookaheadPending()) {
-                            LayoutNode.requestLookaheadRemeasure(root, false, 7);
+                            ComposeNode.requestLookaheadRemeasure(root, false, 7);
                         }
                     }
                     else if (!root.measurePending()) {
-                        LayoutNode.requestRemeasure(root, false, 7);
+                        ComposeNode.requestRemeasure(root, false, 7);
                     }
                 }
                 return Unit.INSTANCE;
@@ -261,7 +261,7 @@ public final class TaskRunnerFunction extends ArityLambda implements ComposeLamb
                 final Object[] nodeContent = nodes.content;
                 final int nodeCount = nodes.size;
                 for (int i = 0; i < nodeCount; ++i) {
-                    final LayoutNode node = (LayoutNode) nodeContent[i];
+                    final ComposeNode node = (ComposeNode) nodeContent[i];
                     // nodes and nodeKeys are parallel vectors read at the same index and cleared
                     // together; elements and elementKeys work the same way.
                     final NodeKey key = (NodeKey) ((ObjectVector) updates.nodeKeys).content[i];
@@ -311,7 +311,7 @@ public final class TaskRunnerFunction extends ArityLambda implements ComposeLamb
                 return Unit.INSTANCE;
             }
             case 15: {
-                ((LayoutNode) target).layoutState.markDirty();
+                ((ComposeNode) target).layoutState.markDirty();
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -324,7 +324,7 @@ public final class TaskRunnerFunction extends ArityLambda implements ComposeLamb
                 final Object[] childContent = children.content;
                 final int childCount = children.size;
                 for (int i = 0; i < childCount; ++i) {
-                    final MeasureDelegate child = ((LayoutNode) childContent[i]).measureDelegate();
+                    final MeasureDelegate child = ((ComposeNode) childContent[i]).measureDelegate();
                     child.previousOrder = child.placeOrder;
                     child.placeOrder = Integer.MAX_VALUE;
                     child.placed = false;
@@ -334,12 +334,12 @@ public final class TaskRunnerFunction extends ArityLambda implements ComposeLamb
                 }
                 delegate.runPass(AlignmentPhase.START);
                 delegate.innerCoordinator().result().placeChildren();
-                final LayoutNode parent = delegate.layoutNode();
+                final ComposeNode parent = delegate.layoutNode();
                 final ObjectVector placedChildren = parent.childrenVector();
                 final Object[] placedContent = placedChildren.content;
                 final int placedCount = placedChildren.size;
                 for (int i = 0; i < placedCount; ++i) {
-                    final LayoutNode node = (LayoutNode) placedContent[i];
+                    final ComposeNode node = (ComposeNode) placedContent[i];
                     // A changed order invalidates the parent's ordering and requests layout again.
                     if (node.measureDelegate().previousOrder != node.placeOrder()) {
                         parent.invalidateOrder();

@@ -3,8 +3,11 @@ package unnamed;
 import com.google.android.apps.play.billingtestcompanion.R;
 import com.google.android.apps.play.billingtestcompanion.tiktok.billingoverrides.viewmodel.BillingOverridesViewModel;
 
-/** The billing overrides screen's callback for writes to the override store: a failure shows a message. */
-public final class BillingOverridesCallback implements hll {
+/**
+ * The billing overrides screen's callback for the override store: each config read is shown, and
+ * a failed read or write shows a message.
+ */
+public final class BillingOverridesCallback implements hll, FetchCallback {
     private final BillingOverridesFragmentPeer peer;
 
     public BillingOverridesCallback(BillingOverridesFragmentPeer peer) {
@@ -19,6 +22,24 @@ public final class BillingOverridesCallback implements hll {
         }
         viewModel.showMessage(peer.fragment.L(ConfigText.isTransient(throwable)
                 ? R.string.error_message_transient : R.string.error_message_default));
+    }
+
+    @Override
+    public void onNewData(Object data) {
+        BillingOverridesViewModel viewModel = peer.viewModel;
+        if (viewModel == null) {
+            knw.b("viewModel");
+        }
+        viewModel.setConfig((BillingOverrideConfig) data);
+    }
+
+    @Override
+    public void onLoading() {
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+        a(null, throwable);
     }
 
     @Override

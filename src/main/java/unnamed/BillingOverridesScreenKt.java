@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The billing overrides screen's header, on/off switch and value text; they are drawn with that screen's issue (nothing is drawn yet). */
+import com.google.android.apps.play.billingtestcompanion.R;
+
+/** The billing overrides screen's header (nothing calls it; it draws nothing), on/off switch and count of overrides set. */
 public final class BillingOverridesScreenKt {
   private BillingOverridesScreenKt() {}
 
@@ -8,11 +10,13 @@ public final class BillingOverridesScreenKt {
     composer.startRestartGroup(1690433212).endRestartGroup();
   }
 
+  /** The switch that turns the overrides on or off. */
   public static void OverridesEnabledSwitch(boolean enabled, kmn onToggle, Composer composer, int changed) {
-    composer.startRestartGroup(-233061419).endRestartGroup();
+    ConfigText.ToggleRow(onToggle, enabled, R.string.billing_overrides_switch, true, composer, 0);
   }
 
+  /** The number of overrides set. */
   public static void OverridesValueText(int value, Composer composer, int changed) {
-    composer.startRestartGroup(1371599017).endRestartGroup();
+    ConfigText.ValueRow(value, composer, 0);
   }
 }

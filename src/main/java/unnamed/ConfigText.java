@@ -1,7 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import com.google.android.apps.play.billingtestcompanion.R;
 import com.google.android.apps.play.billingtestcompanion.tiktok.billingoverrides.viewmodel.BillingOverridesViewModel;
+
+import java.util.List;
 
 /** Billing-overrides composables and the error helper the peers share. */
 public final class ConfigText {
@@ -24,10 +30,116 @@ public final class ConfigText {
     group.endRestartGroup();
   }
 
-  /** The billing overrides screen. Its content arrives with that screen's issue; nothing is drawn yet. */
+  /**
+   * The billing overrides screen: a top bar with Back, the on/off switch, the count of overrides
+   * set and one row per billing API method; the view model's message shows in a snackbar.
+   */
   public static void BillingOverridesScreen(BillingOverridesViewModel viewModel, Composer composer, int changed) {
     att group = composer.startRestartGroup(-905011347);
-    group.endRestartGroup();
+    group.H(-905009371);
+    Object remembered = group.j();
+    if (remembered == atp.a) {
+      remembered = new MessageHostState((byte[]) null, (byte[]) null);
+      group.L(remembered);
+    }
+    MessageHostState host = (MessageHostState) remembered;
+    group.x();
+    group.H(-905007113);
+    String message = (String) viewModel.message.a();
+    if (message.length() > 0) {
+      group.H(-905005280);
+      Object effect = group.j();
+      if (group.T(viewModel) || effect == atp.a) {
+        effect = new ViewModelActionCoroutine(viewModel, host, null, 6);
+        group.L(effect);
+      }
+      group.x();
+      EffectHelpers.launched(message, effect, group);
+    }
+    group.x();
+    MaterialWidgets.Scaffold(SizeModifiers.FILL_MAX_SIZE, aza.k(-905001187, new ComposeContentLambda(viewModel, 3), group),
+        null, aza.k(-904998934, new ComposeContentLambda(host, 4), group), null, 0, 0L, 0L, null,
+        aza.k(-904995602, new SubscriptionScreenContent2(viewModel, 1), group), group, 805309494, 500);
+    avt scope = group.endRestartGroup();
+    if (scope != null) {
+      scope.block = new ViewModelContentWrapper(viewModel, changed, 1);
+    }
+  }
+
+  /**
+   * One billing API method's row: its name, and a drop-down of the response codes in items
+   * showing the one set (content gets the method and the code picked); a reset while one is set.
+   */
+  public static void OverrideItemList(BillingOverrideMessage message, List items, knc content, int index, Composer composer, int changed) {
+    att group = composer.startRestartGroup(1962034177);
+    Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.b);
+    group.H(1962036040);
+    Object remembered = group.j();
+    if (remembered == atp.a) {
+      remembered = new avl(false, awa.c);
+      group.L(remembered);
+    }
+    avl expanded = (avl) remembered;
+    Object rememberedToggle = group.j();
+    if (rememberedToggle == atp.a) {
+      rememberedToggle = new ValueCallback(expanded, 14);
+      group.L(rememberedToggle);
+    }
+    kmy onExpandedChange = (kmy) rememberedToggle;
+    group.x();
+    BillingApiMethod method = BillingApiMethod.fromNumber(message.apiMethodCode);
+    if (method == null) {
+      method = BillingApiMethod.API_METHOD_UNSPECIFIED;
+    }
+    BillingResponseCode code = BillingResponseCode.fromCode(message.responseCode);
+    if (code == null) {
+      code = BillingResponseCode.BILLING_OVERRIDE_RESPONSE_CODE_UNSPECIFIED;
+    }
+    String title = EditConfigUiUtils.getStringForKind(context, method);
+    String label = BillingLabels.labelFor(context, code);
+    HomeComposables.column(group, zu.k(SizeModifiers.fillMaxWidth(bdj.e), 16.0F, 8.0F, 0), 4.0F, () -> {
+      HomeComposables.text(group, title, ThemeHelpers.bU(group).g);
+      gcb.av(isExpanded(expanded), onExpandedChange, SizeModifiers.fillMaxWidth(bdj.e),
+          aza.k(1962052861, new SectionContent(label, index, message, content, expanded, context, items), group), group, 0);
+    });
+    avt scope = group.endRestartGroup();
+    if (scope != null) {
+      scope.block = new ItemListContent(message, items, content, index, changed);
+    }
+  }
+
+  /** The number of overrides set. */
+  public static void ValueRow(int value, Composer composer, int changed) {
+    att group = composer.startRestartGroup(-1497061554);
+    HomeComposables.row(group, zu.k(SizeModifiers.fillMaxWidth(bdj.e), 16.0F, 0.0F, 0), Alignments.b,
+        () -> HomeComposables.text(group, zu.O(R.string.billing_overrides_count, new Object[] {value}, group), ThemeHelpers.bU(group).k));
+    avt scope = group.endRestartGroup();
+    if (scope != null) {
+      scope.block = new ValueContent(value, changed);
+    }
+  }
+
+  /** A row of the label (string resource value) and a switch showing selected; a press on either calls action. */
+  public static void ToggleRow(kmn action, boolean selected, int value, boolean enabled, Composer composer, int changed) {
+    att group = composer.startRestartGroup(-1120874420);
+    kmy onChange = new kmy() {
+      @Override
+      public Object a(Object checked) {
+        return action.a();
+      }
+    };
+    bdj modifier = zu.k(SizeModifiers.fillMaxWidth(bdj.e), 16.0F, 8.0F, 0);
+    if (enabled) {
+      modifier = awj.F(modifier, new afc(selected, null, onChange, 0));
+    }
+    HomeComposables.row(group, modifier, Alignments.b, () -> {
+      HomeComposables.text(group, zu.N(value, group), ThemeHelpers.bU(group).k);
+      gcb.ak(selected, onChange, null, enabled, null, group, 0);
+    });
+    avt scope = group.endRestartGroup();
+    if (scope != null) {
+      scope.block = new ToggleContent(action, selected, value, enabled, changed);
+    }
   }
 
   /** Whether a failed call may succeed when tried again: the server could not be reached in time. */

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.android.apps.play.billingtestcompanion.tiktok.billingoverrides.viewmodel.BillingOverridesViewModel;
 import com.google.android.apps.play.billingtestcompanion.tiktok.home.viewmodel.HomeViewModel;
 import com.google.android.apps.play.billingtestcompanion.tiktok.realfoptesting.viewmodel.RealFopTestingViewModel;
 
 /**
  * A view model's no-argument action as a bound function reference, told apart by kind. The marker
  * argument only picks the constructor. Kinds 10 to 17 act on a HomeViewModel, 18 on a
- * RealFopTestingViewModel. Kind 7 (the billing overrides top bar's Back, ComposeContentLambda kind
- * 3) and kind 9 (ContentLambda kind 1's click) get their receivers from composables the first
- * commit does not have; they come with those screens.
+ * RealFopTestingViewModel, 7 (the billing overrides top bar's Back, ComposeContentLambda kind 3) on
+ * a BillingOverridesViewModel. Kind 9 (ContentLambda kind 1's click) gets its receiver from a
+ * composable the first commit does not have; it comes with that screen.
  */
 public final class HomeCallback implements HomeAction, Thunk, Function0 {
   private final int kind;
@@ -97,6 +98,8 @@ public final class HomeCallback implements HomeAction, Thunk, Function0 {
         ((HomeViewModel) this.receiver).onRetryClick();
         break;
       case 7:
+        ((BillingOverridesViewModel) this.receiver).onBackClick();
+        break;
       case 9:
         throw new UnsupportedOperationException("action " + this.kind + " comes with its screen");
       default:

@@ -113,6 +113,8 @@ public final class HomeEventHandler implements EventHandler {
       // The delete path reads nothing from the view model; deleteCallback reports its result.
       jan deleteFuture = peer.testingConfigService.getRecords();
       rpcClient.dispatch(new SubscriptionSource(deleteFuture), peer.deleteCallback);
+    } else if (event instanceof OpenBillingOverridesEvent) {
+      peer.postDialogEvent(R.id.nav_billing_overrides, null);
     } else if (event instanceof OpenPlayStoreSettingsEvent) {
       // Opens the system app-details screen for the com.android.vending package.
       IntentUtils.startActivity(peer.fragment.A(),

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.SparseArray;
 
 import com.google.android.apps.play.billingtestcompanion.R;
+import com.google.android.apps.play.billingtestcompanion.tiktok.billingoverrides.BillingOverridesFragment;
 import com.google.android.apps.play.billingtestcompanion.tiktok.editconfig.EditConfigFragment;
 import com.google.android.apps.play.billingtestcompanion.tiktok.home.HomeFragment;
 import com.google.android.apps.play.billingtestcompanion.tiktok.realfoptesting.RealFopTestingFragment;
@@ -22,6 +23,7 @@ public final class NavigationGraph {
         destinations.put(R.id.dialog_event_fop_testing_settings_past, FopTestingSettingsDialog.class);
         destinations.put(R.id.dialog_event_fop_wrapper, EditConfigFragment.class);
         destinations.put(R.id.dialog_event_promo_wrapper, RealFopTestingFragment.class);
+        destinations.put(R.id.nav_billing_overrides, BillingOverridesFragment.class);
     }
 
     public int startDestination() {

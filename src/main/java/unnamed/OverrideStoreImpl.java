@@ -66,13 +66,22 @@ public final class OverrideStoreImpl implements OverrideStore {
         return result;
     }
 
-    /** Builds the config from the stored values, overrides ordered by API method number. */
+    /**
+     * Builds the config from the stored values, overrides ordered by API method number; a method
+     * never set has the unspecified code.
+     */
     private BillingOverrideConfig readConfig() {
         SharedPreferences preferences = preferences();
         Map<Integer, Integer> overrides = new TreeMap<>();
         for (Map.Entry<String, ?> entry : preferences.getAll().entrySet()) {
             if (entry.getKey().startsWith(OVERRIDE_PREFIX) && entry.getValue() instanceof Integer) {
                 overrides.put(Integer.parseInt(entry.getKey().substring(OVERRIDE_PREFIX.length())), (Integer) entry.getValue());
+            }
+        }
+        // Every method but the unspecified one gets an entry, so each can be given a code.
+        for (BillingApiMethod method : BillingApiMethod.values()) {
+            if (method != BillingApiMethod.API_METHOD_UNSPECIFIED) {
+                overrides.putIfAbsent(method.number, BillingResponseCode.BILLING_OVERRIDE_RESPONSE_CODE_UNSPECIFIED.code);
             }
         }
         jjy builder = BillingOverrideConfig.DEFAULT_INSTANCE.l();

@@ -29,6 +29,7 @@ import unnamed.ItemRef;
 import unnamed.ItemSchedule;
 import unnamed.LocaleContexts;
 import unnamed.LocalizedDates;
+import unnamed.OpenBillingOverridesEvent;
 import unnamed.ReactivateTestingConfigurationEvent;
 import unnamed.RefreshEvent;
 import unnamed.Sanitizer;
@@ -422,8 +423,10 @@ public final class HomeViewModel extends crr {
   /** Opens the test subscriptions list; its screen handles this (nothing posts an event yet). */
   public final void onTestSubscriptionsClick() {}
 
-  /** Opens the billing overrides screen; its screen handles this (nothing posts an event yet). */
-  public final void onBillingOverridesClick() {}
+  /** Opens the billing overrides screen. */
+  public final void onBillingOverridesClick() {
+    post(new OpenBillingOverridesEvent());
+  }
 
   /** Confirms the dialog shown while a change is still being applied: refreshes. */
   public final void onDialogConfirm() {

@@ -1,0 +1,192 @@
+package com.google.android.apps.play.billingtestcompanion;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Switch;
+import com.google.android.apps.play.billingtestcompanion.tiktok.billingoverrides.BillingOverridesFragment;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.BillingOverrideConfig;
+import unnamed.BillingOverrideMessage;
+import unnamed.BillingOverridesFragmentPeer;
+import unnamed.OverrideStore;
+
+/** The billing overrides screen's jobs, each run from the app's start with the account's override store seeded. */
+@RunWith(RobolectricTestRunner.class)
+public class BillingOverridesJobsTest {
+    private static final String[] METHODS = {
+        "queryPurchasesAsync", "queryProductDetailsAsync", "consumeAsync", "acknowledgePurchase", "launchBillingFlow"};
+
+    private Activity activity;
+    private OverrideStore store;
+
+    /** Signs the device in and seeds the account's store with overrides (method:code), turned on. */
+    private void seed(int... methodCodePairs) throws Exception {
+        AppStart.signIn("overrides@example.com");
+        store = AppStart.graph().activeAccountComponent().createSyncer();
+        store.setEnabled(true).get();
+        for (int i = 0; i < methodCodePairs.length; i += 2) {
+            store.putOverride(methodCodePairs[i], methodCodePairs[i + 1]).get();
+        }
+    }
+
+    /** Starts the app and opens the billing overrides screen from home. */
+    private void open() throws Exception {
+        activity = AppStart.start();
+        assertTrue(shows(string(R.string.billing_overrides_count, methodCodeCount())));
+        AppStart.click(screen(), string(R.string.home_open));
+        assertTrue(shows(string(R.string.billing_overrides_switch)));
+    }
+
+    private int methodCodeCount() throws Exception {
+        int count = 0;
+        for (Object item : config().overrideList) {
+            count += ((BillingOverrideMessage) item).responseCode != 0 ? 1 : 0;
+        }
+        return count;
+    }
+
+    private BillingOverrideConfig config() throws Exception {
+        return (BillingOverrideConfig) store.getConfig().get();
+    }
+
+    /** The response code the store holds for a method, or null when it lists none. */
+    private Integer stored(int method) throws Exception {
+        for (Object item : config().overrideList) {
+            BillingOverrideMessage message = (BillingOverrideMessage) item;
+            if (message.apiMethodCode == method) {
+                return message.responseCode;
+            }
+        }
+        return null;
+    }
+
+    private View screen() {
+        return activity.getWindow().getDecorView();
+    }
+
+    private boolean shows(String text) {
+        for (int i = 0; i < 250 && AppStart.find(screen(), text) == null; i++) {
+            AppStart.settle(1);
+        }
+        return AppStart.find(screen(), text) != null;
+    }
+
+    private String string(int id, Object... args) {
+        return activity != null ? activity.getString(id, args)
+                : org.robolectric.RuntimeEnvironment.getApplication().getString(id, args);
+    }
+
+    /** The texts of a method's row: from its name up to the next row's name. */
+    private List<String> row(String method) {
+        List<String> texts = AppStart.texts(screen());
+        int start = texts.indexOf(method);
+        assertTrue(method + " has no row: " + texts, start >= 0);
+        List<String> row = new ArrayList<>();
+        for (int i = start + 1; i < texts.size() && !java.util.Arrays.asList(METHODS).contains(texts.get(i)); i++) {
+            row.add(texts.get(i));
+        }
+        return row;
+    }
+
+    private static Switch findSwitch(View view) {
+        if (view instanceof Switch) {
+            return (Switch) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Switch found = findSwitch(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void open_showsTheSwitchTheCountAndARowPerMethod() throws Exception {
+        seed(1, 7, 5, 2);
+
+        open();
+
+        assertTrue(shows(string(R.string.billing_overrides_count, 2)));
+        assertTrue(findSwitch(screen()).isChecked());
+        assertEquals(List.of("Item already owned", "Reset"), row("queryPurchasesAsync"));
+        assertEquals(List.of("Service unavailable", "Reset"), row("launchBillingFlow"));
+        assertTrue(StartTest.destinations(activity).get(0) instanceof BillingOverridesFragment);
+    }
+
+    @Test
+    public void pick_setsTheMethodsCodeAndHomeCountsIt() throws Exception {
+        seed(1, 7, 5, 2);
+        open();
+
+        AppStart.click(screen(), "No override");
+        AppStart.click(screen(), "Network error");
+
+        assertTrue(shows(string(R.string.billing_overrides_count, 3)));
+        assertEquals(List.of("Network error", "Reset"), row("queryProductDetailsAsync"));
+        assertEquals(Integer.valueOf(12), stored(2));
+        AppStart.click(screen(), string(R.string.billing_overrides_back));
+        assertTrue(shows(string(R.string.billing_overrides_active)));
+        assertTrue(shows(string(R.string.billing_overrides_count, 3)));
+    }
+
+    @Test
+    public void resetAndSwitchOff_areStoredAndHomeShowsThem() throws Exception {
+        seed(1, 7, 2, 12, 5, 2);
+        open();
+
+        AppStart.click(screen(), "Reset");
+        assertTrue(shows(string(R.string.billing_overrides_count, 2)));
+        AppStart.click(screen(), string(R.string.billing_overrides_switch));
+        for (int i = 0; i < 250 && findSwitch(screen()).isChecked(); i++) {
+            AppStart.settle(1);
+        }
+
+        assertFalse(findSwitch(screen()).isChecked());
+        assertEquals(List.of("No override"), row("queryPurchasesAsync"));
+        assertEquals(Integer.valueOf(0), stored(1));
+        assertFalse(config().enabled);
+        AppStart.click(screen(), string(R.string.billing_overrides_back));
+        assertTrue(shows(string(R.string.billing_overrides_inactive)));
+        assertTrue(shows(string(R.string.billing_overrides_count, 2)));
+    }
+
+    @Test
+    public void methodWithNoCode_showsNoOverrideAndNoReset() throws Exception {
+        seed(5, 2);
+        open();
+
+        for (String method : METHODS) {
+            if (!method.equals("launchBillingFlow")) {
+                assertEquals(List.of("No override"), row(method));
+            }
+        }
+        assertEquals(1, AppStart.texts(screen()).stream().filter("Reset"::equals).count());
+        assertNull(stored(0));
+        assertEquals(5, config().overrideList.size());
+    }
+
+    @Test
+    public void failedWrite_showsTheErrorMessage() throws Exception {
+        seed();
+        open();
+        BillingOverridesFragment screen = (BillingOverridesFragment) StartTest.destinations(activity).get(0);
+
+        ((BillingOverridesFragmentPeer) screen.peer()).callback.a(null, new IOException("disk full"));
+
+        assertTrue(shows(string(R.string.error_message_transient)));
+    }
+}

@@ -1,10 +1,13 @@
 // Stand-in for the store app's on-device Play Billing Lab service (the gRPC server the store app
 // runs in com.android.vending, reached over a binder channel): it keeps the store's HTTP (Volley)
-// cache in memory; ClearVolleyCache empties it.
+// cache in memory; ClearVolleyCache empties it. It also says which accounts are licence testers of
+// which apps: none, unless a test's own call (addLicenseTester) lists one.
 package backend;
 
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import unnamed.EmptyMessage;
 import unnamed.InProcessServers;
 import unnamed.RpcStatusException;
@@ -17,6 +20,7 @@ public final class PlayBillingLabService implements InProcessServers.Server {
             "com.android.vending/com.google.android.finsky.ipcservers.main.MainGrpcServerAndroidService";
 
     private final Map<String, String> volleyCache = new LinkedHashMap<>();
+    private final Set<String> licenseTesters = new HashSet<>();
 
     private PlayBillingLabService() {
     }
@@ -34,6 +38,16 @@ public final class PlayBillingLabService implements InProcessServers.Server {
     /** Puts a response the store app cached for url. */
     public synchronized void cache(String url, String response) {
         volleyCache.put(url, response);
+    }
+
+    /** Whether the store lists account as a licence tester of packageName. */
+    public synchronized boolean isLicenseTester(String account, String packageName) {
+        return licenseTesters.contains(account + "\n" + packageName);
+    }
+
+    /** For tests only: lists account as a licence tester of packageName. */
+    public synchronized void addLicenseTester(String account, String packageName) {
+        licenseTesters.add(account + "\n" + packageName);
     }
 
     public synchronized int cachedResponses() {

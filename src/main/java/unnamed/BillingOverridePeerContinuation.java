@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class BillingOverridePeerContinuation extends ContinuationImpl {
     final BillingOverridePeer peer;
     Object result;

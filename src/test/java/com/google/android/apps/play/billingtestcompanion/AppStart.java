@@ -43,7 +43,10 @@ import unnamed.OverrideStore;
  *       override store for that account before the start (see {@link #seed(Properties)});
  *   <li>{@code -Dclick=TEXT,TEXT}: presses the views with these texts in turn, printing the screen
  *       after each;
- *   <li>{@code -Dflags=NAME=true,...}: flag values the device's flag service delivers.
+ *   <li>{@code -Dflags=NAME=true,...}: flag values the device's flag service delivers;
+ *   <li>{@code -DaskOverride=PACKAGE:METHOD}: after the start (and clicks), binds the billing
+ *       override service as another app would and prints the code it answers for that package
+ *       and billing API method name (such as QUERY_PURCHASES).
  * </ul>
  */
 @RunWith(RobolectricTestRunner.class)
@@ -285,6 +288,12 @@ public class AppStart {
         for (String text : list(System.getProperty("click"))) {
             click(activity.getWindow().getDecorView(), text);
             print("After pressing \"" + text + "\":", activity);
+        }
+        String ask = System.getProperty("askOverride");
+        if (ask != null) {
+            String[] parts = ask.split(":");
+            System.out.println("Billing override service answered " + parts[0] + " " + parts[1] + ": "
+                    + BillingOverrideCaller.ask(parts[0], parts[1]));
         }
     }
 }

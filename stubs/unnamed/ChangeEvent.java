@@ -1,6 +1,10 @@
-// Stand-in for the flag library's change event (compile-level): source = where it came from.
+// Stand-in for the flag library's change event: source = where it came from.
 package unnamed;
 
 public final class ChangeEvent {
-  public EventSource source;
+  public final EventSource source;
+
+  public ChangeEvent(EventSource source) {
+    this.source = source;
+  }
 }

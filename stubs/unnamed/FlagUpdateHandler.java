@@ -1,28 +1,74 @@
-// Stand-in for the flag library's configuration update handler (compile-level: RegistrationFunction kinds 2 and above, which this app does not run).
+// Stand-in for the flag library's configuration update handler of one flag package: it takes the
+// device flag service's pushes for that package (a change: RegistrationFunction kind 2; a sync
+// request: kind 3) and reloads the package's snapshot. The app has no intent processor.
 package unnamed;
 
-public final class FlagUpdateHandler {
-  public SourceNames sourceNames = new SourceNames();
-  public Updater updater = new Updater();
-  public Object configPackage;
-  public Object intentProcessorFactory;
-  public Object defaultTarget;
+import backend.FlagService;
+import java.util.concurrent.ExecutionException;
 
+public final class FlagUpdateHandler {
+  public final SourceNames sourceNames = new SourceNames();
+  public final Updater updater;
+  public final Object configPackage;
+  public final Object intentProcessorFactory = jpk.c(igf.absent());
+  public final Object defaultTarget;
+  private final SnapshotStore store;
+
+  public FlagUpdateHandler(SnapshotStore store, String configPackage) {
+    this.store = store;
+    this.configPackage = configPackage;
+    this.defaultTarget = new SyncTarget(configPackage);
+    this.updater = new Updater(store);
+  }
+
+  /** Gives the flag service this handler for its package's pushes. */
+  public void listen() {
+    FlagService.device().listen((String) configPackage, new FlagService.UpdateListener() {
+      @Override
+      public void changed(String packageName) {
+        new RegistrationFunction(FlagUpdateHandler.this, jjd.b, new UpdateContext(), 2)
+            .a(new ChangeEvent(EventSource.FLAG_SERVICE));
+      }
+
+      @Override
+      public void sync(String packageName) {
+        new RegistrationFunction(FlagUpdateHandler.this, jjd.b, new UpdateContext(), 3)
+            .a(new SyncTarget(packageName));
+      }
+    });
+  }
+
+  /** Syncs the target's package (the default target's without one). */
   public jan sync(jjd payload, SyncTarget target, Object defaultTarget, UpdateContext context) {
-    throw new UnsupportedOperationException("not used by this app");
+    SyncTarget chosen = target != null ? target : (SyncTarget) defaultTarget;
+    return store.refresh(chosen.packageName);
   }
 
   /** Names of change-event sources. */
   public static final class SourceNames {
     public String nameOf(EventSource source) {
-      throw new UnsupportedOperationException("not used by this app");
+      return source.name;
     }
   }
 
-  /** Applies an update. */
+  /** Applies an update: reloads the package's snapshot; the future says whether that worked. */
   public static final class Updater {
+    private final SnapshotStore store;
+
+    Updater(SnapshotStore store) {
+      this.store = store;
+    }
+
     public jan update(UpdateContext context, jjd payload, String sourceName, Object configPackage) {
-      throw new UnsupportedOperationException("not used by this app");
+      jan refreshed = store.refresh((String) configPackage);
+      try {
+        iub.w(refreshed);
+        return (jan) new MultiFunction(5).a(null);
+      } catch (ExecutionException e) {
+        emb failure = new emb(e.getCause());
+        new MultiFunction(3).a(failure);
+        return iub.p(new MultiFunction(4).a(failure));
+      }
     }
   }
 }

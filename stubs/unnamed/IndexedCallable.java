@@ -1,6 +1,24 @@
-// Stand-in for the flag library's registration bookkeeping step (compile-level).
+// Stand-in for the flag library's registration bookkeeping: once a package's register call has
+// succeeded, its settings in the package map are marked registered.
 package unnamed;
 
-public final class IndexedCallable {
-  public IndexedCallable(Object state, Object packageName, int kind) {}
+import java.util.concurrent.Callable;
+
+public final class IndexedCallable implements Callable<Object> {
+  private final PackageState state;
+  private final Object packageName;
+
+  public IndexedCallable(PackageState state, Object packageName, int kind) {
+    this.state = state;
+    this.packageName = packageName;
+  }
+
+  @Override
+  public Object call() {
+    PackageSettings settings = (PackageSettings) state.packageMap.get(packageName);
+    if (settings != null) {
+      settings.state = RegistrationState.REGISTERED;
+    }
+    return null;
+  }
 }

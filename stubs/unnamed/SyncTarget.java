@@ -1,4 +1,10 @@
-// Stand-in for the flag library's sync target (compile-level).
+// Stand-in for the flag library's sync target: the flag package to sync.
 package unnamed;
 
-public final class SyncTarget {}
+public final class SyncTarget {
+  public final String packageName;
+
+  public SyncTarget(String packageName) {
+    this.packageName = packageName;
+  }
+}

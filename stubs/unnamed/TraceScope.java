@@ -8,6 +8,11 @@ public final class TraceScope implements AutoCloseable {
         this.section = new TraceSection(name);
     }
 
+    /** Ties the span to work it started (future): the stand-in's section covers only the start. */
+    public jan attach(jan future) {
+        return future;
+    }
+
     @Override
     public void close() {
         section.close();

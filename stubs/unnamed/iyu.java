@@ -1,4 +1,6 @@
-// Stand-in for Guava's AsyncCallable (compile-level: a flag fetch task).
+// Stand-in for Guava's AsyncCallable: work that returns a future.
 package unnamed;
 
-public interface iyu {}
+public interface iyu {
+  jan call() throws Exception;
+}

@@ -1,4 +1,6 @@
-// Stand-in for a Guava AsyncFunction as the sync monitor uses it (compile-level).
+// Stand-in for Guava's AsyncFunction: a step from a value to a future.
 package unnamed;
 
-public interface iyv {}
+public interface iyv {
+  jan apply(Object input) throws Exception;
+}

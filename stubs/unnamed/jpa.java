@@ -1,9 +1,9 @@
-// Stand-in for the DI library's application-context module: b() is the application Context.
+// Stand-in for the DI library's application-context module: b() (and get()) is the application Context.
 package unnamed;
 
 import android.content.Context;
 
-public final class jpa implements jpj<Context> {
+public final class jpa implements jpj<Context>, Provider<Context> {
     private final jpo context;
 
     public jpa(jpo context) {
@@ -17,5 +17,10 @@ public final class jpa implements jpj<Context> {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return value;
+    }
+
+    @Override
+    public Context get() {
+        return b();
     }
 }

@@ -39,17 +39,17 @@ public final class ConfigValueProvider implements SimpleProvider {
 
             case 4:
                 // A null package name throws NullPointerException rather than being returned.
-                packageName = ((ContextProvider) source).get().getPackageName();
+                packageName = ((jpa) source).get().getPackageName();
                 Objects.requireNonNull(packageName);
                 return packageName;
 
             case 5:
                 // Uses a different package string from keys 0 to 3.
                 configValue = "45677784";
-                return ((FlagFactory) ((InstanceGetter) ((HandleProviderSix) source).get().provider).get()).create("tiktok.device", configValue).get();
+                return ((FlagFactory) ((InstanceGetter) ((HandleProviderFive) source).get().provider).get()).create("tiktok.device", configValue).get();
         }
         // Any key outside 0 to 5 returns the package name, the same as key 4.
-        packageName = ((ContextProvider) source).get().getPackageName();
+        packageName = ((jpa) source).get().getPackageName();
         Objects.requireNonNull(packageName);
         return packageName;
     }

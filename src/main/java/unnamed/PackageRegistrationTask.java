@@ -24,7 +24,7 @@ public final class PackageRegistrationTask implements StartupTask {
         if (ProcessPolicy.shouldRun(processContext, this.options)) {
             RegistrationClient client = this.registrationClient;
             RegisterAdapter adapter = new RegisterAdapter(client);
-            TraceSpan span = FutureUtil.beginSpan("Registering packages with phenotype", SpanKind.DEFAULT);
+            TraceScope span = FutureUtil.beginSpan("Registering packages with phenotype", SpanKind.DEFAULT);
             jan result;
             try {
                 // Keys are filtered by the registration setting, with e(true) as the fallback; the

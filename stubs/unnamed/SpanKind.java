@@ -1,0 +1,6 @@
+// Stand-in for the tracing library's span kinds.
+package unnamed;
+
+public enum SpanKind {
+  DEFAULT
+}

@@ -20,10 +20,10 @@ public interface ServiceConfig {
 
   /**
    * Whether the feature this configuration gates is on (the home screen's real form-of-payment
-   * parts): the device's flag for it, off unless the flag service turned it on.
+   * parts): the app's flag for it, off unless the flag service turned it on.
    */
   default boolean isEnabled() {
-    return backend.FlagService.device().get("billingtestcompanion.enable_real_fop_testing", false);
+    return (Boolean) SnapshotStore.appFlag("billingtestcompanion.enable_real_fop_testing", false);
   }
 
   default boolean get() {

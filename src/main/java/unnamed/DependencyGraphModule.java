@@ -71,6 +71,7 @@ public final class DependencyGraphModule implements jpc {
     private volatile PeerFeatures peerFeatures;
     private volatile FlagClient flagClient;
     private volatile ConfigBuilder flagDefaults;
+    private volatile FlagModule flagModule;
 
     /**
      * Providers are assigned in dependency order; each one read back here must already be set.
@@ -253,13 +254,27 @@ public final class DependencyGraphModule implements jpc {
                 synchronized (this) {
                     client = flagClient;
                     if (client == null) {
-                        flagClient = client = new FlagClient(java.util.Collections.singletonMap(
-                                "billingtestcompanion.enable_billing_overrides", true));
+                        flagClient = client = new FlagClient(flagModule().snapshotStore, flagModule().appPackage,
+                                java.util.Collections.singletonMap("billingtestcompanion.enable_billing_overrides", true));
                     }
                 }
             }
             return client;
         };
+    }
+
+    /** The app's flag packages, their snapshots and start-up tasks, built once. */
+    public final FlagModule flagModule() {
+        FlagModule module = flagModule;
+        if (module == null) {
+            synchronized (this) {
+                module = flagModule;
+                if (module == null) {
+                    flagModule = module = new FlagModule(this);
+                }
+            }
+        }
+        return module;
     }
 
     /** The defaults of the app's flags by id, written once by each of the app's flag contributors. */

@@ -1,8 +1,6 @@
 package unnamed;
 
-import backend.FlagService;
-
-/** The host of the testing companion backend: the endpoint flag (45407185), or its default. */
+/** The host of the testing companion backend: the endpoint flag (45407185) of the app's flag package, or its default. */
 public final class FlagHostProvider implements HostProvider {
     private static final String ENDPOINT_FLAG = "45407185";
     private final DependencyGraphModule component;
@@ -13,6 +11,6 @@ public final class FlagHostProvider implements HostProvider {
 
     @Override
     public final String a() {
-        return FlagService.device().getString(ENDPOINT_FLAG, (String) component.flagDefaults().get(ENDPOINT_FLAG));
+        return (String) component.flagModule().flagFactory.create(component.flagModule().appPackage, ENDPOINT_FLAG).b();
     }
 }

@@ -1,14 +1,19 @@
 package com.google.android.apps.play.billingtestcompanion;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import unnamed.BaseProvider;
 import unnamed.DependencyGraphModule;
+import unnamed.jan;
 
 /** The application: creates the singleton component once and hands it to every component. */
 public final class BillingTestCompanionApplication extends Application
         implements BaseProvider<DependencyGraphModule> {
     private volatile DependencyGraphModule component;
+    /** The start-up tasks' result, done once the flag packages are registered and first loaded. */
+    public volatile jan startup;
 
     @Override
     public DependencyGraphModule generatedComponent() {
@@ -20,5 +25,17 @@ public final class BillingTestCompanionApplication extends Application
             }
         }
         return component;
+    }
+
+    /**
+     * Builds the flag store the process reads its flags from, and runs the start-up tasks when the
+     * main thread takes its first message, so that onCreate returns at once.
+     */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        DependencyGraphModule graph = generatedComponent();
+        graph.flagModule();
+        new Handler(Looper.getMainLooper()).post(() -> startup = graph.flagModule().start());
     }
 }

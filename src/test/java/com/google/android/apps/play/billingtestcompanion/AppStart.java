@@ -32,6 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.ChannelConfig;
 import unnamed.DependencyGraphModule;
 import unnamed.OverrideStore;
+import unnamed.jan;
 
 /**
  * The app's start: launches the activity that the manifest's MAIN/LAUNCHER intent resolves to,
@@ -43,7 +44,8 @@ import unnamed.OverrideStore;
  *       override store for that account before the start (see {@link #seed(Properties)});
  *   <li>{@code -Dclick=TEXT,TEXT}: presses the views with these texts in turn, printing the screen
  *       after each;
- *   <li>{@code -Dflags=NAME=true,...}: flag values the device's flag service delivers.
+ *   <li>{@code -Dflags=NAME=true,...}: flag values the device's flag service delivers;
+ *   <li>{@code -DpushFlags=NAME=true,...}: flag values it pushes after the start, before the clicks.
  * </ul>
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +91,10 @@ public class AppStart {
      * (comma-separated purchaseId:productId:renewalEpochSecond), {@code overrides} (comma-separated
      * apiMethodCode:responseCode, with {@code overridesEnabled}), {@code failNext} (comma-separated
      * Method:CODE, such as GetTestingConfiguration:UNAVAILABLE: the backend's next call of that
-     * method fails with that status).
+     * method fails with that status), {@code flagRegistrations} (comma-separated flag packages the
+     * device's flag service already holds a registration of, with the app's package as their name),
+     * {@code playServicesVersion} (the flag service's Play services version), {@code failRegister}
+     * (comma-separated flag packages whose next register call fails).
      */
     public static void seed(String accountName, Properties seed) throws Exception {
         TestingCompanionBackend.AccountData account = backend().account(accountName);
@@ -112,6 +117,15 @@ public class AppStart {
             String[] parts = entry.split(":");
             account.failNextCall("TestingCompanionService/" + parts[0],
                     unnamed.RpcStatusException.Code.valueOf(parts[1]), "seeded failure");
+        }
+        for (String packageName : list(seed.getProperty("flagRegistrations"))) {
+            backend.FlagService.device().register(packageName, 0, new String[] {backend.FlagService.APP_PACKAGE}, null);
+        }
+        if (seed.getProperty("playServicesVersion") != null) {
+            backend.FlagService.device().setPlayServicesVersion(Integer.parseInt(seed.getProperty("playServicesVersion")));
+        }
+        for (String packageName : list(seed.getProperty("failRegister"))) {
+            backend.FlagService.device().failNextRegister(packageName, "seeded failure");
         }
         List<String> overrides = list(seed.getProperty("overrides"));
         if (!overrides.isEmpty() || seed.getProperty("overridesEnabled") != null) {
@@ -278,6 +292,22 @@ public class AppStart {
             seed(accountName, seed);
         }
         Activity activity = start();
+        jan startup = ((BillingTestCompanionApplication) RuntimeEnvironment.getApplication()).startup;
+        for (int i = 0; i < 250 && (startup == null || !startup.isDone()); i++) {
+            settle(1);
+            startup = ((BillingTestCompanionApplication) RuntimeEnvironment.getApplication()).startup;
+        }
+        System.out.println("Flag registrations: " + backend.FlagService.device().registerCalls());
+        for (org.robolectric.shadows.ShadowLog.LogItem log : org.robolectric.shadows.ShadowLog.getLogs()) {
+            if (log.type >= android.util.Log.WARN) {
+                System.out.println("Logged: " + log.tag + ": " + log.msg);
+            }
+        }
+        for (String flag : list(System.getProperty("pushFlags"))) {
+            String[] parts = flag.split("=");
+            backend.FlagService.device().set(parts[0], Boolean.parseBoolean(parts[1]));
+            System.out.println("Flag service pushed " + flag);
+        }
         print("Started " + activity.getClass().getName() + " as " + accountName, activity);
         File file = new File("target/screenshot.png");
         screenshot(activity.getWindow().getDecorView(), file);

@@ -1,7 +1,6 @@
 // Stand-in for the device's flag service: the flag packages registered with it (each register
 // call: package, version, names, payload), each package's flag values, the Play services version it
 // runs in, and the update listener each package gave it, to which it pushes that package's changes.
-// A flag that has no value here reads as the default its reader gives.
 package backend;
 
 import java.util.ArrayList;
@@ -83,14 +82,6 @@ public final class FlagService {
         if (listener != null) {
             listener.changed(packageName);
         }
-    }
-
-    public synchronized boolean get(String name, boolean defaultValue) {
-        return (Boolean) snapshot(APP_PACKAGE).getOrDefault(name, defaultValue);
-    }
-
-    public synchronized String getString(String name, String defaultValue) {
-        return (String) snapshot(APP_PACKAGE).getOrDefault(name, defaultValue);
     }
 
     /** The flag values the service holds for a package now. */

@@ -1,4 +1,4 @@
-// Stand-in for the flag library's configuration storage (compile-level: PackageState holds one; this app registers no flag packages through it).
+// Stand-in for the flag library's configuration storage (PackageState holds one; the registration steps read nothing of it).
 package unnamed;
 
 public final class ConfigStorage {}

@@ -45,7 +45,7 @@ public final class FlagModule {
     }
 
     /** The start-up tasks: register the flag packages, load their first snapshot. */
-    public List<StartupTask> startupTasks(PackageState state) {
+    private List<StartupTask> startupTasks(PackageState state) {
         ProcessContext process = new ProcessContext((Context) component.applicationProvider.b());
         List<StartupTask> tasks = new ArrayList<>();
         tasks.add(new PackageRegistrationTask(process, igf.absent(), state, client));

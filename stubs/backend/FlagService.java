@@ -57,13 +57,12 @@ public final class FlagService {
         return DEVICE;
     }
 
-    /** Forgets every registration, value and listener, as a newly set-up device. */
+    /** Forgets every registration and value and restores the Play services version; keeps the listeners. */
     public synchronized void reset() {
         values.clear();
         registrations.clear();
         registerCalls.clear();
         failNextRegister.clear();
-        listeners.clear();
         playServicesVersion = DEFAULT_PLAY_SERVICES_VERSION;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,6 +22,8 @@ public final class FlagModule {
     public final String appPackage;
     public final SnapshotStore snapshotStore;
     public final FlagFactory flagFactory;
+    /** The flag packages: the app's own and the device's. */
+    final List<String> packages;
     final FlagServiceClient client = new FlagServiceClient();
     final jpo packageStateProvider;
 
@@ -32,9 +35,11 @@ public final class FlagModule {
         flagFactory = new FlagFactory(snapshotStore, appPackage, component.flagDefaults());
         // Each package's settings; none of them has declared flags, overrides or defaults of the
         // declarative kind, so a stored registration that covers its names is kept.
+        packages = Arrays.asList(appPackage, DEVICE_PACKAGE);
         Map packageMap = new LinkedHashMap();
-        packageMap.put(appPackage, jpk.c(new PackageSettings(Collections.emptyMap(), RegistrationState.UNREGISTERED, true)));
-        packageMap.put(DEVICE_PACKAGE, jpk.c(new PackageSettings(Collections.emptyMap(), RegistrationState.UNREGISTERED, true)));
+        for (String packageName : packages) {
+            packageMap.put(packageName, jpk.c(new PackageSettings(Collections.emptyMap(), RegistrationState.UNREGISTERED, true)));
+        }
         keg sameName = name -> name;
         packageStateProvider = new PackageStateProvider(client,
                 new ContextProvider(application, new PackageManagerFactory(application), component.executorFactoryProvider),
@@ -54,15 +59,16 @@ public final class FlagModule {
         return tasks;
     }
 
-    /**
-     * Gives the flag service an update handler for each package, then starts the start-up tasks;
-     * the future is done when every task is (each logs its own failure).
-     */
+    /** Gives the flag service an update handler for each flag package. */
+    public void listen() {
+        for (String packageName : packages) {
+            new FlagUpdateHandler(snapshotStore, packageName).listen();
+        }
+    }
+
+    /** Starts the start-up tasks; the future is done when every task is (each logs its own failure). */
     public jan start() {
         PackageState state = (PackageState) packageStateProvider.b();
-        for (Object packageName : state.packageMap.keySet()) {
-            new FlagUpdateHandler(snapshotStore, (String) packageName).listen();
-        }
         List<jan> started = new ArrayList<>();
         for (StartupTask task : startupTasks(state)) {
             started.add(task.start());

@@ -28,14 +28,15 @@ public final class BillingTestCompanionApplication extends Application
     }
 
     /**
-     * Builds the flag store the process reads its flags from, and runs the start-up tasks when the
-     * main thread takes its first message, so that onCreate returns at once.
+     * Builds the flag store the process reads its flags from and gives the flag service the update
+     * handlers that keep it; runs the start-up tasks when the main thread takes its first message,
+     * so that onCreate returns at once.
      */
     @Override
     public void onCreate() {
         super.onCreate();
         DependencyGraphModule graph = generatedComponent();
-        graph.flagModule();
+        graph.flagModule().listen();
         new Handler(Looper.getMainLooper()).post(() -> startup = graph.flagModule().start());
     }
 }

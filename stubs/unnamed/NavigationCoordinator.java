@@ -31,6 +31,8 @@ public final class NavigationCoordinator implements EventDispatcher.Handler1<Nav
             Fragment start = dependencies.graph.create(dependencies.graph.startDestination(), null);
             fragments.beginTransaction().add(NavHostFragment.CONTAINER_ID, start).commitNow();
         }
+        // The device's Back pops the host's back stack first.
+        host.getFragmentManager().beginTransaction().setPrimaryNavigationFragment(host).commit();
     }
 
     @Override
@@ -46,6 +48,10 @@ public final class NavigationCoordinator implements EventDispatcher.Handler1<Nav
         FragmentManager fragments = host.getChildFragmentManager();
         if (destination instanceof DialogFragment) {
             ((DialogFragment) destination).show(fragments, String.valueOf(event.destination));
+        } else if (dependencies.graph.popsToStart(event.destination)) {
+            // The destination replaces the whole back stack, the start destination included.
+            fragments.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            fragments.beginTransaction().replace(NavHostFragment.CONTAINER_ID, destination).commit();
         } else {
             fragments.beginTransaction()
                     .replace(NavHostFragment.CONTAINER_ID, destination)

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.Fragment;
 
+import com.google.android.apps.play.billingtestcompanion.tiktok.editconfig.EditConfigFragment;
 import com.google.android.apps.play.billingtestcompanion.tiktok.home.HomeFragment;
 
 /** The component of one activity, built from the application's singleton component. */
@@ -36,6 +37,9 @@ public final class ActivityComponent implements ActivityEntryPoint {
     public Object fragmentComponent(Fragment fragment) {
         if (fragment instanceof HomeFragment) {
             return new HomeFragmentComponent(this, (HomeFragment) fragment);
+        }
+        if (fragment instanceof EditConfigFragment) {
+            return new EditConfigFragmentComponent(this, (EditConfigFragment) fragment);
         }
         return new FragmentComponent(this, fragment);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Fragment;
 import android.os.Bundle;
 import android.util.SparseArray;
+import android.util.SparseBooleanArray;
 
 import com.google.android.apps.play.billingtestcompanion.R;
 import com.google.android.apps.play.billingtestcompanion.tiktok.editconfig.EditConfigFragment;
@@ -15,6 +16,7 @@ import com.google.android.apps.play.billingtestcompanion.tiktok.realfoptesting.R
  */
 public final class NavigationGraph {
     private final SparseArray<Class<? extends Fragment>> destinations = new SparseArray<>();
+    private final SparseBooleanArray popsToStart = new SparseBooleanArray();
 
     public NavigationGraph() {
         destinations.put(R.id.home_destination, HomeFragment.class);
@@ -22,6 +24,13 @@ public final class NavigationGraph {
         destinations.put(R.id.dialog_event_fop_testing_settings_past, FopTestingSettingsDialog.class);
         destinations.put(R.id.dialog_event_fop_wrapper, EditConfigFragment.class);
         destinations.put(R.id.dialog_event_promo_wrapper, RealFopTestingFragment.class);
+        destinations.put(R.id.edit_config_result_dialog, HomeFragment.class);
+        popsToStart.put(R.id.edit_config_result_dialog, true);
+    }
+
+    /** Whether opening the destination first pops everything back to the start destination, itself included. */
+    public boolean popsToStart(int destination) {
+        return popsToStart.get(destination);
     }
 
     public int startDestination() {

@@ -12,6 +12,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 import backend.TestingCompanionBackend;
 import java.io.File;
@@ -42,7 +44,8 @@ import unnamed.OverrideStore;
  *   <li>{@code -Dseed=FILE}: a properties file that seeds the testing backend and the app's
  *       override store for that account before the start (see {@link #seed(Properties)});
  *   <li>{@code -Dclick=TEXT,TEXT}: presses the views with these texts in turn, printing the screen
- *       after each;
+ *       after each; a step {@code FIELD=TEXT} types TEXT into the text field labelled (or showing)
+ *       FIELD instead;
  *   <li>{@code -Dflags=NAME=true,...}: flag values the device's flag service delivers.
  * </ul>
  */
@@ -224,6 +227,47 @@ public class AppStart {
         settle();
     }
 
+    /**
+     * Types text into the text field labelled {@code field} (or showing it now): focuses the
+     * field, replaces its text, then presses the keyboard's Done.
+     */
+    public static void type(View root, String field, String text) {
+        View view = find(root, field);
+        if (view == null) {
+            throw new AssertionError("Nothing shows \"" + field + "\" on screen: " + texts(root));
+        }
+        EditText input = view instanceof EditText ? (EditText) view : null;
+        for (View around = view; input == null && around.getParent() instanceof ViewGroup; ) {
+            around = (View) around.getParent();
+            input = editText(around);
+        }
+        if (input == null || !input.isEnabled()) {
+            throw new AssertionError("No enabled text field at \"" + field + "\"");
+        }
+        input.requestFocus();
+        settle();
+        input.setText(text);
+        settle();
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        settle();
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = editText(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Draws {@code view} into a PNG file. */
     public static void screenshot(View view, File file) throws Exception {
         int width = view.getWidth() > 0 ? view.getWidth() : 1080;
@@ -283,8 +327,15 @@ public class AppStart {
         screenshot(activity.getWindow().getDecorView(), file);
         System.out.println("Screenshot: " + file.getAbsolutePath());
         for (String text : list(System.getProperty("click"))) {
-            click(activity.getWindow().getDecorView(), text);
-            print("After pressing \"" + text + "\":", activity);
+            int typed = text.indexOf('=');
+            if (typed > 0) {
+                type(activity.getWindow().getDecorView(), text.substring(0, typed), text.substring(typed + 1));
+                print("After typing \"" + text.substring(typed + 1) + "\" into \"" + text.substring(0, typed) + "\":", activity);
+            } else {
+                click(activity.getWindow().getDecorView(), text);
+                print("After pressing \"" + text + "\":", activity);
+            }
+            screenshot(activity.getWindow().getDecorView(), file);
         }
     }
 }

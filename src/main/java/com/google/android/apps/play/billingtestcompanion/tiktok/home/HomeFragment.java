@@ -59,6 +59,13 @@ public final class HomeFragment extends InjectableFragment implements PeerHost {
         component.subscriptions.subscribe(account.createSyncSession().getDataSource(), peer.subscriptionsCallback);
         component.subscriptions.subscribe(peer.testContextCache.dataSource(), peer.testContextCallback);
         component.subscriptions.subscribe(peer.overrideService.dataSource(), peer.overrideSettingsCallback);
+        // Home opened with a result (an edited configuration) shows its message, or refreshes.
+        if (peer.actions.settings != null && peer.actions.settings.enabled) {
+            peer.viewModel.showMessage(peer.actions.settings.description);
+        }
+        if (peer.actions.visible) {
+            peer.viewModel.setRefreshing(true);
+        }
         CallbackLambda onEvent = new CallbackLambda(peer, 15);
         events = FlowObservers.observe(peer.viewModel.state, new kmy() {
             @Override

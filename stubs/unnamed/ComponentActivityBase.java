@@ -1,5 +1,6 @@
 // Stand-in for the DI library's generated activity base with the app framework's traced activity:
-// holds the activity's component manager and hands out its component and fragment manager.
+// holds the activity's component manager and hands out its component and fragment manager; Back
+// goes to the fragment back stack first.
 package unnamed;
 
 import android.app.Activity;
@@ -34,6 +35,18 @@ public abstract class ComponentActivityBase extends Activity implements jpe {
     /** Navigates up, as the action bar's up button does. */
     public boolean j() {
         return onNavigateUp();
+    }
+
+    /**
+     * Back pops the fragment back stack first (the primary navigation fragment's own stack before
+     * the activity's), as the fragment activity does; with nothing to pop the activity finishes.
+     */
+    @Override
+    public void onBackPressed() {
+        if (!getFragmentManager().isStateSaved() && getFragmentManager().popBackStackImmediate()) {
+            return;
+        }
+        super.onBackPressed();
     }
 
     @Override

@@ -1,0 +1,172 @@
+package com.google.android.apps.play.billingtestcompanion;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import backend.TestingCompanionBackend;
+import com.google.android.apps.play.billingtestcompanion.tiktok.editconfig.EditConfigFragment;
+import com.google.android.apps.play.billingtestcompanion.tiktok.home.HomeFragment;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.RpcStatusException;
+import unnamed.kim;
+
+/** The edit testing configuration screen's jobs, each run from the app's start against the seeded backend. */
+@RunWith(RobolectricTestRunner.class)
+public class EditConfigJobsTest {
+    private Activity activity;
+
+    /** Signs the device in as accountName and returns that account's data on the backend. */
+    private static TestingCompanionBackend.AccountData account(String accountName) {
+        AppStart.signIn(accountName);
+        return AppStart.backend().account(accountName);
+    }
+
+    private View screen() {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Whether the screen shows text, waiting up to five seconds for background work to deliver it. */
+    private boolean shows(String text) {
+        for (int i = 0; i < 250 && AppStart.find(screen(), text) == null; i++) {
+            AppStart.settle(1);
+        }
+        return AppStart.find(screen(), text) != null;
+    }
+
+    private String string(int id, Object... args) {
+        return activity.getString(id, args);
+    }
+
+    /** The pressable view around the view showing text. */
+    private View pressable(String text) {
+        View view = AppStart.find(screen(), text);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static CheckBox checkBox(View view) {
+        if (view instanceof CheckBox) {
+            return (CheckBox) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                CheckBox found = checkBox(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private List<Fragment> destinations() {
+        return StartTest.destinations(activity);
+    }
+
+    /** Starts the app and opens the editor from home. */
+    private void openEditor() throws Exception {
+        activity = AppStart.start();
+        AppStart.click(screen(), string(R.string.home_edit_config));
+        assertTrue(shows(string(R.string.country_field_label)));
+    }
+
+    @Test
+    public void editAndSave_storesTheCountryAndOptionAndShowsThemOnHome() throws Exception {
+        account("save@example.com").configure("DE", false, false, true);
+        openEditor();
+        assertTrue(shows("Germany"));
+        assertFalse(checkBox(pressable(string(R.string.edit_config_option))).isChecked());
+        assertTrue(shows(string(R.string.edit_config_close)));
+        assertTrue(shows(string(R.string.edit_config_delete)));
+
+        AppStart.type(screen(), string(R.string.country_field_label), "France");
+        AppStart.click(screen(), string(R.string.edit_config_option));
+        assertTrue(checkBox(pressable(string(R.string.edit_config_option))).isChecked());
+        AppStart.click(screen(), string(R.string.button_save));
+
+        assertTrue(shows(string(R.string.edit_config_saved)));
+        assertTrue(shows(string(R.string.test_accounts_synced_version, "FR")));
+        assertTrue(shows(string(R.string.test_accounts_expiring_soon_warning)));
+        // The result replaced the editor and the home under it: Back leaves the app.
+        assertEquals(1, destinations().size());
+        assertTrue(destinations().get(0) instanceof HomeFragment);
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void delete_deletesTheConfigurationAndShowsNotSynced() throws Exception {
+        account("delete-config@example.com").configure("DE", false, false, true);
+        openEditor();
+
+        AppStart.click(screen(), string(R.string.edit_config_delete));
+
+        assertTrue(shows(string(R.string.edit_config_deleted)));
+        assertTrue(shows(string(R.string.test_accounts_not_synced)));
+        AppStart.click(screen(), string(R.string.testing_config_refresh));
+        assertTrue(shows(string(R.string.test_accounts_not_synced)));
+    }
+
+    @Test
+    public void noConfiguration_saveIsDisabledUntilACountryIsChosen() throws Exception {
+        account("create@example.com");
+        openEditor();
+        assertNull(AppStart.find(screen(), string(R.string.edit_config_delete)));
+        assertFalse(pressable(string(R.string.button_save)).isEnabled());
+
+        AppStart.type(screen(), string(R.string.country_field_label), "Japan");
+        AppStart.click(screen(), string(R.string.button_save));
+
+        assertTrue(shows(string(R.string.edit_config_saved)));
+        assertTrue(shows(string(R.string.test_accounts_synced_version, "JP")));
+    }
+
+    @Test
+    public void saveFailure_showsTheFailureAndKeepsTheConfiguration() throws Exception {
+        TestingCompanionBackend.AccountData data = account("save-fails@example.com");
+        data.configure("DE", false, false, true);
+        data.failNextCall(kim.UPSERT_TESTING_CONFIGURATION, RpcStatusException.Code.UNAVAILABLE, "backend down");
+        openEditor();
+
+        AppStart.click(screen(), string(R.string.button_save));
+
+        assertTrue(shows(string(R.string.edit_config_save_failed)));
+        assertTrue(shows(string(R.string.test_accounts_synced_version, "DE")));
+    }
+
+    @Test
+    public void unknownCountry_disablesSave_closeAndBackReturnHomeUnchanged() throws Exception {
+        account("narnia@example.com").configure("DE", false, false, true);
+        openEditor();
+
+        AppStart.type(screen(), string(R.string.country_field_label), "Narnia");
+        assertTrue(shows(string(R.string.country_not_found_error)));
+        assertFalse(pressable(string(R.string.button_save)).isEnabled());
+
+        AppStart.click(screen(), string(R.string.edit_config_close));
+        assertTrue(shows(string(R.string.test_accounts_synced_version, "DE")));
+        assertTrue(destinations().get(0) instanceof HomeFragment);
+
+        AppStart.click(screen(), string(R.string.home_edit_config));
+        assertTrue(destinations().get(0) instanceof EditConfigFragment);
+        activity.onBackPressed();
+        AppStart.settle();
+        assertFalse(activity.isFinishing());
+        assertTrue(shows(string(R.string.test_accounts_synced_version, "DE")));
+        assertTrue(destinations().get(0) instanceof HomeFragment);
+        assertTrue(shows(string(R.string.test_accounts_expire_warning)));
+        assertNull(AppStart.find(screen(), string(R.string.edit_config_saved)));
+    }
+}

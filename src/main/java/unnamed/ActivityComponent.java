@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 
 import com.google.android.apps.play.billingtestcompanion.tiktok.billingoverrides.BillingOverridesFragment;
+import com.google.android.apps.play.billingtestcompanion.tiktok.editconfig.EditConfigFragment;
 import com.google.android.apps.play.billingtestcompanion.tiktok.home.HomeFragment;
 
 /** The component of one activity, built from the application's singleton component. */
@@ -40,6 +41,9 @@ public final class ActivityComponent implements ActivityEntryPoint {
         }
         if (fragment instanceof BillingOverridesFragment) {
             return new BillingOverridesFragmentComponent(this, (BillingOverridesFragment) fragment);
+        }
+        if (fragment instanceof EditConfigFragment) {
+            return new EditConfigFragmentComponent(this, (EditConfigFragment) fragment);
         }
         return new FragmentComponent(this, fragment);
     }

@@ -373,6 +373,7 @@ public final class ComposeNode {
     boolean clickEnabled = true;
     Integer background = null;
     String tag = null;
+    String description = null;
     for (ModifierElement element : modifier.elements()) {
       switch (element.kind) {
         case "padding":
@@ -391,6 +392,13 @@ public final class ComposeNode {
         case "testTag":
           tag = (String) element.args[0];
           break;
+        case "semantics": {
+          bws semantics = new bws();
+          ((kmy) element.args[0]).a(semantics);
+          Object value = semantics.properties.get("contentDescription");
+          description = value == null ? description : value.toString();
+          break;
+        }
         default:
           break;
       }
@@ -407,11 +415,15 @@ public final class ComposeNode {
     if (tag != null) {
       inner.setTag(tag);
     }
+    inner.setContentDescription(description);
     if (click != null) {
       final kmn action = click;
       inner.setOnClickListener(v -> action.a());
       inner.setClickable(clickEnabled);
       inner.setEnabled(clickEnabled);
+    } else if (kind == ComposePolicy.SWITCH || kind == ComposePolicy.CHECKBOX) {
+      // A toggle is pressed when it reports its changes.
+      inner.setClickable(onCheckedChange != null);
     } else if (kind() != ComposePolicy.BUTTON && kind() != ComposePolicy.TEXT_FIELD) {
       inner.setOnClickListener(null);
       inner.setClickable(false);

@@ -122,12 +122,6 @@ object ImmediateFutures {
     val VOID: jan<Any?> = ResultFuture.of(null)
 }
 
-/** Futures.immediateFuture. */
-object FutureFactory {
-    @JvmStatic
-    fun <T> immediateFuture(value: T): jan<T> = ResultFuture.of(value)
-}
-
 /** wrapRunnable = the runnable with the current trace attached (there is no trace here). */
 object TraceWrappers {
     @JvmStatic

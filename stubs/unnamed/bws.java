@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsPropertyReceiver: the properties a semantics block sets (kept, not shown).
+// Stand-in for Compose UI's SemanticsPropertyReceiver: the properties a semantics block sets (the view takes its content description).
 package unnamed;
 
 import java.util.HashMap;

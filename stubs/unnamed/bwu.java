@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.semantics { }: accepted, changes nothing on screen.
+// Stand-in for Compose UI's Modifier.semantics { }: the view takes the content description the block sets; other properties change nothing.
 package unnamed;
 
 public final class bwu {

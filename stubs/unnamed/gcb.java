@@ -20,11 +20,24 @@ public final class gcb {
     emitText(text, modifier, style, composer);
   }
 
-  /** Text(AnnotatedString, modifier, color, ..., style): a TextView showing the styled text. */
+  /**
+   * Text(AnnotatedString, modifier, color, ..., style): a TextView showing the styled text; with a
+   * link listener, tapping the text hands the listener the address of its first link.
+   */
   public static void annotatedText(StyledText text, bdj modifier, long color, long fontSize,
       long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines,
       Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed,
       int changed1, int defaults) {
+    String link = text == null || text.onLinkClick == null ? null : text.firstLink();
+    if (link != null) {
+      kmn tap = new kmn() {
+        @Override
+        public Object a() {
+          return text.onLinkClick.a(link);
+        }
+      };
+      modifier = ModifierList.with(modifier, "clickable", tap, true);
+    }
     emitText(text == null ? "" : text.text, modifier, style, composer);
   }
 

@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.content.Intent;
+import android.net.Uri;
+
 /**
  * A screen's event callback, bound to its fragment peer. Kind 15 hands a home screen event to a
- * HomeEventHandler of the home peer.
+ * HomeEventHandler of the home peer; kinds 17 and 18 open the address of a link tapped on the real
+ * form-of-payment testing screen (its charges notice and its footer).
  */
 public final class CallbackLambda implements kmy {
     private final int kind;
@@ -18,6 +22,11 @@ public final class CallbackLambda implements kmy {
         switch (this.kind) {
             case 15:
                 return new HomeEventHandler((HomeFragmentPeer) this.peer).handle(event);
+            case 17:
+            case 18:
+                idn.l(((RealFopTestingPeer) this.peer).context,
+                        new Intent(Intent.ACTION_VIEW, Uri.parse((String) event)));
+                return kju.a;
             default:
                 return kju.a;
         }

@@ -50,6 +50,21 @@ public final class RealFopTestingPeer {
     return null;
   }
 
+  /**
+   * Turns real form-of-payment testing on or off: upserts the testing configuration the screen
+   * was opened with, holding the new value; the callback is told with that value as the key.
+   */
+  public final void setRealFopTesting(boolean on) {
+    getViewModel().isBusy.b(true);
+    jan upsert = repository.fetchValue(config.label, config.enabled, on);
+    executor.execute(new SubscriptionSource(upsert), new SubscriptionSource(on), callback);
+  }
+
+  /** Leaves the screen for the one it was opened from. */
+  public final void close() {
+    fragment.getFragmentManager().popBackStack();
+  }
+
   static {
     LOGGER = ips.l("com/google/android/apps/play/billingtestcompanion/tiktok/realfoptesting/RealFopTestingFragmentPeer");
   }

@@ -68,8 +68,8 @@ public final class ScreenComponents {
     }
   }
 
-  /** Styled text from a string resource with link spans; the links' callback is kept for the text's click. */
+  /** Styled text from a string resource with link spans; a tapped link's address goes to onLinkClick. */
   public static StyledText linkedText(CharSequence text, kmy onLinkClick, Composer composer, int changed) {
-    return new StyledText(text);
+    return new StyledText(text, onLinkClick);
   }
 }

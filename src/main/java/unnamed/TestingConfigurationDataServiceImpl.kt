@@ -138,15 +138,16 @@ class TestingConfigurationDataServiceImpl(
         // Track the pending upsert until its future completes
         val tracked = TrackedFuture(upsertFuture) { Pair(builtConfiguration, builtEntry) }
         // From here until the upsert future completes, successfully or not, the marker stays in
-        // pendingFutures.second. notifyPending announces it under tracked.key.
+        // pendingFutures.second. notifyPending announces it under the configuration's key, whose
+        // data sources load again once the upsert completes.
         val pending = pendingFutures
         val marker = tracked.marker
         if (marker != null) {
             (pending.second as MutableList<Any?>).add(marker)
             val registry = pending.first
-            val placeholder = FutureFactory.immediateFuture(null)
-            val pendingKey = tracked.key
-            (registry as ChangeNotifier).notifyPending(placeholder, pendingKey)
+            val upsertDone = tracked.future
+            val pendingKey = LOAD_CACHE_KEY
+            (registry as ChangeNotifier).notifyPending(upsertDone, pendingKey)
         }
         val future = tracked.future
         // The listener is registered after the add, so a marker added above is removed once the

@@ -41,8 +41,8 @@ import unnamed.OverrideStore;
  *   <li>{@code -Daccount=NAME}: the device's signed-in account (default tester@example.com);
  *   <li>{@code -Dseed=FILE}: a properties file that seeds the testing backend and the app's
  *       override store for that account before the start (see {@link #seed(Properties)});
- *   <li>{@code -Dclick=TEXT,TEXT}: presses the views with these texts in turn, printing the screen
- *       after each;
+ *   <li>{@code -Dclick=TEXT,TEXT}: presses the views with these texts (or content descriptions) in
+ *       turn, printing the screen after each;
  *   <li>{@code -Dflags=NAME=true,...}: flag values the device's flag service delivers.
  * </ul>
  */
@@ -188,12 +188,16 @@ public class AppStart {
         }
     }
 
-    /** The visible view showing exactly this text, or null. */
+    /** The visible view showing exactly this text, or described by it (its content description), or null. */
     public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        CharSequence description = view.getContentDescription();
+        if (description != null && text.contentEquals(description)) {
             return view;
         }
         if (view instanceof ViewGroup) {

@@ -4,9 +4,14 @@ import unnamed.ave;
 import unnamed.avl;
 import unnamed.awa;
 import unnamed.crr;
+import unnamed.kwp;
+import unnamed.kwq;
 
 /** A view model for the real form-of-payment testing screen. */
 public final class RealFopTestingViewModel extends crr {
+  /** The request {@link #requests} holds when the user leaves the screen. */
+  public static final Object BACK = new Object();
+
   /** The choice the screen's option starts from; the option's last choice. */
   public final ave defaultChoice = new avl(false, awa.c);
   /**
@@ -21,8 +26,11 @@ public final class RealFopTestingViewModel extends crr {
   public final ave dismissibleState = dismissible;
   public final ave showsDialog = new avl(false, awa.c);
   public final ave isBusy = new avl(false, awa.c);
-  /** Whether the screen's change has been applied. */
-  public final ave applied = new avl(false, awa.c);
+  /**
+   * What the screen asks its fragment to do: a Boolean turns real form-of-payment testing on or
+   * off, BACK leaves the screen; null once the fragment has handled it.
+   */
+  public final kwp requests = kwq.a(null);
 
   public RealFopTestingViewModel() {}
 
@@ -31,8 +39,9 @@ public final class RealFopTestingViewModel extends crr {
     isBusy.b(false);
   }
 
-  public final void b(boolean applied) {
-    this.applied.b(applied);
+  /** Shows or hides the dialog telling that the change is not applied yet. */
+  public final void b(boolean notApplied) {
+    showsDialog.b(notApplied);
   }
 
   public final void d(String message, boolean dismissible) {
@@ -43,6 +52,12 @@ public final class RealFopTestingViewModel extends crr {
   /** The screen's option was set to selected. */
   public final void onSelectionChange(boolean selected) {
     defaultChoice.b(selected);
+    requests.d(selected);
+  }
+
+  /** The top bar's back button. */
+  public final void onBackClick() {
+    requests.d(BACK);
   }
 
   public final void onDialogConfirm() {

@@ -211,6 +211,13 @@ public final class TestingCompanionBackend implements InProcessServers.Server {
             }
         }
 
+        /** The stored testing configuration, or null. */
+        public ConfigSnapshot configuration() {
+            synchronized (TestingCompanionBackend.this) {
+                return configuration;
+            }
+        }
+
         public void setRealFopEligible(boolean eligible) {
             synchronized (TestingCompanionBackend.this) {
                 realFopEligible = eligible;

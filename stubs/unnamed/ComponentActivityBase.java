@@ -1,8 +1,10 @@
 // Stand-in for the DI library's generated activity base with the app framework's traced activity:
-// holds the activity's component manager and hands out its component and fragment manager.
+// holds the activity's component manager and hands out its component and fragment manager; back goes to
+// the primary navigation fragment first.
 package unnamed;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.os.Bundle;
 
 public abstract class ComponentActivityBase extends Activity implements jpe {
@@ -41,5 +43,15 @@ public abstract class ComponentActivityBase extends Activity implements jpe {
         inject();
         super.onCreate(savedInstanceState);
         injectPeer();
+    }
+
+    /** Back returns from a destination of the primary navigation fragment first, then leaves the activity. */
+    @Override
+    public void onBackPressed() {
+        Fragment primary = getFragmentManager().getPrimaryNavigationFragment();
+        if (primary != null && primary.getChildFragmentManager().popBackStackImmediate()) {
+            return;
+        }
+        super.onBackPressed();
     }
 }

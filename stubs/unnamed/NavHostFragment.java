@@ -1,5 +1,6 @@
-// Stand-in for the navigation library's host fragment: the activity layout holds it, and the
-// activity's navigation coordinator shows destinations inside it.
+// Stand-in for the navigation library's host fragment: the activity layout holds it, the
+// activity's navigation coordinator shows destinations inside it, and the device's back button
+// returns from them.
 package unnamed;
 
 import android.app.Fragment;
@@ -27,6 +28,8 @@ public final class NavHostFragment extends Fragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // The device's back button pops the destinations this host shows first.
+        getFragmentManager().beginTransaction().setPrimaryNavigationFragment(this).commit();
         NavigationCoordinator.of(getActivity()).onHostCreated(this);
     }
 }

@@ -60,6 +60,14 @@ public class RealFopJobsTest {
         return AppStart.find(screen(), text) != null;
     }
 
+    /** Whether the screen stops showing text within five seconds. */
+    private boolean gone(String text) {
+        for (int i = 0; i < 250 && AppStart.find(screen(), text) != null; i++) {
+            AppStart.settle(1);
+        }
+        return AppStart.find(screen(), text) == null;
+    }
+
     private String string(int id) {
         return activity.getString(id);
     }
@@ -100,7 +108,7 @@ public class RealFopJobsTest {
         assertTrue(data.configuration().testingConfig.hasDiscount);
         assertTrue(data.configuration().testingConfig.description);
         AppStart.click(screen(), "Dismiss");
-        assertNull(AppStart.find(screen(), TURNED_ON));
+        assertTrue(gone(TURNED_ON));
 
         AppStart.click(screen(), string(R.string.real_fop_screen_back));
         assertTrue(shows(string(R.string.real_fop_status_on)));
@@ -121,7 +129,6 @@ public class RealFopJobsTest {
         assertTrue(shows(string(R.string.real_fop_updated)));
         assertFalse(data.configuration().testingConfig.description);
         activity.onBackPressed();
-        AppStart.settle();
         assertTrue(shows(string(R.string.real_fop_status_off)));
         assertTrue(enabled(string(R.string.home_edit_config)));
         assertTrue(enabled(string(R.string.testing_config_reactivate)));

@@ -6,6 +6,7 @@ import android.app.Fragment;
 import com.google.android.apps.play.billingtestcompanion.tiktok.billingoverrides.BillingOverridesFragment;
 import com.google.android.apps.play.billingtestcompanion.tiktok.editconfig.EditConfigFragment;
 import com.google.android.apps.play.billingtestcompanion.tiktok.home.HomeFragment;
+import com.google.android.apps.play.billingtestcompanion.tiktok.realfoptesting.RealFopTestingFragment;
 
 /** The component of one activity, built from the application's singleton component. */
 public final class ActivityComponent implements ActivityEntryPoint {
@@ -44,6 +45,9 @@ public final class ActivityComponent implements ActivityEntryPoint {
         }
         if (fragment instanceof EditConfigFragment) {
             return new EditConfigFragmentComponent(this, (EditConfigFragment) fragment);
+        }
+        if (fragment instanceof RealFopTestingFragment) {
+            return new RealFopTestingFragmentComponent(this, (RealFopTestingFragment) fragment);
         }
         return new FragmentComponent(this, fragment);
     }

@@ -33,6 +33,17 @@ public final class NavigationCoordinator implements EventDispatcher.Handler1<Nav
         }
     }
 
+    /** Shows the graph's start destination anew in place of what the host shows (the active account changed). */
+    void showStart() {
+        if (host == null) {
+            return;
+        }
+        FragmentManager fragments = host.getChildFragmentManager();
+        fragments.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        Fragment start = dependencies.graph.create(dependencies.graph.startDestination(), null);
+        fragments.beginTransaction().replace(NavHostFragment.CONTAINER_ID, start).commitNow();
+    }
+
     @Override
     public void handle(NavigationEvent event) {
         if (activity.isDestroyed()) {

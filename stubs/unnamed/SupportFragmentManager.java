@@ -15,4 +15,8 @@ public class SupportFragmentManager {
     public final Fragment f(String tag) {
         return manager.findFragmentByTag(tag);
     }
+
+    public final Fragment findFragmentById(int id) {
+        return manager.findFragmentById(id);
+    }
 }

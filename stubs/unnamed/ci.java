@@ -17,6 +17,12 @@ public abstract class ci {
         return this;
     }
 
+    /** add(containerViewId, fragment): adds a fragment into a container view. */
+    public final ci putFragment(int containerViewId, Fragment fragment) {
+        transaction.add(containerViewId, fragment);
+        return this;
+    }
+
     /** commit. */
     public final int c() {
         return transaction.commit();

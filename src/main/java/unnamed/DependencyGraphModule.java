@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * stored selection (selectAccount) when the device still has it, otherwise the first device
  * account of type "com.google", or null when there is none.
  */
-public final class DependencyGraphModule implements jpc {
+public final class DependencyGraphModule implements jpc, DeviceAccountsChangedEntryPoint {
     private static final String ACCOUNT_PREFERENCES = "accounts";
     private static final String SELECTED_ACCOUNT = "selected_account";
     private final ConcurrentHashMap<AccountId, AppComponent> accountComponents = new ConcurrentHashMap<>();
@@ -168,6 +168,42 @@ public final class DependencyGraphModule implements jpc {
             }
         }
         return accounts.length > 0 ? new AccountId(accounts[0].name) : null;
+    }
+
+    /** Makes the device account of this name the active account, also for later starts. */
+    public final void selectAccount(String accountName) {
+        accountPreferences().edit().putString(SELECTED_ACCOUNT, accountName).apply();
+    }
+
+    /** Whether the user has to pick the active account: several device accounts, none selected. */
+    public final boolean accountSelectionNeeded() {
+        Account[] accounts = ((AccountManager) accountManagerProvider.b()).getAccountsByType(AccountId.ACCOUNT_TYPE);
+        return accounts.length > 1 && !onDevice(accounts, accountPreferences().getString(SELECTED_ACCOUNT, null));
+    }
+
+    /**
+     * Run when the device's accounts change: drops the graphs of accounts no longer on the device,
+     * and the selection when its account is gone.
+     */
+    @Override
+    public final ReceiverEvent deviceAccountsChangedEvent() {
+        return (context, intent) -> {
+            Account[] accounts = ((AccountManager) accountManagerProvider.b()).getAccountsByType(AccountId.ACCOUNT_TYPE);
+            accountComponents.keySet().removeIf(id -> !onDevice(accounts, id.name));
+            String selected = accountPreferences().getString(SELECTED_ACCOUNT, null);
+            if (selected != null && !onDevice(accounts, selected)) {
+                accountPreferences().edit().remove(SELECTED_ACCOUNT).apply();
+            }
+        };
+    }
+
+    private static boolean onDevice(Account[] accounts, String accountName) {
+        for (Account account : accounts) {
+            if (account.name.equals(accountName)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The account graph of accountId, built on first request and kept. */

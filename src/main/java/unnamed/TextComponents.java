@@ -21,6 +21,16 @@ public final class TextComponents {
     }
   }
 
+  /** The address the account picker's first disclaimer link (Terms of Service) opens. */
+  public static String firstLinkUrl(android.content.Context context) {
+    return context.getString(com.google.android.apps.play.billingtestcompanion.R.string.sign_in_disclaimer_terms_url);
+  }
+
+  /** The address the account picker's second disclaimer link (Privacy Policy) opens. */
+  public static String secondLinkUrl(android.content.Context context) {
+    return context.getString(com.google.android.apps.play.billingtestcompanion.R.string.sign_in_disclaimer_privacy_url);
+  }
+
   /** A protobuf timestamp as local date and time in the device's time zone. */
   public static LocalDateTime toLocalDateTime(jmh timestamp) {
     return LocalDateTime.ofInstant(Instant.ofEpochSecond(timestamp.b), ZoneId.systemDefault());

@@ -38,11 +38,16 @@ import unnamed.OverrideStore;
  * lets the main looper settle, prints the texts on screen and saves a screenshot under target/.
  * Run it with {@code mvn -q test -Dtest=AppStart}. Options:
  * <ul>
- *   <li>{@code -Daccount=NAME}: the device's signed-in account (default tester@example.com);
+ *   <li>{@code -Daccount=NAME,NAME}: the device's signed-in accounts (default tester@example.com);
+ *   <li>{@code -Dselected=NAME}: the account the app has selected before the start (as a
+ *       previous start left it);
+ *   <li>{@code -Dremoved=NAME,NAME}: accounts removed from the device before the start, each
+ *       followed by the system's accounts-changed broadcast;
  *   <li>{@code -Dseed=FILE}: a properties file that seeds the testing backend and the app's
- *       override store for that account before the start (see {@link #seed(Properties)});
- *   <li>{@code -Dclick=TEXT,TEXT}: presses the views with these texts in turn, printing the screen
- *       after each;
+ *       override store for the accounts before the start (see {@link #seed(String, Properties)});
+ *       a key prefixed with an account's name and a dot applies to that account only;
+ *   <li>{@code -Dclick=TEXT,TEXT}: presses the views (or the links in a text) with these texts in
+ *       turn, printing the screen after each;
  *   <li>{@code -Dflags=NAME=true,...}: flag values the device's flag service delivers.
  * </ul>
  */
@@ -73,6 +78,26 @@ public class AppStart {
     /** The app's singleton component. */
     public static DependencyGraphModule graph() {
         return ((BillingTestCompanionApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    /** Removes the account from the device and sends the broadcast the system sends then. */
+    public static void removeAccount(String accountName) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        AccountManager.get(app).removeAccountExplicitly(new Account(accountName, "com.google"));
+        app.sendBroadcast(new Intent(AccountManager.LOGIN_ACCOUNTS_CHANGED_ACTION));
+        settle();
+    }
+
+    /** The seed of one account: the keys without an account prefix, then those of "NAME." unprefixed. */
+    public static Properties seedOf(Properties seed, String accountName) {
+        Properties own = new Properties();
+        own.putAll(seed);
+        for (String key : seed.stringPropertyNames()) {
+            if (key.startsWith(accountName + ".")) {
+                own.setProperty(key.substring(accountName.length() + 1), seed.getProperty(key));
+            }
+        }
+        return own;
     }
 
     /** The testing backend at the endpoint the app is configured with. */
@@ -115,7 +140,7 @@ public class AppStart {
         }
         List<String> overrides = list(seed.getProperty("overrides"));
         if (!overrides.isEmpty() || seed.getProperty("overridesEnabled") != null) {
-            OverrideStore store = graph().activeAccountComponent().createSyncer();
+            OverrideStore store = graph().accountComponent(new unnamed.AccountId(accountName)).createSyncer();
             store.setEnabled(Boolean.parseBoolean(seed.getProperty("overridesEnabled", "true"))).get();
             for (String entry : overrides) {
                 String[] parts = entry.split(":");
@@ -144,6 +169,38 @@ public class AppStart {
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
+        return front(activity);
+    }
+
+    /** The activities of this app started for a result, shown over their callers. */
+    private static final java.util.Map<Activity, Activity> callers = new java.util.WeakHashMap<>();
+
+    /**
+     * The activity in front, as the device shows it: an activity of this app started for a result
+     * is launched over its caller, and one that finished hands its result back to its caller.
+     */
+    @SuppressWarnings("unchecked")
+    public static Activity front(Activity activity) throws ClassNotFoundException {
+        Activity caller = callers.get(activity);
+        if (caller != null && activity.isFinishing()) {
+            callers.remove(activity);
+            shadowOf(caller).receiveResult(activity.getIntent(), shadowOf(activity).getResultCode(),
+                    shadowOf(activity).getResultIntent());
+            settle();
+            return front(caller);
+        }
+        org.robolectric.shadows.ShadowActivity.IntentForResult started;
+        while ((started = shadowOf(activity).getNextStartedActivityForResult()) != null) {
+            android.content.ComponentName component = started.intent.getComponent();
+            if (started.requestCode >= 0 && component != null
+                    && component.getPackageName().equals(activity.getPackageName())) {
+                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
+                Activity shown = Robolectric.buildActivity(type, started.intent).setup().get();
+                callers.put(shown, activity);
+                settle();
+                return front(shown);
+            }
+        }
         return activity;
     }
 
@@ -211,6 +268,10 @@ public class AppStart {
     /** Presses the view showing this text, or the nearest clickable view around it, if enabled. */
     public static void click(View root, String text) {
         View view = find(root, text);
+        if (view == null && clickLink(root, text)) {
+            settle();
+            return;
+        }
         if (view == null) {
             throw new AssertionError("Nothing shows \"" + text + "\" on screen: " + texts(root));
         }
@@ -222,6 +283,32 @@ public class AppStart {
         }
         view.performClick();
         settle();
+    }
+
+    /** Presses the link covering exactly this text in a visible text view, as a touch on it does. */
+    private static boolean clickLink(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText() instanceof android.text.Spanned) {
+            android.text.Spanned shown = (android.text.Spanned) ((TextView) view).getText();
+            for (android.text.style.ClickableSpan link
+                    : shown.getSpans(0, shown.length(), android.text.style.ClickableSpan.class)) {
+                if (text.contentEquals(shown.subSequence(shown.getSpanStart(link), shown.getSpanEnd(link)))) {
+                    link.onClick(view);
+                    return true;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (clickLink(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Draws {@code view} into a PNG file. */
@@ -262,12 +349,14 @@ public class AppStart {
 
     @Test
     public void start_app() throws Exception {
-        String accountName = System.getProperty("account", DEFAULT_ACCOUNT);
+        List<String> accountNames = list(System.getProperty("account", DEFAULT_ACCOUNT));
         for (String flag : list(System.getProperty("flags"))) {
             String[] parts = flag.split("=");
             backend.FlagService.device().set(parts[0], Boolean.parseBoolean(parts[1]));
         }
-        signIn(accountName);
+        for (String accountName : accountNames) {
+            signIn(accountName);
+        }
         backend();
         String seedFile = System.getProperty("seed");
         if (seedFile != null) {
@@ -275,15 +364,25 @@ public class AppStart {
             try (InputStream in = new FileInputStream(seedFile)) {
                 seed.load(in);
             }
-            seed(accountName, seed);
+            for (String accountName : accountNames) {
+                seed(accountName, seedOf(seed, accountName));
+            }
+        }
+        if (System.getProperty("selected") != null) {
+            graph().selectAccount(System.getProperty("selected"));
+        }
+        for (String accountName : list(System.getProperty("removed"))) {
+            removeAccount(accountName);
         }
         Activity activity = start();
-        print("Started " + activity.getClass().getName() + " as " + accountName, activity);
+        print("Started " + activity.getClass().getName() + " with accounts " + accountNames
+                + ", active " + graph().activeAccountId(), activity);
         File file = new File("target/screenshot.png");
         screenshot(activity.getWindow().getDecorView(), file);
         System.out.println("Screenshot: " + file.getAbsolutePath());
         for (String text : list(System.getProperty("click"))) {
             click(activity.getWindow().getDecorView(), text);
+            activity = front(activity);
             print("After pressing \"" + text + "\":", activity);
         }
     }

@@ -17,52 +17,52 @@ import android.view.View;
 import android.view.Window;
 
 import unnamed.ActivityComponent;
-import unnamed.ActivityComponentDelegate;
-import unnamed.ActivityComponentManager;
+import unnamed.ComponentFactoryImpl;
+import unnamed.FragmentManagerImpl;
 import unnamed.ActivityEntryPoint;
-import unnamed.ActivityTracer;
-import unnamed.BaseTracedActivity;
-import unnamed.CommonUtils;
-import unnamed.ComponentDelegate;
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerHolder;
-import unnamed.ContextHooks;
-import unnamed.CreationTimeSource;
+import unnamed.LifecycleHelper;
+import unnamed.ComponentActivityBase;
+import unnamed.TraceApi;
+import unnamed.ComponentFactory;
+import unnamed.cql;
+import unnamed.ComponentHost;
+import unnamed.LocaleContexts;
+import unnamed.ActivityCallbacks;
 import unnamed.DisclaimerConfig;
 import unnamed.DisclaimerConfigBuilder;
 import unnamed.ExpressSignInActivityPeer;
 import unnamed.ExpressSignInSelectorFragment;
-import unnamed.FragmentBackStackRecord;
-import unnamed.FragmentEditTransaction;
-import unnamed.FragmentSetup;
-import unnamed.IntentDecorator;
-import unnamed.IntentRules;
-import unnamed.OptionalValue;
-import unnamed.PeerProvider;
-import unnamed.ScreenHelpersKt;
+import unnamed.ak;
+import unnamed.ci;
+import unnamed.FragmentHelpers;
+import unnamed.IntentUtils;
+import unnamed.IntentChecks;
+import unnamed.igf;
+import unnamed.PeerHost;
+import unnamed.AccountSelection;
 import unnamed.SupportFragmentManager;
 import unnamed.TextComponents;
 import unnamed.ThemeOverlayUtils;
 import unnamed.TraceSection;
-import unnamed.TraceSpan;
-import unnamed.Tracing;
+import unnamed.TraceScope;
+import unnamed.MenuTracing;
 
 /**
  * Activity that wraps each lifecycle callback in a trace span, builds its peer during onCreate and
  * hosts the selector fragment.
  */
-public final class ExpressSignInActivity extends BaseTracedActivity implements PeerProvider, ComponentManagerHolder, CreationTimeSource
+public final class ExpressSignInActivity extends ComponentActivityBase implements PeerHost, ComponentHost, ActivityCallbacks
 {
     private ExpressSignInActivityPeer peer;
     private boolean inCreate;
     private Context attachedContext;
     private boolean destroyed;
-    private ComponentManager componentManager;
-    private final ActivityTracer tracer;
+    private cql componentManager;
+    private final LifecycleHelper tracer;
     private final long creationTimeMillis;
     
     public ExpressSignInActivity() {
-        this.tracer = new ActivityTracer(this, this);
+        this.tracer = new LifecycleHelper(this, this);
         // elapsedRealtime is monotonic and unaffected by wall-clock changes. getCreationTimeMillis
         // reports this value.
         this.creationTimeMillis = SystemClock.elapsedRealtime();
@@ -80,11 +80,11 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
             if (this.destroyed && !this.isFinishing()) {
                 throw new IllegalStateException("createPeer() called after destroyed.");
             }
-            final TraceSection componentSection = CommonUtils.beginSection("CreateComponent");
+            final TraceSection componentSection = TraceApi.beginSpan("CreateComponent");
             try {
                 // The component is created under its own trace section, so its cost is recorded
                 // apart from peer construction.
-                this.generatedComponent();
+                this.ay();
             }
             catch (Throwable e) {
                 // Each section is closed on both paths. A failure while closing is attached as
@@ -98,11 +98,11 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
                 throw e;
             }
             componentSection.close();
-            final TraceSection peerSection = CommonUtils.beginSection("CreatePeer");
+            final TraceSection peerSection = TraceApi.beginSpan("CreatePeer");
             try {
                 Object component;
                 try {
-                    component = this.generatedComponent();
+                    component = this.ay();
                 }
                 catch (ClassCastException ex) {
                     // A ClassCastException from the component is rethrown with a hint about
@@ -115,8 +115,8 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
                     throw new IllegalStateException("Attempt to inject a Activity wrapper of type " + ExpressSignInActivityPeer.class.toString() + ", but the wrapper available is of type: " + String.valueOf(activity.getClass()) + ". Does your peer's @Inject constructor reference the wrong wrapper class?");
                 }
                 final ExpressSignInActivity expressSignInActivity = (ExpressSignInActivity)activity;
-                final OptionalValue screenHelpers = OptionalValue.of(new ScreenHelpersKt());
-                final Object appContext = ((ActivityComponent)component).appComponent.contextHolder.value;
+                final igf screenHelpers = igf.i(new AccountSelection());
+                final Object appContext = ((ActivityComponent)component).singletonComponent.contextInstance.a;
                 final DisclaimerConfigBuilder builder = new DisclaimerConfigBuilder();
                 builder.setLegalDisclaimer(false);
                 final String string = ((Context)appContext).getString(2131886248);
@@ -127,8 +127,8 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
                 string2.getClass();
                 final String string3 = ((Context)appContext).getString(2131886250);
                 string3.getClass();
-                final String firstUrl = TextComponents.firstLinkUrl();
-                final String secondUrl = TextComponents.secondLinkUrl();
+                final String firstUrl = TextComponents.firstLinkUrl((Context)appContext);
+                final String secondUrl = TextComponents.secondLinkUrl((Context)appContext);
                 // Disclaimer text with two linked phrases.
                 final SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                 spannableStringBuilder.append(string);
@@ -161,11 +161,11 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
                     }
                     throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
                 }
-                final OptionalValue disclaimer = OptionalValue.of(new DisclaimerConfig((Spannable)disclaimerText, builder.legalDisclaimer));
+                final igf disclaimer = igf.i(new DisclaimerConfig((Spannable)disclaimerText, builder.legalDisclaimer));
                 final Boolean enabled = true;
                 // One Boolean instance serves both the custom-theme and theme-overlay options.
-                final OptionalValue customTheme = OptionalValue.of(enabled);
-                final OptionalValue themeOverlay = OptionalValue.of(enabled);
+                final igf customTheme = igf.i(enabled);
+                final igf themeOverlay = igf.i(enabled);
                 this.peer = new ExpressSignInActivityPeer(expressSignInActivity, screenHelpers, disclaimer, customTheme, themeOverlay);
             }
             catch (Throwable e) {
@@ -182,10 +182,10 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
     }
     
     @Override
-    public final ComponentManager getComponentManager() {
+    public final cql G() {
         // Created lazily on first use and reused afterwards.
         if (this.componentManager == null) {
-            this.componentManager = new ActivityComponentManager(this);
+            this.componentManager = new FragmentManagerImpl(this);
         }
         return this.componentManager;
     }
@@ -198,7 +198,7 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
         if (attachedContext == null) {
             attachedContext = this.attachedContext;
         }
-        ContextHooks.onApplyOverrideConfiguration(attachedContext);
+        LocaleContexts.onApplyOverrideConfiguration(attachedContext);
         super.applyOverrideConfiguration(configuration);
     }
     
@@ -207,7 +207,7 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
         // Kept only for the length of the super call, so a reentrant applyOverrideConfiguration
         // can see it. Cleared afterwards so the activity does not keep a second reference.
         this.attachedContext = attachedContext;
-        ContextHooks.onAttachBaseContext(attachedContext);
+        LocaleContexts.onAttachBaseContext(attachedContext);
         super.attachBaseContext(this.attachedContext);
         this.attachedContext = null;
     }
@@ -216,7 +216,7 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
     public final void finish() {
         // Lifecycle overrides below share one shape: open a span, call super, close the span on
         // both paths, suppressing close errors onto the original.
-        final TraceSpan span = this.tracer.beginFinish();
+        final TraceScope span = this.tracer.traceFinish();
         try {
             super.finish();
         }
@@ -234,7 +234,7 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
     
     @Override
     public final void invalidateOptionsMenu() {
-        final TraceSpan span = Tracing.beginOptionsMenuSpan();
+        final TraceScope span = MenuTracing.traceMenu();
         try {
             super.invalidateOptionsMenu();
         }
@@ -251,11 +251,11 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
     }
     
     @Override
-    public final boolean navigateUp() {
-        final TraceSpan span = this.tracer.beginNavigateUp();
+    public final boolean j() {
+        final TraceScope span = this.tracer.traceNavigateUp();
         final boolean navigatedUp;
         try {
-            navigatedUp = super.navigateUp();
+            navigatedUp = super.j();
         }
         catch (Throwable e) {
             try {
@@ -275,7 +275,7 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
     }
     
     @Override
-    protected final void injectLate() {
+    protected final void injectPeer() {
     }
     
     @Override
@@ -292,7 +292,7 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
     
     @Override
     protected final void onActivityResult(final int requestCode, final int resultCode, final Intent intent) {
-        final TraceSpan span = this.tracer.beginActivityResult();
+        final TraceScope span = this.tracer.traceActivityResult();
         try {
             super.onActivityResult(requestCode, resultCode, intent);
         }
@@ -310,7 +310,7 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
     
     @Override
     public final void onAttachedToWindow() {
-        final TraceSpan span = this.tracer.beginAttachedToWindow();
+        final TraceScope span = this.tracer.traceAttachedToWindow();
         try {
             super.onAttachedToWindow();
         }
@@ -328,7 +328,7 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
     
     @Override
     public final void onBackPressed() {
-        final TraceSpan span = this.tracer.beginBackPressed();
+        final TraceScope span = this.tracer.traceBackPressed();
         try {
             super.onBackPressed();
         }
@@ -346,7 +346,7 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
     
     @Override
     public final void onConfigurationChanged(final Configuration configuration) {
-        final TraceSpan span = this.tracer.beginConfigurationChanged();
+        final TraceScope span = this.tracer.traceConfigurationChanged();
         try {
             super.onConfigurationChanged(configuration);
         }
@@ -364,15 +364,15 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
     
     @Override
     protected final void onCreate(final Bundle bundle) {
-        final ActivityTracer tracer = this.tracer;
-        final TraceSpan span = tracer.beginCreate();
+        final LifecycleHelper tracer = this.tracer;
+        final TraceScope span = tracer.traceCreate();
         try {
             // Must be set first, because createPeer throws unless inCreate is true.
             this.inCreate = true;
             // The peer exists before the component hook and super.onCreate run.
             this.createPeer();
-            ((ActivityComponentManager)this.getComponentManager()).attachTracer(tracer);
-            ((ActivityEntryPoint)this.generatedComponent()).creationHook().run();
+            ((FragmentManagerImpl)this.G()).attachTracer(tracer);
+            ((ActivityEntryPoint)this.ay()).creationTracker().markCreated();
             super.onCreate(bundle);
             // Returns at once when the earlier call already built the peer.
             this.createPeer();
@@ -413,18 +413,18 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
             activity.setFinishOnTouchOutside(false);
             // A fragment restored after recreation is kept; a new one is added only when the
             // container is empty, so no duplicate appears.
-            if (activity.fragmentManager().findFragmentById(2131362054) == null) {
-                final SupportFragmentManager fragmentManager = activity.fragmentManager();
-                final FragmentEditTransaction transaction = new FragmentBackStackRecord(fragmentManager);
+            if (activity.a().findFragmentById(2131362054) == null) {
+                final SupportFragmentManager fragmentManager = activity.a();
+                final ci transaction = new ak(fragmentManager);
                 final ExpressSignInSelectorFragment fragment = new ExpressSignInSelectorFragment();
-                FragmentSetup.prepare(fragment);
+                FragmentHelpers.prepare(fragment);
                 transaction.putFragment(2131362054, fragment);
-                transaction.commit();
+                transaction.c();
             }
             // Cleared only after the content and fragment are set up, so createPeer is allowed
             // throughout.
             this.inCreate = false;
-            tracer.onCreateCompleted();
+            tracer.onCreateFinished();
         }
         catch (Throwable e) {
             try {
@@ -440,7 +440,7 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
     
     @Override
     public final boolean onCreatePanelMenu(final int featureId, final Menu menu) {
-        final TraceSpan span = this.tracer.beginCreatePanelMenu();
+        final TraceScope span = this.tracer.traceCreatePanelMenu();
         try {
             super.onCreatePanelMenu(featureId, menu);
         }
@@ -460,7 +460,7 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
     
     @Override
     protected final void onDestroy() {
-        final TraceSpan span = this.tracer.beginDestroy();
+        final TraceScope span = this.tracer.traceDestroy();
         try {
             super.onDestroy();
             // Set only after super.onDestroy returns, so peer() still works during teardown in
@@ -481,7 +481,7 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
     
     @Override
     protected final void onNewIntent(final Intent intent) {
-        final TraceSpan span = this.tracer.beginNewIntent(intent);
+        final TraceScope span = this.tracer.traceNewIntent(intent);
         try {
             super.onNewIntent(intent);
         }
@@ -499,7 +499,7 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
     
     @Override
     public final boolean onOptionsItemSelected(final MenuItem menuItem) {
-        final TraceSpan span = this.tracer.beginOptionsItemSelected();
+        final TraceScope span = this.tracer.traceOptionsItemSelected();
         final boolean onOptionsItemSelected;
         try {
             onOptionsItemSelected = super.onOptionsItemSelected(menuItem);
@@ -519,7 +519,7 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
     
     @Override
     protected final void onPause() {
-        final TraceSpan span = this.tracer.beginPause();
+        final TraceScope span = this.tracer.tracePause();
         try {
             super.onPause();
         }
@@ -537,7 +537,7 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
     
     @Override
     public final void onPictureInPictureModeChanged(final boolean inPictureInPictureMode, final Configuration configuration) {
-        final TraceSpan span = this.tracer.beginPictureInPictureModeChanged();
+        final TraceScope span = this.tracer.tracePictureInPictureModeChanged();
         try {
             super.onPictureInPictureModeChanged(inPictureInPictureMode, configuration);
         }
@@ -555,7 +555,7 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
     
     @Override
     protected final void onPostCreate(final Bundle bundle) {
-        final TraceSpan span = this.tracer.beginPostCreate();
+        final TraceScope span = this.tracer.tracePostCreate();
         try {
             super.onPostCreate(bundle);
         }
@@ -573,7 +573,7 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
     
     @Override
     protected final void onPostResume() {
-        final TraceSpan span = this.tracer.beginPostResume();
+        final TraceScope span = this.tracer.tracePostResume();
         try {
             super.onPostResume();
         }
@@ -591,7 +591,7 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
     
     @Override
     public final boolean onPrepareOptionsMenu(final Menu menu) {
-        final TraceSpan span = Tracing.beginOptionsMenuSpan();
+        final TraceScope span = MenuTracing.traceMenu();
         final boolean onPrepareOptionsMenu;
         try {
             onPrepareOptionsMenu = super.onPrepareOptionsMenu(menu);
@@ -611,7 +611,7 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
     
     @Override
     public final void onRequestPermissionsResult(final int requestCode, final String[] permissions, final int[] grantResults) {
-        final TraceSpan span = this.tracer.beginRequestPermissionsResult();
+        final TraceScope span = this.tracer.traceRequestPermissionsResult();
         try {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
@@ -629,7 +629,7 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
     
     @Override
     protected final void onResume() {
-        final TraceSpan span = this.tracer.beginResume();
+        final TraceScope span = this.tracer.traceResume();
         try {
             super.onResume();
         }
@@ -647,7 +647,7 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
     
     @Override
     protected final void onSaveInstanceState(final Bundle bundle) {
-        final TraceSpan span = this.tracer.beginSaveInstanceState();
+        final TraceScope span = this.tracer.traceSaveInstanceState();
         try {
             super.onSaveInstanceState(bundle);
         }
@@ -665,7 +665,7 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
     
     @Override
     protected final void onStart() {
-        final TraceSpan span = this.tracer.beginStart();
+        final TraceScope span = this.tracer.traceStart();
         try {
             super.onStart();
         }
@@ -683,7 +683,7 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
     
     @Override
     protected final void onStop() {
-        final TraceSpan span = this.tracer.beginStop();
+        final TraceScope span = this.tracer.traceStop();
         try {
             super.onStop();
         }
@@ -701,7 +701,7 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
     
     @Override
     public final void onUserInteraction() {
-        final TraceSpan span = this.tracer.beginUserInteraction();
+        final TraceScope span = this.tracer.traceUserInteraction();
         try {
             super.onUserInteraction();
         }
@@ -719,28 +719,28 @@ public final class ExpressSignInActivity extends BaseTracedActivity implements P
     
     @Override
     public final void startActivity(final Intent intent) {
-        // The intent is decorated in place, and only when IntentRules applies. Both startActivity
+        // The intent is decorated in place, and only when IntentChecks applies. Both startActivity
         // overloads apply the same rule.
-        if (IntentRules.applies(intent, this.getApplicationContext())) {
-            IntentDecorator.decorate(intent);
+        if (IntentChecks.shouldTag(intent, this.getApplicationContext())) {
+            IntentUtils.tag(intent);
         }
         super.startActivity(intent);
     }
     
     @Override
-    public final ComponentDelegate createComponentDelegate() {
-        return new ActivityComponentDelegate(this);
+    public final ComponentFactory componentFactory() {
+        return new ComponentFactoryImpl(this);
     }
     
     @Override
-    public final long getCreationTimeMillis() {
+    public final long creationElapsedRealtime() {
         return this.creationTimeMillis;
     }
     
     @Override
     public final void startActivity(final Intent intent, final Bundle bundle) {
-        if (IntentRules.applies(intent, this.getApplicationContext())) {
-            IntentDecorator.decorate(intent);
+        if (IntentChecks.shouldTag(intent, this.getApplicationContext())) {
+            IntentUtils.tag(intent);
         }
         super.startActivity(intent, bundle);
     }

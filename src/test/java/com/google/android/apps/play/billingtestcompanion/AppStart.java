@@ -337,7 +337,7 @@ public class AppStart {
         }
         Intent started = shadowOf(activity).getNextStartedActivity();
         if (started != null) {
-            System.out.println("  Started activity: " + started);
+            System.out.println("  Started activity: " + started + (started.getData() != null ? " " + started.getData() : ""));
         }
         android.app.Fragment host = activity.getFragmentManager().findFragmentById(R.id.nav_host);
         if (host != null) {
@@ -375,7 +375,8 @@ public class AppStart {
             removeAccount(accountName);
         }
         Activity activity = start();
-        print("Started " + activity.getClass().getName() + " with accounts " + accountNames
+        print("Started " + activity.getClass().getName() + " with accounts "
+                + java.util.Arrays.toString(AccountManager.get(activity).getAccounts())
                 + ", active " + graph().activeAccountId(), activity);
         File file = new File("target/screenshot.png");
         screenshot(activity.getWindow().getDecorView(), file);

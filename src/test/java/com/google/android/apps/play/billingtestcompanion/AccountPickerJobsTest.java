@@ -103,7 +103,7 @@ public class AccountPickerJobsTest {
         assertEquals(Uri.parse(activity.getString(R.string.sign_in_disclaimer_privacy_url)), opened.getData());
 
         long now = SystemClock.uptimeMillis();
-        activity.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, -200, -200, 0));
+        activity.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_OUTSIDE, -200, -200, 0));
 
         assertFalse(activity.isFinishing());
         assertTrue(shows(BOB));

@@ -47,7 +47,7 @@ import unnamed.OverrideStore;
  *       override store for the accounts before the start (see {@link #seed(String, Properties)});
  *       a key prefixed with an account's name and a dot applies to that account only;
  *   <li>{@code -Dclick=TEXT,TEXT}: presses the views (or the links in a text) with these texts in
- *       turn, printing the screen after each;
+ *       turn, printing the screen after each; {@code (outside)} touches outside the front window;
  *   <li>{@code -Dflags=NAME=true,...}: flag values the device's flag service delivers.
  * </ul>
  */
@@ -382,7 +382,14 @@ public class AppStart {
         screenshot(activity.getWindow().getDecorView(), file);
         System.out.println("Screenshot: " + file.getAbsolutePath());
         for (String text : list(System.getProperty("click"))) {
-            click(activity.getWindow().getDecorView(), text);
+            if (text.equals("(outside)")) {
+                long now = android.os.SystemClock.uptimeMillis();
+                activity.onTouchEvent(android.view.MotionEvent.obtain(now, now,
+                        android.view.MotionEvent.ACTION_OUTSIDE, -1, -1, 0));
+                settle();
+            } else {
+                click(activity.getWindow().getDecorView(), text);
+            }
             activity = front(activity);
             print("After pressing \"" + text + "\":", activity);
         }

@@ -63,7 +63,7 @@ public final class ExpressSignInActivity extends ComponentActivityBase implement
     
     public ExpressSignInActivity() {
         this.tracer = new LifecycleHelper(this, this);
-        // elapsedRealtime is monotonic and unaffected by wall-clock changes. getCreationTimeMillis
+        // elapsedRealtime is monotonic and unaffected by wall-clock changes. creationElapsedRealtime
         // reports this value.
         this.creationTimeMillis = SystemClock.elapsedRealtime();
     }
@@ -115,7 +115,7 @@ public final class ExpressSignInActivity extends ComponentActivityBase implement
                     throw new IllegalStateException("Attempt to inject a Activity wrapper of type " + ExpressSignInActivityPeer.class.toString() + ", but the wrapper available is of type: " + String.valueOf(activity.getClass()) + ". Does your peer's @Inject constructor reference the wrong wrapper class?");
                 }
                 final ExpressSignInActivity expressSignInActivity = (ExpressSignInActivity)activity;
-                final igf screenHelpers = igf.i(new AccountSelection());
+                final igf selectionListener = igf.i(new AccountSelection());
                 final Object appContext = ((ActivityComponent)component).singletonComponent.contextInstance.a;
                 final DisclaimerConfigBuilder builder = new DisclaimerConfigBuilder();
                 builder.setLegalDisclaimer(false);
@@ -166,7 +166,7 @@ public final class ExpressSignInActivity extends ComponentActivityBase implement
                 // One Boolean instance serves both the custom-theme and theme-overlay options.
                 final igf customTheme = igf.i(enabled);
                 final igf themeOverlay = igf.i(enabled);
-                this.peer = new ExpressSignInActivityPeer(expressSignInActivity, screenHelpers, disclaimer, customTheme, themeOverlay);
+                this.peer = new ExpressSignInActivityPeer(expressSignInActivity, selectionListener, disclaimer, customTheme, themeOverlay);
             }
             catch (Throwable e) {
                 try {

@@ -1,10 +1,12 @@
 // Stand-in for the testing companion backend, the remote gRPC service the app calls at the endpoint
 // flag's host (port 443). It keeps each account's testing configuration, test subscriptions, test
 // context and recurrence testing contexts in memory and answers every call from them and the
-// request; the caller's account comes from the OAuth token the call carries.
+// request; the caller's account comes from the OAuth token the call carries. An instant renew is
+// carried out a set time (RENEWAL_LATENCY) after it was asked for.
 package backend;
 
 import android.accounts.Account;
+import android.os.SystemClock;
 import java.time.Clock;
 import java.time.Duration;
 import java.time.Instant;
@@ -45,6 +47,12 @@ public final class TestingCompanionBackend implements InProcessServers.Server {
     public static final String SCOPE = "https://www.googleapis.com/auth/googleplay";
     /** How long a testing configuration runs before it renews (or, without recurrence, ends). */
     public static final Duration CONFIGURATION_PERIOD = Duration.ofDays(1);
+    /**
+     * How long after an instant renew was asked for the backend carries it out: the subscription
+     * then renews, and its next renewal moves on one period (CONFIGURATION_PERIOD). The wait is
+     * measured in the device's elapsed time, which the main looper's clock drives under the host.
+     */
+    public static final Duration RENEWAL_LATENCY = Duration.ofSeconds(10);
 
     private final Map<String, AccountData> accounts = new HashMap<>();
     private Clock clock = Clock.systemUTC();
@@ -76,6 +84,7 @@ public final class TestingCompanionBackend implements InProcessServers.Server {
             throw failure;
         }
         Instant now = clock.instant();
+        account.carryOutRenewals();
         switch (method) {
             case kim.GET_TESTING_CONFIGURATION:
                 return configurationResult(account.current(now));
@@ -107,7 +116,7 @@ public final class TestingCompanionBackend implements InProcessServers.Server {
                 });
             }
             case kim.INSTANT_RENEW_SUBSCRIPTION: {
-                ItemEntry renewed = account.renew(((InstantRenewSubscriptionRequest) request).purchaseId, now);
+                ItemEntry renewed = account.scheduleRenewal(((InstantRenewSubscriptionRequest) request).purchaseId, now);
                 return edit(InstantRenewSubscriptionResponse.defaultInstance, response -> {
                     response.bitField |= 1;
                     response.subscription = renewed;
@@ -158,6 +167,10 @@ public final class TestingCompanionBackend implements InProcessServers.Server {
         boolean realFopEligible;
         final List<String> recurrenceContexts = new ArrayList<>();
         final Map<String, RpcStatusException> nextFailures = new HashMap<>();
+        /** The purchase ids of the instant renews asked for, in order. */
+        final List<String> renewRequests = new ArrayList<>();
+        /** The instant renews not carried out yet: purchase id to the elapsed time it was asked at. */
+        final Map<String, Long> scheduledRenewals = new HashMap<>();
 
         /** Makes this account's next call of method (a {@code kim} method name) fail with this status. */
         public void failNextCall(String method, RpcStatusException.Code code, String description) {
@@ -281,6 +294,42 @@ public final class TestingCompanionBackend implements InProcessServers.Server {
                 configuration = edit(configuration, snapshot -> snapshot.premium = false);
             }
             return configuration;
+        }
+
+        /** The purchase ids of the instant renews this account asked for, in order. */
+        public List<String> renewRequests() {
+            synchronized (TestingCompanionBackend.this) {
+                return new ArrayList<>(renewRequests);
+            }
+        }
+
+        /**
+         * Asks for an instant renew: the subscription's next renewal moves to now, and the renewal
+         * is carried out RENEWAL_LATENCY later.
+         */
+        ItemEntry scheduleRenewal(String purchaseId, Instant now) {
+            ItemEntry renewed = renew(purchaseId, now);
+            renewRequests.add(purchaseId);
+            scheduledRenewals.put(purchaseId, SystemClock.elapsedRealtime());
+            return renewed;
+        }
+
+        /** Carries out the instant renews asked for RENEWAL_LATENCY ago or earlier. */
+        void carryOutRenewals() {
+            long due = SystemClock.elapsedRealtime() - RENEWAL_LATENCY.toMillis();
+            scheduledRenewals.entrySet().removeIf(scheduled -> {
+                if (scheduled.getValue() > due) {
+                    return false;
+                }
+                ItemEntry subscription = subscription(scheduled.getKey());
+                ItemEntry renewed = edit(subscription, s -> s.details = edit(s.details, d -> {
+                    RecordEntry next = (RecordEntry) d.entries.get(0);
+                    d.entries.set(0, edit(next,
+                            e -> e.timestamp = timestamp(next.timestamp.b + CONFIGURATION_PERIOD.getSeconds())));
+                }));
+                subscriptions.set(subscriptions.indexOf(subscription), renewed);
+                return true;
+            });
         }
 
         ItemEntry subscription(String purchaseId) {

@@ -11,6 +11,11 @@ public final class a {
     return ThemeHelpers.areEqual(first, second);
   }
 
+  /** A performance-monitoring library value (ConstantProvider kind 8; compile-level: nothing asks for it). */
+  public static Object x() {
+    throw new UnsupportedOperationException("not used by this app");
+  }
+
   public static ThemeTypography bU(Composer composer) {
     return ThemeTypography.INSTANCE;
   }

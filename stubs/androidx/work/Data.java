@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Data: a worker's input values by key.
+// Stand-in for WorkManager's Data: a worker's input values by key, made with its Builder.
 package androidx.work;
 
 import java.util.Collections;
@@ -15,5 +15,18 @@ public final class Data {
     public String getString(String key) {
         Object value = values.get(key);
         return value instanceof String ? (String) value : null;
+    }
+
+    public static final class Builder {
+        private final Map<String, Object> values = new HashMap<>();
+
+        public Builder putString(String key, String value) {
+            values.put(key, value);
+            return this;
+        }
+
+        public Data build() {
+            return new Data(values);
+        }
     }
 }

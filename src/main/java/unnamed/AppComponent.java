@@ -19,7 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AppComponent
         implements OverrideStoreEntryPoint,
-        TaskRunnerProvider,
+        TaskRunnerEntryPoint,
         StoreProvider,
         MonitoringHubEntryPoint,
         SyncletMapEntryPoint,

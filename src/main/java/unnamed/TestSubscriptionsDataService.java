@@ -7,6 +7,9 @@ public interface TestSubscriptionsDataService {
     hol getDataSource();
     void refreshCache();
 
+    /** Renews the request's test subscription now (InstantRenewSubscription); the backend carries the renewal out shortly after. */
+    jan<InstantRenewSubscriptionResponse> instantRenewSubscription(InstantRenewSubscriptionRequest request);
+
     /** Fetches the test subscriptions from the backend now; data sources reload once it completes. */
     jan<TestSubscriptionsResult> forceFetchTestSubscriptions();
 }

@@ -73,6 +73,12 @@ public final class TestSubscriptionsDataServiceImpl implements TestSubscriptions
     }
 
     @Override
+    public final jan<InstantRenewSubscriptionResponse> instantRenewSubscription(InstantRenewSubscriptionRequest request) {
+        return Coroutines.future(coroutineScope,
+                (scope, continuation) -> store.instantRenewSubscription(request, continuation));
+    }
+
+    @Override
     public final jan<TestSubscriptionsResult> forceFetchTestSubscriptions() {
         arf function = new arf(this, null, 4, null);
         jan future = new hpu("TEST_SUBSCRIPTIONS_DATA_KEY", this.coroutineScope, function, function, 1).load();

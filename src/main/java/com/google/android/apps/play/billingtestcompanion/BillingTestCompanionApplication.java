@@ -4,13 +4,16 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.work.Configuration;
+
+import unnamed.AccountWorkerFactory;
 import unnamed.BaseProvider;
 import unnamed.DependencyGraphModule;
 import unnamed.jan;
 
 /** The application: creates the singleton component once and hands it to every component. */
 public final class BillingTestCompanionApplication extends Application
-        implements BaseProvider<DependencyGraphModule> {
+        implements BaseProvider<DependencyGraphModule>, Configuration.Provider {
     private volatile DependencyGraphModule component;
     /** The start-up tasks' result, done once the flag packages are registered and first loaded. */
     public volatile jan startup;
@@ -25,6 +28,12 @@ public final class BillingTestCompanionApplication extends Application
             }
         }
         return component;
+    }
+
+    /** WorkManager makes the app's workers with the account graphs' worker factory. */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(new AccountWorkerFactory(generatedComponent())).build();
     }
 
     /**

@@ -52,7 +52,8 @@ import unnamed.jan;
  *   <li>{@code -Dclick=TEXT,TEXT}: presses the views (or the links in a text) with these texts (or
  *       content descriptions) in turn, printing the screen after each; {@code (outside)} touches
  *       outside the front window; a step {@code FIELD=TEXT} types TEXT into the text field
- *       labelled (or showing) FIELD instead;
+ *       labelled (or showing) FIELD instead; {@code (wait N)} lets N seconds of the device's time
+ *       pass on the main looper (delayed work runs when due);
  *   <li>{@code -Dflags=NAME=true,...}: flag values the device's flag service delivers;
  *   <li>{@code -DaskOverride=PACKAGE:METHOD}: after the start (and clicks), binds the billing
  *       override service as another app would and prints the code it answers for that package
@@ -244,6 +245,17 @@ public class AppStart {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Lets seconds of the device's time pass on the main looper (delayed work, such as a scheduled
+     * worker, runs when due), a second at a time, delivering background work in between.
+     */
+    public static void pass(int seconds) {
+        for (int i = 0; i < seconds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            settle(5);
+        }
+    }
+
     /** The texts of the visible views under {@code view}, in layout order. */
     public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
@@ -405,6 +417,14 @@ public class AppStart {
         if (started != null) {
             System.out.println("  Started activity: " + started + (started.getData() != null ? " " + started.getData() : ""));
         }
+        for (androidx.work.WorkInfo work : androidx.work.WorkManager.getInstance(activity)
+                .getWorkInfosByTag((String) unnamed.WorkerNameProviders.SECONDARY_FACTORY.b())) {
+            System.out.println("  Refresh worker: " + work.getState() + ", runAttemptCount " + work.getRunAttemptCount());
+        }
+        String account = String.valueOf(graph().activeAccountId() == null ? null : graph().activeAccountId().name);
+        if (!backend().account(account).renewRequests().isEmpty()) {
+            System.out.println("  Backend instant renews asked for: " + backend().account(account).renewRequests());
+        }
         android.app.Fragment host = activity.getFragmentManager().findFragmentById(R.id.nav_host);
         if (host != null) {
             for (android.app.Fragment shown : host.getChildFragmentManager().getFragments()) {
@@ -465,7 +485,9 @@ public class AppStart {
         System.out.println("Screenshot: " + file.getAbsolutePath());
         for (String text : list(System.getProperty("click"))) {
             int typed = text.indexOf('=');
-            if (text.equals("(outside)")) {
+            if (text.startsWith("(wait ")) {
+                pass(Integer.parseInt(text.substring("(wait ".length(), text.length() - 1).trim()));
+            } else if (text.equals("(outside)")) {
                 long now = android.os.SystemClock.uptimeMillis();
                 activity.onTouchEvent(android.view.MotionEvent.obtain(now, now,
                         android.view.MotionEvent.ACTION_OUTSIDE, -1, -1, 0));
@@ -476,7 +498,7 @@ public class AppStart {
                 click(activity.getWindow().getDecorView(), text);
             }
             activity = front(activity);
-            print(typed > 0 ? "After typing \"" + text.substring(typed + 1) + "\" into \"" + text.substring(0, typed) + "\":"
+            print(text.startsWith("(wait ") ? "After " + text + ":" : typed > 0 ? "After typing \"" + text.substring(typed + 1) + "\" into \"" + text.substring(0, typed) + "\":"
                     : "After pressing \"" + text + "\":", activity);
             screenshot(activity.getWindow().getDecorView(), file);
         }

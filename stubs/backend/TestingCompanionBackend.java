@@ -5,12 +5,16 @@
 package backend;
 
 import android.accounts.Account;
+import java.math.BigDecimal;
+import java.text.NumberFormat;
 import java.time.Clock;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Currency;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Consumer;
 import unnamed.AccountInfo;
@@ -38,6 +42,12 @@ import unnamed.jjy;
 import unnamed.jke;
 import unnamed.jkp;
 import unnamed.jmh;
+import unnamed.PriceChange;
+import unnamed.PriceInfo;
+import unnamed.PriceInfoWrapper;
+import unnamed.SubscriptionInfo;
+import unnamed.TextValue;
+import unnamed.UrlValue;
 import unnamed.kim;
 
 public final class TestingCompanionBackend implements InProcessServers.Server {
@@ -202,11 +212,30 @@ public final class TestingCompanionBackend implements InProcessServers.Server {
 
         /** Adds a test subscription of productId, next renewing at renewal. */
         public void addTestSubscription(String purchaseId, String productId, Instant renewal) {
+            addTestSubscription(purchaseId, productId, renewal, 0, "USD", "", "", "");
+        }
+
+        /**
+         * Adds a test subscription of productId, next renewing at renewal for priceMicros of
+         * currencyCode, listed as subscriptionTitle of the app appTitle with the app's icon at
+         * iconUrl.
+         */
+        public void addTestSubscription(String purchaseId, String productId, Instant renewal, long priceMicros,
+                String currencyCode, String appTitle, String subscriptionTitle, String iconUrl) {
             synchronized (TestingCompanionBackend.this) {
                 ItemRef ref = edit(ItemRef.DEFAULT_INSTANCE, r -> r.productId = productId);
+                SubscriptionInfo info = edit(SubscriptionInfo.DEFAULT_INSTANCE, i -> {
+                    i.title = edit(TextValue.DEFAULT_INSTANCE, t -> t.value = appTitle);
+                    i.description = edit(TextValue.DEFAULT_INSTANCE, t -> t.value = subscriptionTitle);
+                });
+                PriceChange icon = edit(PriceChange.DEFAULT_INSTANCE,
+                        p -> p.url = edit(UrlValue.DEFAULT_INSTANCE, u -> u.value = iconUrl));
+                PriceInfo price = price(priceMicros, currencyCode);
                 subscriptions.add(edit(ItemEntry.DEFAULT_INSTANCE, subscription -> {
                     subscription.ref = ref;
-                    subscription.details = details(purchaseId, renewal.getEpochSecond());
+                    subscription.details = details(purchaseId, renewal.getEpochSecond(), price);
+                    subscription.info = info;
+                    subscription.priceChange = icon;
                 }));
             }
         }
@@ -288,16 +317,32 @@ public final class TestingCompanionBackend implements InProcessServers.Server {
         /** Moves the next renewal of the subscription to now. */
         ItemEntry renew(String purchaseId, Instant now) {
             ItemEntry subscription = subscription(purchaseId);
-            ItemEntry renewed = edit(subscription, s -> s.details = details(purchaseId, now.getEpochSecond()));
+            PriceInfo price = subscription.details.entries.isEmpty() ? null
+                    : ((RecordEntry) subscription.details.entries.get(0)).price.info;
+            ItemEntry renewed = edit(subscription, s -> s.details = details(purchaseId, now.getEpochSecond(), price));
             subscriptions.set(subscriptions.indexOf(subscription), renewed);
             return renewed;
         }
 
-        private RecordDetails details(String purchaseId, long renewal) {
-            RecordEntry next = edit(RecordEntry.defaultInstance, e -> e.timestamp = timestamp(renewal));
+        private RecordDetails details(String purchaseId, long renewal, PriceInfo price) {
+            RecordEntry next = edit(RecordEntry.defaultInstance, e -> {
+                e.timestamp = timestamp(renewal);
+                e.price = edit(PriceInfoWrapper.DEFAULT_INSTANCE, w -> w.info = price);
+            });
             return edit(RecordDetails.defaultInstance, d -> {
                 d.id = purchaseId;
                 d.entries.add(next);
+            });
+        }
+
+        /** A price of micros in currencyCode, with its text as shown in the US (such as $4.99). */
+        private PriceInfo price(long micros, String currencyCode) {
+            NumberFormat format = NumberFormat.getCurrencyInstance(Locale.US);
+            format.setCurrency(Currency.getInstance(currencyCode));
+            String text = format.format(BigDecimal.valueOf(micros, 6));
+            return edit(PriceInfo.DEFAULT_INSTANCE, p -> {
+                p.micros = micros;
+                p.title = text;
             });
         }
     }

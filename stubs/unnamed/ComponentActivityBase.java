@@ -31,6 +31,19 @@ public abstract class ComponentActivityBase extends Activity implements jpe {
         return new SupportFragmentManager(getFragmentManager());
     }
 
+    /**
+     * The device's back: the primary navigation fragment (the navigation host) pops its own back
+     * stack first, as the activity library's back dispatcher lets it; else the platform's back.
+     */
+    @Override
+    public void onBackPressed() {
+        android.app.Fragment primary = getFragmentManager().getPrimaryNavigationFragment();
+        if (primary != null && primary.getChildFragmentManager().popBackStackImmediate()) {
+            return;
+        }
+        super.onBackPressed();
+    }
+
     /** Navigates up, as the action bar's up button does. */
     public boolean j() {
         return onNavigateUp();

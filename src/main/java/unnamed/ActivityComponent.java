@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 
 import com.google.android.apps.play.billingtestcompanion.tiktok.home.HomeFragment;
+import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptionslist.SubscriptionsListFragment;
 
 /** The component of one activity, built from the application's singleton component. */
 public final class ActivityComponent implements ActivityEntryPoint {
@@ -36,6 +37,9 @@ public final class ActivityComponent implements ActivityEntryPoint {
     public Object fragmentComponent(Fragment fragment) {
         if (fragment instanceof HomeFragment) {
             return new HomeFragmentComponent(this, (HomeFragment) fragment);
+        }
+        if (fragment instanceof SubscriptionsListFragment) {
+            return new SubscriptionsListFragmentComponent(this, (SubscriptionsListFragment) fragment);
         }
         return new FragmentComponent(this, fragment);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.play.billingtestcompanion.R;
+
 /**
  * Small composables the screens share: a screen's top bar with a back action, a titled row with an
  * action, a titled section and a plain label. Each registers its restart (FopTestingScreenWrapper
@@ -55,12 +57,23 @@ public final class ContentComponents {
   }
 
   /**
-   * The subscriptions screens' top bar with two labelled actions (visual element veId). What it
-   * shows is not in the first commit; it is drawn with those screens' issues (nothing is drawn yet).
+   * The subscriptions screens' top bar (visual element veId): a button labelled backLabel that runs
+   * onBack, the title, and the bar's second action. Only the details bar (234715) draws its action,
+   * as a refresh button; the list bar's action (214900) would open an add screen the app does not
+   * have, so it is not offered.
    */
-  public static void DualButtonDialog(String confirmLabel, kmn onConfirm, String dismissLabel, kmn onDismiss, int veId,
+  public static void DualButtonDialog(String title, kmn onBack, String backLabel, kmn onAction, int veId,
       Composer composer, int changed) {
-    composer.startRestartGroup(-1067440093).endRestartGroup();
+    att group = composer.startRestartGroup(-1067440093);
+    HomeComposables.row(group, zu.i(SizeModifiers.fillMaxWidth(bdj.e), 8.0F),
+        new ArrangementSpacing(8.0F, SpacingVertical.DEFAULT), () -> {
+          HomeComposables.button(group, -1067436801, backLabel, onBack, true);
+          HomeComposables.text(group, title, ThemeHelpers.bU(group).titleLarge);
+          if (veId == 234715) {
+            HomeComposables.button(group, -1067433215, zu.N(R.string.subscription_details_refresh, group), onAction, true);
+          }
+        });
+    group.endRestartGroup();
   }
 
   /** A labelled input field; no screen shows it yet, and its body is not in the first commit (nothing is drawn). */

@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-class HiltFragment extends htz implements jpe {
+import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptionslist.SubscriptionsListFragment;
+
+public class HiltFragment extends htz implements jpe {
     private ContextWrapper hiltContext;
     private boolean contextInjected;
     private volatile huq componentManager;
@@ -63,7 +65,7 @@ class HiltFragment extends htz implements jpe {
         if (!injected) {
             injected = true;
             ay();
-            InjectedFragment.class.cast(this);
+            SubscriptionsListFragment.class.cast(this);
         }
     }
 

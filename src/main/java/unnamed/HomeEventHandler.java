@@ -163,6 +163,8 @@ public final class HomeEventHandler implements EventHandler {
       jke msg2 = builder.q();
       msg2.getClass();
       peer.postDialogEvent(R.id.dialog_event_promo_wrapper, new ConfigPayload((TestingConfigMessage) msg2));
+    } else if (event instanceof OpenTestSubscriptionsEvent) {
+      peer.postDialogEvent(R.id.subscriptions_list_destination, null);
     } else if (event instanceof RefreshEvent) {
       HomeFragmentPeer homeFragmentPeer = peer;
       ((ipq) HomeFragmentPeer.logger.e()

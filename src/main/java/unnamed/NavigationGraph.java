@@ -8,6 +8,8 @@ import com.google.android.apps.play.billingtestcompanion.R;
 import com.google.android.apps.play.billingtestcompanion.tiktok.editconfig.EditConfigFragment;
 import com.google.android.apps.play.billingtestcompanion.tiktok.home.HomeFragment;
 import com.google.android.apps.play.billingtestcompanion.tiktok.realfoptesting.RealFopTestingFragment;
+import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptiondetails.SubscriptionDetailsFragment;
+import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptionslist.SubscriptionsListFragment;
 
 /**
  * The app's navigation graph: the fragment each destination id opens. Home is the start
@@ -22,6 +24,8 @@ public final class NavigationGraph {
         destinations.put(R.id.dialog_event_fop_testing_settings_past, FopTestingSettingsDialog.class);
         destinations.put(R.id.dialog_event_fop_wrapper, EditConfigFragment.class);
         destinations.put(R.id.dialog_event_promo_wrapper, RealFopTestingFragment.class);
+        destinations.put(R.id.subscriptions_list_destination, SubscriptionsListFragment.class);
+        destinations.put(R.id.nav_subscription_details, SubscriptionDetailsFragment.class);
     }
 
     public int startDestination() {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptionslist.viewmodel.SubscriptionsListViewModel;
+
 /**
  * A screen view model's no-argument action as a bound function reference, told apart by kind (the
  * marker arrays only pick the constructor): 8 is the billing overrides screen's on/off switch, 14
  * the real form-of-payment top bar's back, 16 and 17 the subscription details top bar's two
- * actions, 19 and 20 the subscriptions list top bar's two actions. Their view-model methods come
- * with those screens' issues; until then the actions are not available.
+ * actions, 19 and 20 the subscriptions list top bar's back and add. The view-model methods of the
+ * others come with those screens' issues; until then those actions are not available.
  */
 public final class StateCallback implements kpe, kmn {
   private final Object receiver;
@@ -30,6 +32,15 @@ public final class StateCallback implements kpe, kmn {
 
   @Override
   public Object a() {
-    throw new UnsupportedOperationException("action " + this.kind + " comes with its screen");
+    switch (kind) {
+      case 19:
+        ((SubscriptionsListViewModel) receiver).onBackClick();
+        return kju.a;
+      case 20:
+        ((SubscriptionsListViewModel) receiver).onAddClick();
+        return kju.a;
+      default:
+        throw new UnsupportedOperationException("action " + this.kind + " comes with its screen");
+    }
   }
 }

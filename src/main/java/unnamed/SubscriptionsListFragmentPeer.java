@@ -4,22 +4,29 @@ import android.app.Fragment;
 
 import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptionslist.viewmodel.SubscriptionsListViewModel;
 
+import java.time.Instant;
+
 /**
- * The subscriptions list fragment's peer: it holds the screen's view model and the holder the screen
- * is drawn through, and opens other screens for the list's events (TaskCallback kind 6). The
- * fragment that creates it comes with the list screen's issue.
+ * The subscriptions list fragment's peer: it holds the screen's view model, the callbacks that feed
+ * it the account's test subscriptions and testing configuration, and the holder the screen is drawn
+ * through, and opens other screens for the list's events (TaskCallback kind 6).
  */
 public final class SubscriptionsListFragmentPeer {
+  public static final ips LOG = ips.l("com/google/android/apps/play/billingtestcompanion/tiktok/subscriptionslist/SubscriptionsListFragmentPeer");
   private final Fragment fragment;
   private final ResultSender resultSender;
   /** The holder the screen's content is provided through (SubscriptionScreenContent kind 12). */
   public final SharedStateHolder dialogHost;
+  public final TestSubscriptionsCallback2 testSubscriptionsCallback;
+  public final TestingConfigurationCallback testingConfigurationCallback;
   public SubscriptionsListViewModel viewModel;
 
   public SubscriptionsListFragmentPeer(Fragment fragment, ResultSender resultSender, SharedStateHolder dialogHost) {
     this.fragment = fragment;
     this.resultSender = resultSender;
     this.dialogHost = dialogHost;
+    this.testSubscriptionsCallback = new TestSubscriptionsCallback2(this);
+    this.testingConfigurationCallback = new TestingConfigurationCallback(this);
   }
 
   /** Opens the destination with this id of the navigation graph, with args as its arguments. */
@@ -29,8 +36,24 @@ public final class SubscriptionsListFragmentPeer {
     resultSender.forFragment(fragment).send(event.build());
   }
 
-  /** The list's action (an ActionEvent); what it does comes with the list screen's issue. */
+  /** The list's back action (an ActionEvent): leaves the screen. */
   public final void performAction() {
-    throw new UnsupportedOperationException("the subscriptions list's action comes with that screen");
+    fragment.getFragmentManager().popBackStack();
+  }
+
+  /** After a failed load of the test subscriptions: the list shows none. */
+  public final void hideTestSubscriptions() {
+    viewModel.setTestSubscriptions(kkl.a_2, Instant.now());
+  }
+
+  /** After a failed load of the testing configuration: no row shows a price change. */
+  public final void hideTestingConfiguration() {
+    viewModel.setSubscriptionsConfig(null, Instant.now());
+  }
+
+  /** Ends both the loading and the refreshing state. */
+  public final void hideLoadingIndicator() {
+    viewModel.setLoading(false);
+    viewModel.setRefreshing(false);
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptionslist.viewmodel.SubscriptionsListViewModel;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 
@@ -11,22 +11,22 @@ import java.util.List;
  * true, while data, finish and errors set it false.
  */
 public final class TestSubscriptionsCallback2 implements DataCallbacks, FetchCallbacks {
-    final TestListFragment this$0;
+    final SubscriptionsListFragmentPeer this$0;
 
-    public TestSubscriptionsCallback2(TestListFragment testListFragment) {
+    public TestSubscriptionsCallback2(SubscriptionsListFragmentPeer testListFragment) {
         this.this$0 = testListFragment;
     }
 
     @Override
     public final void onData(Object data) {
         List list;
-        TestSubscriptionsResponse response = (TestSubscriptionsResponse) data;
+        TestSubscriptionsResult response = (TestSubscriptionsResult) data;
         response.getClass();
         SubscriptionsListViewModel subscriptionsListViewModel = this.this$0.viewModel;
         // The null branch only reports an uninitialized viewModel, and the check is repeated
         // before every use.
         if (subscriptionsListViewModel == null) {
-            NullChecks.throwUninitialized("viewModel");
+            knw.b("viewModel");
             subscriptionsListViewModel = null;
         }
         // An empty response list is replaced by the shared empty list instance, so the view model
@@ -35,7 +35,7 @@ public final class TestSubscriptionsCallback2 implements DataCallbacks, FetchCal
             list = response.subscriptions;
             list.getClass();
         } else {
-            list = SharedEmptyList.INSTANCE;
+            list = kkl.a_2;
         }
         // The receive time is stored along with the list.
         Instant now = Instant.now();
@@ -43,7 +43,7 @@ public final class TestSubscriptionsCallback2 implements DataCallbacks, FetchCal
         subscriptionsListViewModel.setTestSubscriptions(list, now);
         SubscriptionsListViewModel subscriptionsListViewModel2 = this.this$0.viewModel;
         if (subscriptionsListViewModel2 == null) {
-            NullChecks.throwUninitialized("viewModel");
+            knw.b("viewModel");
             subscriptionsListViewModel2 = null;
         }
         subscriptionsListViewModel2.setLoading(false);
@@ -53,7 +53,7 @@ public final class TestSubscriptionsCallback2 implements DataCallbacks, FetchCal
     public final void onLoading() {
         SubscriptionsListViewModel subscriptionsListViewModel = this.this$0.viewModel;
         if (subscriptionsListViewModel == null) {
-            NullChecks.throwUninitialized("viewModel");
+            knw.b("viewModel");
             subscriptionsListViewModel = null;
         }
         subscriptionsListViewModel.setLoading(true);
@@ -63,7 +63,7 @@ public final class TestSubscriptionsCallback2 implements DataCallbacks, FetchCal
     public final void onBackgroundFetchStarted() {
         SubscriptionsListViewModel subscriptionsListViewModel = this.this$0.viewModel;
         if (subscriptionsListViewModel == null) {
-            NullChecks.throwUninitialized("viewModel");
+            knw.b("viewModel");
             subscriptionsListViewModel = null;
         }
         subscriptionsListViewModel.setLoading(true);
@@ -72,13 +72,13 @@ public final class TestSubscriptionsCallback2 implements DataCallbacks, FetchCal
     @Override
     public final void onBackgroundFetchError(Throwable th) {
         th.getClass();
-        ((ipq) ((ipq) TestListFragment.LOG.g()).h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/subscriptionslist/SubscriptionsListFragmentPeer$testSubscriptionsCallback$1", "onBackgroundFetchError", 133, "SubscriptionsListFragmentPeer.kt")).r("Error while loading Test Subscriptions");
-        TestListFragment fragment = this.this$0;
+        ((ipq) ((ipq) SubscriptionsListFragmentPeer.LOG.g()).h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/subscriptionslist/SubscriptionsListFragmentPeer$testSubscriptionsCallback$1", "onBackgroundFetchError", 133, "SubscriptionsListFragmentPeer.kt")).r("Error while loading Test Subscriptions");
+        SubscriptionsListFragmentPeer fragment = this.this$0;
         fragment.hideTestSubscriptions();
         fragment.hideLoadingIndicator();
         SubscriptionsListViewModel subscriptionsListViewModel = fragment.viewModel;
         if (subscriptionsListViewModel == null) {
-            NullChecks.throwUninitialized("viewModel");
+            knw.b("viewModel");
             subscriptionsListViewModel = null;
         }
         subscriptionsListViewModel.setLoading(false);
@@ -88,7 +88,7 @@ public final class TestSubscriptionsCallback2 implements DataCallbacks, FetchCal
     public final void onFinished() {
         SubscriptionsListViewModel subscriptionsListViewModel = this.this$0.viewModel;
         if (subscriptionsListViewModel == null) {
-            NullChecks.throwUninitialized("viewModel");
+            knw.b("viewModel");
             subscriptionsListViewModel = null;
         }
         subscriptionsListViewModel.setLoading(false);
@@ -97,12 +97,12 @@ public final class TestSubscriptionsCallback2 implements DataCallbacks, FetchCal
     @Override
     public final void onError(Throwable th) {
         th.getClass();
-        ((ipq) ((ipq) TestListFragment.LOG.g()).h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/subscriptionslist/SubscriptionsListFragmentPeer$testSubscriptionsCallback$1", "onError", 148, "SubscriptionsListFragmentPeer.kt")).r("Error while loading Test Subscriptions");
-        TestListFragment fragment = this.this$0;
+        ((ipq) ((ipq) SubscriptionsListFragmentPeer.LOG.g()).h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/subscriptionslist/SubscriptionsListFragmentPeer$testSubscriptionsCallback$1", "onError", 148, "SubscriptionsListFragmentPeer.kt")).r("Error while loading Test Subscriptions");
+        SubscriptionsListFragmentPeer fragment = this.this$0;
         fragment.hideTestSubscriptions();
         SubscriptionsListViewModel subscriptionsListViewModel = fragment.viewModel;
         if (subscriptionsListViewModel == null) {
-            NullChecks.throwUninitialized("viewModel");
+            knw.b("viewModel");
             subscriptionsListViewModel = null;
         }
         subscriptionsListViewModel.setLoading(false);

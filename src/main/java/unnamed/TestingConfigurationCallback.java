@@ -2,36 +2,36 @@ package unnamed;
 
 import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptionslist.viewmodel.SubscriptionsListViewModel;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Drives the subscriptions list's refreshing flag from the testing configuration fetch. Starts set
  * it true, while data, finish and errors set it false.
  */
 public final class TestingConfigurationCallback implements DataCallbacks, FetchCallbacks {
-    final TestListFragment this$0;
+    final SubscriptionsListFragmentPeer this$0;
 
-    public TestingConfigurationCallback(TestListFragment testListFragment) {
+    public TestingConfigurationCallback(SubscriptionsListFragmentPeer testListFragment) {
         this.this$0 = testListFragment;
     }
 
     @Override
     public final void onData(Object data) {
-        TestingConfig config;
-        TestingConfigResponse response = (TestingConfigResponse) data;
+        ConfigSnapshot config;
+        TestingConfigResult response = (TestingConfigResult) data;
         response.getClass();
         SubscriptionsListViewModel subscriptionsListViewModel = this.this$0.viewModel;
         // The null branch only reports an uninitialized viewModel. Every method repeats this check
         // before use.
         if (subscriptionsListViewModel == null) {
-            NullChecks.throwUninitialized("viewModel");
+            knw.b("viewModel");
             subscriptionsListViewModel = null;
         }
         // The config is only present when its field bit is set
         if ((response.presentFields & 1) != 0) {
             config = response.config;
             if (config == null) {
-                config = TestingConfig.DEFAULT;
+                config = ConfigSnapshot.DEFAULT_INSTANCE;
             }
         } else {
             config = null;
@@ -42,7 +42,7 @@ public final class TestingConfigurationCallback implements DataCallbacks, FetchC
         subscriptionsListViewModel.setSubscriptionsConfig(config, now);
         SubscriptionsListViewModel subscriptionsListViewModel2 = this.this$0.viewModel;
         if (subscriptionsListViewModel2 == null) {
-            NullChecks.throwUninitialized("viewModel");
+            knw.b("viewModel");
             subscriptionsListViewModel2 = null;
         }
         subscriptionsListViewModel2.setRefreshing(false);
@@ -52,7 +52,7 @@ public final class TestingConfigurationCallback implements DataCallbacks, FetchC
     public final void onLoading() {
         SubscriptionsListViewModel subscriptionsListViewModel = this.this$0.viewModel;
         if (subscriptionsListViewModel == null) {
-            NullChecks.throwUninitialized("viewModel");
+            knw.b("viewModel");
             subscriptionsListViewModel = null;
         }
         subscriptionsListViewModel.setRefreshing(true);
@@ -62,7 +62,7 @@ public final class TestingConfigurationCallback implements DataCallbacks, FetchC
     public final void onBackgroundFetchStarted() {
         SubscriptionsListViewModel subscriptionsListViewModel = this.this$0.viewModel;
         if (subscriptionsListViewModel == null) {
-            NullChecks.throwUninitialized("viewModel");
+            knw.b("viewModel");
             subscriptionsListViewModel = null;
         }
         subscriptionsListViewModel.setRefreshing(true);
@@ -71,13 +71,13 @@ public final class TestingConfigurationCallback implements DataCallbacks, FetchC
     @Override
     public final void onBackgroundFetchError(Throwable th) {
         th.getClass();
-        ((ipq) ((ipq) TestListFragment.LOG.g()).h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/subscriptionslist/SubscriptionsListFragmentPeer$getTestingConfigurationCallback$1", "onBackgroundFetchError", 169, "SubscriptionsListFragmentPeer.kt")).r("Error while loading Testing Configuration");
-        TestListFragment fragment = this.this$0;
+        ((ipq) ((ipq) SubscriptionsListFragmentPeer.LOG.g()).h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/subscriptionslist/SubscriptionsListFragmentPeer$getTestingConfigurationCallback$1", "onBackgroundFetchError", 169, "SubscriptionsListFragmentPeer.kt")).r("Error while loading Testing Configuration");
+        SubscriptionsListFragmentPeer fragment = this.this$0;
         fragment.hideTestingConfiguration();
         fragment.hideLoadingIndicator();
         SubscriptionsListViewModel subscriptionsListViewModel = fragment.viewModel;
         if (subscriptionsListViewModel == null) {
-            NullChecks.throwUninitialized("viewModel");
+            knw.b("viewModel");
             subscriptionsListViewModel = null;
         }
         subscriptionsListViewModel.setRefreshing(false);
@@ -87,7 +87,7 @@ public final class TestingConfigurationCallback implements DataCallbacks, FetchC
     public final void onFinished() {
         SubscriptionsListViewModel subscriptionsListViewModel = this.this$0.viewModel;
         if (subscriptionsListViewModel == null) {
-            NullChecks.throwUninitialized("viewModel");
+            knw.b("viewModel");
             subscriptionsListViewModel = null;
         }
         subscriptionsListViewModel.setRefreshing(false);
@@ -96,13 +96,13 @@ public final class TestingConfigurationCallback implements DataCallbacks, FetchC
     @Override
     public final void onError(Throwable th) {
         th.getClass();
-        ((ipq) ((ipq) TestListFragment.LOG.g()).h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/subscriptionslist/SubscriptionsListFragmentPeer$getTestingConfigurationCallback$1", "onError", 184, "SubscriptionsListFragmentPeer.kt")).r("Error while loading Testing Configuration");
-        TestListFragment fragment = this.this$0;
+        ((ipq) ((ipq) SubscriptionsListFragmentPeer.LOG.g()).h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/subscriptionslist/SubscriptionsListFragmentPeer$getTestingConfigurationCallback$1", "onError", 184, "SubscriptionsListFragmentPeer.kt")).r("Error while loading Testing Configuration");
+        SubscriptionsListFragmentPeer fragment = this.this$0;
         fragment.hideTestingConfiguration();
         fragment.hideLoadingIndicator();
         SubscriptionsListViewModel subscriptionsListViewModel = fragment.viewModel;
         if (subscriptionsListViewModel == null) {
-            NullChecks.throwUninitialized("viewModel");
+            knw.b("viewModel");
             subscriptionsListViewModel = null;
         }
         subscriptionsListViewModel.setRefreshing(false);

@@ -86,7 +86,8 @@ public class AppStart {
      * {@code testAccountId}, {@code recurrence}, {@code realFop}, {@code active} (a testing
      * configuration; active defaults to true), {@code scheduledProducts} (comma-separated
      * productId:windowLength of the configuration), {@code realFopEligible}, {@code subscriptions}
-     * (comma-separated purchaseId:productId:renewalEpochSecond), {@code overrides} (comma-separated
+     * (comma-separated purchaseId:productId:renewalEpochSecond, optionally followed by
+     * :priceMicros:currencyCode:appTitle:subscriptionTitle[:iconUrl]), {@code overrides} (comma-separated
      * apiMethodCode:responseCode, with {@code overridesEnabled}), {@code failNext} (comma-separated
      * Method:CODE, such as GetTestingConfiguration:UNAVAILABLE: the backend's next call of that
      * method fails with that status).
@@ -105,8 +106,14 @@ public class AppStart {
         }
         account.setRealFopEligible(Boolean.parseBoolean(seed.getProperty("realFopEligible", "false")));
         for (String entry : list(seed.getProperty("subscriptions"))) {
-            String[] parts = entry.split(":");
-            account.addTestSubscription(parts[0], parts[1], Instant.ofEpochSecond(Long.parseLong(parts[2])));
+            String[] parts = entry.split(":", 8);
+            Instant renewal = Instant.ofEpochSecond(Long.parseLong(parts[2]));
+            if (parts.length == 3) {
+                account.addTestSubscription(parts[0], parts[1], renewal);
+            } else {
+                account.addTestSubscription(parts[0], parts[1], renewal, Long.parseLong(parts[3]), parts[4], parts[5],
+                        parts[6], parts.length > 7 ? parts[7] : "");
+            }
         }
         for (String entry : list(seed.getProperty("failNext"))) {
             String[] parts = entry.split(":");

@@ -29,6 +29,7 @@ import unnamed.ItemRef;
 import unnamed.ItemSchedule;
 import unnamed.LocaleContexts;
 import unnamed.LocalizedDates;
+import unnamed.OpenTestSubscriptionsEvent;
 import unnamed.ReactivateTestingConfigurationEvent;
 import unnamed.RefreshEvent;
 import unnamed.Sanitizer;
@@ -419,8 +420,10 @@ public final class HomeViewModel extends crr {
     post(new DeleteTestingConfigurationEvent());
   }
 
-  /** Opens the test subscriptions list; its screen handles this (nothing posts an event yet). */
-  public final void onTestSubscriptionsClick() {}
+  /** Opens the test subscriptions list. */
+  public final void onTestSubscriptionsClick() {
+    post(new OpenTestSubscriptionsEvent());
+  }
 
   /** Opens the billing overrides screen; its screen handles this (nothing posts an event yet). */
   public final void onBillingOverridesClick() {}

@@ -7,6 +7,8 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.ScheduledItem;
+import unnamed.ActionEvent;
+import unnamed.AddEvent;
 import unnamed.ContentSlot;
 import unnamed.kvz;
 import unnamed.kwq;
@@ -88,9 +90,19 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
         pendingEvent = mutableState;
     }
 
-    /** Whether the list ends in a progress row: while it refreshes. */
+    /** Whether the list ends in a progress row: while it loads or refreshes. */
     public final boolean showsHeader() {
-        return ((Boolean) this.refreshing.get()).booleanValue();
+        return isBusy();
+    }
+
+    /** The top bar's back action. */
+    public final void onBackClick() {
+        mutableState.d(ActionEvent.INSTANCE);
+    }
+
+    /** The top bar's add action. */
+    public final void onAddClick() {
+        mutableState.d(AddEvent.INSTANCE);
     }
 
     /**

@@ -27,7 +27,8 @@ import unnamed.InstantRenewSubscriptionRequest;
 import unnamed.InstantRenewSubscriptionResponse;
 import unnamed.ItemEntry;
 import unnamed.ItemRef;
-import unnamed.ItemSchedule;
+import unnamed.PriceIncreaseDetails;
+import unnamed.PriceIncreaseMode;
 import unnamed.RecordDetails;
 import unnamed.RecordEntry;
 import unnamed.RpcStatusException;
@@ -36,7 +37,6 @@ import unnamed.TestContextProto;
 import unnamed.TestSubscriptionsResult;
 import unnamed.TestingConfig;
 import unnamed.TestingConfigResult;
-import unnamed.TimeWindow;
 import unnamed.UpsertTestingConfigurationRequest;
 import unnamed.jjy;
 import unnamed.jke;
@@ -107,8 +107,17 @@ public final class TestingCompanionBackend implements InProcessServers.Server {
                     context.eligible = account.realFopEligible;
                 });
             case kim.CREATE_RECURRENCE_TESTING_CONTEXT: {
-                String purchaseId = ((CreateRecurrenceTestingContextRequest) request).purchaseId;
-                account.subscription(purchaseId);
+                CreateRecurrenceTestingContextRequest create = (CreateRecurrenceTestingContextRequest) request;
+                String purchaseId = create.purchaseId;
+                ItemEntry subscription = account.subscription(purchaseId);
+                PriceIncreaseDetails override = create.priceChangeOverride;
+                if (override == null || override.price == null || override.price.micros <= 0) {
+                    throw new RpcStatusException(RpcStatusException.Code.INVALID_ARGUMENT, "the new price must be above zero");
+                }
+                if (account.configuration == null) {
+                    throw new RpcStatusException(RpcStatusException.Code.FAILED_PRECONDITION, "no testing configuration");
+                }
+                account.putPriceChangeOverride(subscription.ref.productId, override);
                 account.recurrenceContexts.add(purchaseId);
                 String contextId = purchaseId + "/" + account.recurrenceContexts.size();
                 return edit(CreateRecurrenceTestingContextResponse.defaultInstance, response -> {
@@ -197,17 +206,45 @@ public final class TestingCompanionBackend implements InProcessServers.Server {
             }
         }
 
-        /** Adds a product with a schedule window of this length to the stored configuration. */
-        public void scheduleProduct(String productId, long windowLength) {
+        /** Sets an opt-in price-change override of priceMicros (in USD) for productId in the stored configuration. */
+        public void scheduleProduct(String productId, long priceMicros) {
+            scheduleProduct(productId, priceMicros, "USD", PriceIncreaseMode.OPT_IN);
+        }
+
+        /** Sets a price-change override of priceMicros in currencyCode with mode for productId in the stored configuration. */
+        public void scheduleProduct(String productId, long priceMicros, String currencyCode, PriceIncreaseMode mode) {
             synchronized (TestingCompanionBackend.this) {
-                TimeWindow window = edit(TimeWindow.DEFAULT_INSTANCE, w -> w.length = windowLength);
-                ItemSchedule schedule = edit(ItemSchedule.DEFAULT_INSTANCE, s -> s.window = window);
-                ScheduledItem item = edit(ScheduledItem.DEFAULT_INSTANCE, i -> {
-                    i.productId = productId;
-                    i.schedule = schedule;
-                });
-                configuration = edit(stored(), snapshot -> snapshot.scheduledItems.add(item));
+                PriceInfo price = price(priceMicros, currencyCode);
+                putPriceChangeOverride(productId, edit(PriceIncreaseDetails.DEFAULT_INSTANCE, s -> {
+                    s.price = price;
+                    s.mode = mode.number;
+                }));
             }
+        }
+
+        /** The price-change override in the stored configuration for productId, or null. */
+        public PriceIncreaseDetails priceChangeOverride(String productId) {
+            synchronized (TestingCompanionBackend.this) {
+                PriceIncreaseDetails found = null;
+                for (Object item : stored().scheduledItems) {
+                    if (((ScheduledItem) item).productId.equals(productId)) {
+                        found = ((ScheduledItem) item).schedule;
+                    }
+                }
+                return found;
+            }
+        }
+
+        /** Replaces the price-change override of productId in the stored configuration. */
+        void putPriceChangeOverride(String productId, PriceIncreaseDetails override) {
+            ScheduledItem item = edit(ScheduledItem.DEFAULT_INSTANCE, i -> {
+                i.productId = productId;
+                i.schedule = override;
+            });
+            configuration = edit(stored(), snapshot -> {
+                snapshot.scheduledItems.removeIf(other -> ((ScheduledItem) other).productId.equals(productId));
+                snapshot.scheduledItems.add(item);
+            });
         }
 
         /** Adds a test subscription of productId, next renewing at renewal. */
@@ -343,6 +380,7 @@ public final class TestingCompanionBackend implements InProcessServers.Server {
             return edit(PriceInfo.DEFAULT_INSTANCE, p -> {
                 p.micros = micros;
                 p.title = text;
+                p.currencyCode = currencyCode;
             });
         }
     }

@@ -1,5 +1,6 @@
 // Stand-in for the DI library's generated activity base with the app framework's traced activity:
-// holds the activity's component manager and hands out its component and fragment manager.
+// holds the activity's component manager and hands out its component and fragment manager; Back
+// goes to the fragment back stack first.
 package unnamed;
 
 import android.app.Activity;
@@ -31,22 +32,21 @@ public abstract class ComponentActivityBase extends Activity implements jpe {
         return new SupportFragmentManager(getFragmentManager());
     }
 
-    /**
-     * The device's back: the primary navigation fragment (the navigation host) pops its own back
-     * stack first, as the activity library's back dispatcher lets it; else the platform's back.
-     */
-    @Override
-    public void onBackPressed() {
-        android.app.Fragment primary = getFragmentManager().getPrimaryNavigationFragment();
-        if (primary != null && primary.getChildFragmentManager().popBackStackImmediate()) {
-            return;
-        }
-        super.onBackPressed();
-    }
-
     /** Navigates up, as the action bar's up button does. */
     public boolean j() {
         return onNavigateUp();
+    }
+
+    /**
+     * Back pops the fragment back stack first (the primary navigation fragment's own stack before
+     * the activity's), as the fragment activity does; with nothing to pop the activity finishes.
+     */
+    @Override
+    public void onBackPressed() {
+        if (!getFragmentManager().isStateSaved() && getFragmentManager().popBackStackImmediate()) {
+            return;
+        }
+        super.onBackPressed();
     }
 
     @Override

@@ -48,6 +48,8 @@ public final class ComposeNode {
   long selection;
   kmy onValueChange;
   kmy onDone;
+  /** Whether a text field shows its error state (the platform's error mark, with no text). */
+  boolean error;
   /** True while the stand-in writes the shown text itself (no change callback then). */
   private boolean writingText;
 
@@ -470,6 +472,9 @@ public final class ComposeNode {
       writingText = false;
     }
     field.setEnabled(enabled);
+    if (error != (field.getError() != null)) {
+      field.setError(error ? "" : null);
+    }
   }
 
   private void syncDialog(Context context, Set<ComposeNode> dialogs) {

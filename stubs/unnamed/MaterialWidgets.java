@@ -30,7 +30,7 @@ public final class MaterialWidgets {
    * TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, suffix, isError,
    * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
    * interactionSource, shape): a column of the label and a row of a one-line EditText (typing
-   * reports the new text) and the suffix.
+   * reports the new text; isError shows the field's error mark) and the suffix.
    */
   public static void TextField(String value, kmy onValueChange, bdj modifier, boolean enabled,
       boolean readOnly, Object textStyle, knc label, knc suffix, boolean isError,
@@ -53,6 +53,7 @@ public final class MaterialWidgets {
               }
             };
             field.enabled = enabled && !readOnly;
+            field.error = isError;
             if (suffix != null) {
               suffix.a(composer, 0);
             }

@@ -28,7 +28,5 @@ public final class NavHostFragment extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         NavigationCoordinator.of(getActivity()).onHostCreated(this);
-        // As the activity's default navigation host, the device's back pops its destinations first.
-        getFragmentManager().beginTransaction().setPrimaryNavigationFragment(this).commit();
     }
 }

@@ -31,6 +31,8 @@ public final class NavigationCoordinator implements EventDispatcher.Handler1<Nav
             Fragment start = dependencies.graph.create(dependencies.graph.startDestination(), null);
             fragments.beginTransaction().add(NavHostFragment.CONTAINER_ID, start).commitNow();
         }
+        // The device's Back pops the host's back stack first.
+        host.getFragmentManager().beginTransaction().setPrimaryNavigationFragment(host).commit();
     }
 
     @Override

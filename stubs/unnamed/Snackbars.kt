@@ -17,10 +17,21 @@ val MainLooperDispatcher = kzt()
 /** How a shown message ended (SnackbarResult): ordinal 0 dismissed, 1 action performed. */
 enum class MessageResult { DISMISSED, ACTION_PERFORMED }
 
-/** The message on show (SnackbarData). */
-class ActiveMessage internal constructor(val text: String, private val host: ajb) {
+/** The message on show (SnackbarData): its text, its action's label (or null) and whether the user may dismiss it. */
+class ActiveMessage internal constructor(
+    val text: String,
+    val actionLabel: String?,
+    val withDismiss: Boolean,
+    private val host: ajb
+) {
+    /** Ends the message: show() returns DISMISSED. */
     fun dismiss() {
-        host.dismissCurrent()
+        host.endCurrent(MessageResult.DISMISSED)
+    }
+
+    /** Ends the message by its action: show() returns ACTION_PERFORMED. */
+    fun performAction() {
+        host.endCurrent(MessageResult.ACTION_PERFORMED)
     }
 }
 
@@ -44,13 +55,17 @@ open class ajb(marker: ByteArray?, marker2: ByteArray?) {
 
     fun currentMessage(): ActiveMessage? = current.a() as ActiveMessage?
 
-    internal fun dismissCurrent() {
+    private var outcome = MessageResult.DISMISSED
+
+    internal fun endCurrent(result: MessageResult) {
+        outcome = result
         waiting?.cancel()
     }
 
     suspend fun show(text: String, actionLabel: String?, withDismiss: Boolean, duration: Int): MessageResult =
         mutex.withLock {
-            val message = ActiveMessage(text, this)
+            val message = ActiveMessage(text, actionLabel, withDismiss, this)
+            outcome = MessageResult.DISMISSED
             current.b(message)
             try {
                 val millis = when (duration) {
@@ -63,7 +78,7 @@ open class ajb(marker: ByteArray?, marker2: ByteArray?) {
                     waiting = job
                     job.join()
                 }
-                MessageResult.DISMISSED
+                outcome
             } finally {
                 waiting = null
                 current.b(null)

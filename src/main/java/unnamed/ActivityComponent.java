@@ -5,6 +5,7 @@ import android.app.Fragment;
 
 import com.google.android.apps.play.billingtestcompanion.tiktok.home.HomeFragment;
 import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptionslist.SubscriptionsListFragment;
+import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptiondetails.SubscriptionDetailsFragment;
 
 /** The component of one activity, built from the application's singleton component. */
 public final class ActivityComponent implements ActivityEntryPoint {
@@ -40,6 +41,9 @@ public final class ActivityComponent implements ActivityEntryPoint {
         }
         if (fragment instanceof SubscriptionsListFragment) {
             return new SubscriptionsListFragmentComponent(this, (SubscriptionsListFragment) fragment);
+        }
+        if (fragment instanceof SubscriptionDetailsFragment) {
+            return new SubscriptionDetailsFragmentComponent(this, (SubscriptionDetailsFragment) fragment);
         }
         return new FragmentComponent(this, fragment);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ScheduledItem extends jke {
     public static final ScheduledItem DEFAULT_INSTANCE = new ScheduledItem();
     public String productId = "";
-    public ItemSchedule schedule;
+    public PriceIncreaseDetails schedule;
 
     static {
         jke.x(ScheduledItem.class, DEFAULT_INSTANCE);

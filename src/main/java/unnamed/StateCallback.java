@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptiondetails.viewmodel.SubscriptionDetailsViewModel;
 import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptionslist.viewmodel.SubscriptionsListViewModel;
 
 /**
  * A screen view model's no-argument action as a bound function reference, told apart by kind (the
  * marker arrays only pick the constructor): 8 is the billing overrides screen's on/off switch, 14
- * the real form-of-payment top bar's back, 16 and 17 the subscription details top bar's two
- * actions, 19 and 20 the subscriptions list top bar's back and add. The view-model methods of the
+ * the real form-of-payment top bar's back, 16 and 17 the subscription details top bar's back and
+ * refresh, 19 and 20 the subscriptions list top bar's back and add. The view-model methods of the
  * others come with those screens' issues; until then those actions are not available.
  */
 public final class StateCallback implements kpe, kmn {
@@ -33,6 +34,12 @@ public final class StateCallback implements kpe, kmn {
   @Override
   public Object a() {
     switch (kind) {
+      case 16:
+        ((SubscriptionDetailsViewModel) receiver).onBackClick();
+        return kju.a;
+      case 17:
+        ((SubscriptionDetailsViewModel) receiver).onRefreshClick();
+        return kju.a;
       case 19:
         ((SubscriptionsListViewModel) receiver).onBackClick();
         return kju.a;

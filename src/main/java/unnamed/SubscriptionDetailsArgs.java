@@ -5,7 +5,7 @@ public final class SubscriptionDetailsArgs extends jke {
     public static final SubscriptionDetailsArgs a = new SubscriptionDetailsArgs();
     public int b;
     public ItemEntry c;
-    public ItemSchedule d;
+    public PriceIncreaseDetails d;
 
     static {
         jke.x(SubscriptionDetailsArgs.class, a);

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The result of a dismissing request on the subscription details screen: a failure shows the default error. */
+/**
+ * The result of sending the price-change override: on success the testing configuration reloads
+ * (home and the list show it) and the override stays in effect; on failure the error line and the
+ * default error show and the override in effect before comes back (the form is editable again).
+ */
 final class SubscriptionDetailsDismissCallback implements hll {
   final SubscriptionDetailsPeer peer;
 
@@ -10,6 +14,8 @@ final class SubscriptionDetailsDismissCallback implements hll {
 
   @Override
   public void a(Object key, Throwable throwable) {
+    peer.viewModel.overrideError.b(true);
+    peer.viewModel.setOverride(peer.viewModel.confirmedOverride);
     peer.showDefaultError();
   }
 
@@ -17,5 +23,8 @@ final class SubscriptionDetailsDismissCallback implements hll {
   public void b(Object key) {}
 
   @Override
-  public void c(Object key, Object result) {}
+  public void c(Object key, Object result) {
+    peer.viewModel.confirmedOverride = (PriceIncreaseDetails) peer.viewModel.priceIncreaseDetails.a();
+    ((SubscriptionDetailsFragmentComponent) peer.fragment.ay()).accountComponent().createEditSession().clearCache();
+  }
 }

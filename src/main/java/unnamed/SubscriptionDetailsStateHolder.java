@@ -1,7 +1,55 @@
 package unnamed;
 
-/** The subscription details peer's screen-state part; what it does comes with the details screen's issue. */
-final class SubscriptionDetailsStateHolder {
+import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptiondetails.viewmodel.SubscriptionDetailsViewModel;
+
+import java.time.Instant;
+
+/**
+ * The subscription details peer's screen-state part: handles the view model's events (the top
+ * bar's back and refresh) and resets them.
+ */
+final class SubscriptionDetailsStateHolder implements kmy {
+  final SubscriptionDetailsPeer peer;
+
   SubscriptionDetailsStateHolder(SubscriptionDetailsPeer peer) {
+    this.peer = peer;
+  }
+
+  @Override
+  public Object a(Object event) {
+    if (event == SubscriptionDetailsEvent.BACK) {
+      peer.fragment.getFragmentManager().popBackStack();
+    } else if (event == SubscriptionDetailsEvent.REFRESH) {
+      refresh();
+    }
+    peer.viewModel.events.d(null);
+    return kju.a;
+  }
+
+  /** Reloads the test subscriptions (showing this one's) and the testing configuration. */
+  private void refresh() {
+    SubscriptionDetailsFragmentComponent component = (SubscriptionDetailsFragmentComponent) peer.fragment.ay();
+    AppComponent account = component.accountComponent();
+    account.createEditSession().clearCache();
+    component.rpcClient.dispatch(new SubscriptionSource(account.createSyncSession().forceFetchTestSubscriptions()),
+        new FutureCallback() {
+          @Override
+          public void onSuccess(Object key, Object result) {
+            SubscriptionDetailsViewModel viewModel = peer.viewModel;
+            ItemEntry found = (ItemEntry) ScreenHelpersKt.findWorkSpecByName(viewModel.subscription.details.id,
+                ((TestSubscriptionsResult) result).subscriptions);
+            if (found != null) {
+              viewModel.setSubscription(found, Instant.now());
+            }
+          }
+
+          @Override
+          public void onFailure(Object key, Throwable throwable) {
+            peer.showDefaultError();
+          }
+
+          @Override
+          public void onCancel(Object key) {}
+        });
   }
 }

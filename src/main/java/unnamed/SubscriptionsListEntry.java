@@ -8,11 +8,11 @@ public final class SubscriptionsListEntry {
     public final String subscriptionTitle;
     public final String iconUrl;
     public final boolean priceChangeInEffect;
-    public final ItemSchedule priceChangeOverride;
+    public final PriceIncreaseDetails priceChangeOverride;
     public final ItemEntry testSubscription;
     public final boolean isRenewScheduledButNotTriggered;
 
-    public SubscriptionsListEntry(String appTitle, String subscriptionTitle, String iconUrl, boolean priceChangeInEffect, ItemSchedule priceChangeOverride, ItemEntry testSubscription, boolean isRenewScheduledButNotTriggered) {
+    public SubscriptionsListEntry(String appTitle, String subscriptionTitle, String iconUrl, boolean priceChangeInEffect, PriceIncreaseDetails priceChangeOverride, ItemEntry testSubscription, boolean isRenewScheduledButNotTriggered) {
         // Only testSubscription is null-checked. hashCode also dereferences priceChangeOverride
         // and the three strings, so those must be non-null too.
         testSubscription.getClass();

@@ -97,7 +97,7 @@ public final class TaskCallback implements kmy {
 				} else if (event instanceof SelectEvent) {
 					SelectEvent select = (SelectEvent) event;
 					ItemEntry id = select.id;
-					ItemSchedule kind = select.kind;
+					PriceIncreaseDetails kind = select.kind;
 					jjy selectBuilder = SubscriptionDetailsArgs.a.l();
 					selectBuilder.getClass();
 					if (!selectBuilder.b.z()) selectBuilder.t();

@@ -9,4 +9,7 @@ public interface TestSubscriptionsDataService {
 
     /** Fetches the test subscriptions from the backend now; data sources reload once it completes. */
     jan<TestSubscriptionsResult> forceFetchTestSubscriptions();
+
+    /** Sets the price-change override the request carries for its subscription's product (CreateRecurrenceTestingContext). */
+    jan<CreateRecurrenceTestingContextResponse> createRecurrenceTestingContext(CreateRecurrenceTestingContextRequest request);
 }

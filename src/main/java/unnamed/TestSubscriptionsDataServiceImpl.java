@@ -81,4 +81,10 @@ public final class TestSubscriptionsDataServiceImpl implements TestSubscriptions
         return future;
     }
 
+    @Override
+    public final jan<CreateRecurrenceTestingContextResponse> createRecurrenceTestingContext(
+            CreateRecurrenceTestingContextRequest request) {
+        return Coroutines.future(coroutineScope,
+                (scope, continuation) -> store.createRecurrenceTestingContext(request, continuation));
+    }
 }

@@ -45,8 +45,8 @@ public class HomeViewModelTest {
             snapshot.premium = premium;
             snapshot.testingConfig = testing;
             for (String product : scheduled) {
-                TimeWindow window = message(TimeWindow.DEFAULT_INSTANCE, w -> w.length = product.startsWith("-") ? 0 : 60);
-                ItemSchedule schedule = message(ItemSchedule.DEFAULT_INSTANCE, s -> s.window = window);
+                PriceInfo window = message(PriceInfo.DEFAULT_INSTANCE, w -> w.micros = product.startsWith("-") ? 0 : 60);
+                PriceIncreaseDetails schedule = message(PriceIncreaseDetails.DEFAULT_INSTANCE, s -> s.price = window);
                 snapshot.scheduledItems.add(message(ScheduledItem.DEFAULT_INSTANCE, item -> {
                     item.productId = product.replace("-", "");
                     item.schedule = schedule;

@@ -12,6 +12,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 import backend.TestingCompanionBackend;
 import java.io.File;
@@ -42,7 +44,8 @@ import unnamed.OverrideStore;
  *   <li>{@code -Dseed=FILE}: a properties file that seeds the testing backend and the app's
  *       override store for that account before the start (see {@link #seed(Properties)});
  *   <li>{@code -Dclick=TEXT,TEXT}: presses the views with these texts in turn, printing the screen
- *       after each;
+ *       after each; a step {@code FIELD=TEXT} types TEXT into the text field labelled (or showing)
+ *       FIELD instead;
  *   <li>{@code -Dflags=NAME=true,...}: flag values the device's flag service delivers.
  * </ul>
  */
@@ -85,7 +88,8 @@ public class AppStart {
      * Seeds the backend and the override store for the signed-in account from properties:
      * {@code testAccountId}, {@code recurrence}, {@code realFop}, {@code active} (a testing
      * configuration; active defaults to true), {@code scheduledProducts} (comma-separated
-     * productId:windowLength of the configuration), {@code realFopEligible}, {@code subscriptions}
+     * productId:priceMicros, or productId:priceMicros:currencyCode:OPT_IN|OPT_OUT: the
+     * configuration's price-change overrides), {@code realFopEligible}, {@code subscriptions}
      * (comma-separated purchaseId:productId:renewalEpochSecond, optionally followed by
      * :priceMicros:currencyCode:appTitle:subscriptionTitle[:iconUrl]), {@code overrides} (comma-separated
      * apiMethodCode:responseCode, with {@code overridesEnabled}), {@code failNext} (comma-separated
@@ -102,7 +106,12 @@ public class AppStart {
         }
         for (String entry : list(seed.getProperty("scheduledProducts"))) {
             String[] parts = entry.split(":");
-            account.scheduleProduct(parts[0], Long.parseLong(parts[1]));
+            if (parts.length == 2) {
+                account.scheduleProduct(parts[0], Long.parseLong(parts[1]));
+            } else {
+                account.scheduleProduct(parts[0], Long.parseLong(parts[1]), parts[2],
+                        unnamed.PriceIncreaseMode.valueOf(parts[3]));
+            }
         }
         account.setRealFopEligible(Boolean.parseBoolean(seed.getProperty("realFopEligible", "false")));
         for (String entry : list(seed.getProperty("subscriptions"))) {
@@ -231,6 +240,47 @@ public class AppStart {
         settle();
     }
 
+    /**
+     * Types text into the text field labelled {@code field} (or showing it now): focuses the
+     * field, replaces its text, then presses the keyboard's Done.
+     */
+    public static void type(View root, String field, String text) {
+        View view = find(root, field);
+        if (view == null) {
+            throw new AssertionError("Nothing shows \"" + field + "\" on screen: " + texts(root));
+        }
+        EditText input = view instanceof EditText ? (EditText) view : null;
+        for (View around = view; input == null && around.getParent() instanceof ViewGroup; ) {
+            around = (View) around.getParent();
+            input = editText(around);
+        }
+        if (input == null || !input.isEnabled()) {
+            throw new AssertionError("No enabled text field at \"" + field + "\"");
+        }
+        input.requestFocus();
+        settle();
+        input.setText(text);
+        settle();
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        settle();
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = editText(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Draws {@code view} into a PNG file. */
     public static void screenshot(View view, File file) throws Exception {
         int width = view.getWidth() > 0 ? view.getWidth() : 1080;
@@ -290,8 +340,15 @@ public class AppStart {
         screenshot(activity.getWindow().getDecorView(), file);
         System.out.println("Screenshot: " + file.getAbsolutePath());
         for (String text : list(System.getProperty("click"))) {
-            click(activity.getWindow().getDecorView(), text);
-            print("After pressing \"" + text + "\":", activity);
+            int typed = text.indexOf('=');
+            if (typed > 0) {
+                type(activity.getWindow().getDecorView(), text.substring(0, typed), text.substring(typed + 1));
+                print("After typing \"" + text.substring(typed + 1) + "\" into \"" + text.substring(0, typed) + "\":", activity);
+            } else {
+                click(activity.getWindow().getDecorView(), text);
+                print("After pressing \"" + text + "\":", activity);
+            }
+            screenshot(activity.getWindow().getDecorView(), file);
         }
     }
 }

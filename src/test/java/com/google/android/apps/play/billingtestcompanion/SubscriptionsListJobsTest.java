@@ -100,7 +100,7 @@ public class SubscriptionsListJobsTest {
         SubscriptionDetailsArgs args =
                 (SubscriptionDetailsArgs) ConfigPayload.of(details.getArguments(), SubscriptionDetailsArgs.a);
         assertEquals("GPA.1111", args.c.details.id);
-        assertEquals(3600, args.d.window.length);
+        assertEquals(3600, args.d.price.micros);
 
         activity.onBackPressed();
         AppStart.settle();

@@ -26,7 +26,7 @@ import unnamed.DeleteTestingConfigurationEvent;
 import unnamed.HomeEvent;
 import unnamed.ItemEntry;
 import unnamed.ItemRef;
-import unnamed.ItemSchedule;
+import unnamed.PriceIncreaseDetails;
 import unnamed.LocaleContexts;
 import unnamed.LocalizedDates;
 import unnamed.OpenTestSubscriptionsEvent;
@@ -39,7 +39,7 @@ import unnamed.ShowTestingConfigDialogEvent;
 import unnamed.TestingConfig;
 import unnamed.TextComponents;
 import unnamed.ThemeHelpers;
-import unnamed.TimeWindow;
+import unnamed.PriceInfo;
 import unnamed.ave;
 import unnamed.avi;
 import unnamed.avl;
@@ -190,17 +190,17 @@ public final class HomeViewModel extends crr {
       if (config != null && (scheduledProducts = config.scheduledItems) != null) {
         Collection scheduled = new ArrayList();
         for (Object element : scheduledProducts) {
-          ItemSchedule schedule = ((ScheduledItem) element).schedule;
+          PriceIncreaseDetails schedule = ((ScheduledItem) element).schedule;
           if (schedule == null) {
-            schedule = ItemSchedule.DEFAULT_INSTANCE;
+            schedule = PriceIncreaseDetails.DEFAULT_INSTANCE;
           }
-          TimeWindow window = schedule.window;
+          PriceInfo window = schedule.price;
           if (window == null) {
-            window = TimeWindow.DEFAULT_INSTANCE;
+            window = PriceInfo.DEFAULT_INSTANCE;
           }
           // Only items whose window length is positive become selected. A missing schedule or
           // window falls back to its default instance before the check.
-          if (window.length > 0L) {
+          if (window.micros > 0L) {
             scheduled.add(element);
           }
         }

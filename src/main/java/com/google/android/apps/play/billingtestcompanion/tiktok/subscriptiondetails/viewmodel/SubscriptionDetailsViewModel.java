@@ -1,7 +1,23 @@
 package com.google.android.apps.play.billingtestcompanion.tiktok.subscriptiondetails.viewmodel;
 
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+
 import unnamed.ActionChannel;
+import unnamed.ItemEntry;
+import unnamed.PaymentInfo;
 import unnamed.PriceIncreaseDetails;
+import unnamed.PriceInfo;
+import unnamed.PriceInfoWrapper;
+import unnamed.RecordEntry;
+import unnamed.ScreenHelpersKt;
+import unnamed.SubscriptionDetails;
+import unnamed.SubscriptionDetailsArgs;
+import unnamed.SubscriptionDetailsEvent;
+import unnamed.SubscriptionDetailsLineItem;
+import unnamed.iwt;
+import unnamed.jmh;
 import unnamed.ave;
 import unnamed.avl;
 import unnamed.awa;
@@ -32,21 +48,68 @@ public final class SubscriptionDetailsViewModel extends crr {
   public final ave overrideError = new avl(false, awa.c);
   /** The price-change override actions the screen sends (PriceChangeOverrideAction). */
   public final ActionChannel actions = new ActionChannel();
-  /** The confirmation the screen asks for: its title and message (null for none). */
-  public final ave dialogTitle = new avl(null, awa.c);
-  public final ave dialogMessage = new avl(null, awa.c);
+  /** The test subscription the screen shows. */
+  public ItemEntry subscription;
+  /** The override the configuration holds for the subscription's product, as last known. */
+  public PriceIncreaseDetails confirmedOverride = PriceIncreaseDetails.DEFAULT_INSTANCE;
 
   public SubscriptionDetailsViewModel() {}
 
+  /** Shows the subscription of the screen's arguments as of now, with its product's override. */
+  public final void init(SubscriptionDetailsArgs args, Instant now) {
+    setSubscription(args.c, now);
+    confirmedOverride = args.d == null ? PriceIncreaseDetails.DEFAULT_INSTANCE : args.d;
+    setOverride(confirmedOverride);
+  }
+
+  /** Shows subscription as the list reads it: titles, icon and each renewal's price and time. */
+  public final void setSubscription(ItemEntry subscription, Instant now) {
+    this.subscription = subscription;
+    List lineItems = new ArrayList();
+    String productId = subscription.ref == null ? "" : subscription.ref.productId;
+    for (Object item : subscription.details.entries) {
+      RecordEntry entry = (RecordEntry) item;
+      PriceInfo price = (entry.price == null ? PriceInfoWrapper.DEFAULT_INSTANCE : entry.price).info;
+      if (price == null) {
+        price = PriceInfo.DEFAULT_INSTANCE;
+      }
+      lineItems.add(new SubscriptionDetailsLineItem(productId,
+          new PaymentInfo(price.micros, iwt.of(price.currencyCode), price.title),
+          entry.timestamp == null ? jmh.a : entry.timestamp));
+    }
+    boolean renewPending = ScreenHelpersKt.isExpiredBefore(subscription, now);
+    details.b(new SubscriptionDetails(subscription.info.title.value, subscription.info.description.value,
+        subscription.priceChange.url.value, lineItems, renewPending, false));
+    actionPending.b(!renewPending);
+  }
+
+  /** Shows override as the override in effect when its price is above zero. */
+  public final void setOverride(PriceIncreaseDetails override) {
+    PriceIncreaseDetails shown = override == null ? PriceIncreaseDetails.DEFAULT_INSTANCE : override;
+    priceIncreaseDetails.b(shown);
+    isLoading.b(shown.price != null && shown.price.micros > 0);
+  }
+
+  /** The top bar's back action. */
+  public final void onBackClick() {
+    events.emit(SubscriptionDetailsEvent.BACK);
+  }
+
+  /** The top bar's refresh action. */
+  public final void onRefreshClick() {
+    events.emit(SubscriptionDetailsEvent.REFRESH);
+  }
+
   /** Shows text in the screen's snackbar. */
   public static void showError(SubscriptionDetailsViewModel viewModel, String text) {
+    viewModel.actionLabel.b(null);
     viewModel.message.b(text);
   }
 
-  /** Asks the user to confirm: title and message of the confirmation. */
-  public final void showDialog(String title, String text) {
-    dialogTitle.b(title);
-    dialogMessage.b(text);
+  /** Asks the user to confirm: the snackbar shows text with an action labelled actionText. */
+  public final void showDialog(String text, String actionText) {
+    message.b(text);
+    actionLabel.b(actionText);
   }
 
   /** The snackbar was dismissed: the message and its action are gone. */

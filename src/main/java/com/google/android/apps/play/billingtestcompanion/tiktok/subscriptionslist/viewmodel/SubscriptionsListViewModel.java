@@ -20,10 +20,10 @@ import unnamed.kwp;
 import unnamed.MutableSlot;
 import unnamed.ParserBuilder;
 import unnamed.PriceChange;
-import unnamed.ItemSchedule;
+import unnamed.PriceIncreaseDetails;
 import unnamed.ProductDetailsFactory;
 import unnamed.ItemRef;
-import unnamed.TimeWindow;
+import unnamed.PriceInfo;
 import unnamed.Results;
 import unnamed.ScreenHelpersKt;
 import unnamed.awa;
@@ -114,10 +114,10 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
         Collection arrayList = new ArrayList(Results.capacity(iterable, 10));
         for (ItemEntry subscription : (Iterable<ItemEntry>) iterable) {
             ConfigSnapshot config = this.subscriptionsConfig;
-            ItemSchedule productDetails;
+            PriceIncreaseDetails productDetails;
             // Until a config is supplied, every entry gets a freshly built empty ProductDetails.
             if (config == null) {
-                ParserBuilder parserBuilder = ItemSchedule.DEFAULT_INSTANCE.toBuilder();
+                ParserBuilder parserBuilder = PriceIncreaseDetails.DEFAULT_INSTANCE.toBuilder();
                 productDetails = ProductDetailsFactory.build(parserBuilder);
             } else {
                 Iterable configItems = config.scheduledItems;
@@ -147,10 +147,10 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
                     // A matched item whose details are null uses the default instance, so later
                     // field reads stay non-null.
                     if (productDetails == null) {
-                        productDetails = ItemSchedule.DEFAULT_INSTANCE;
+                        productDetails = PriceIncreaseDetails.DEFAULT_INSTANCE;
                     }
                 } else {
-                    ParserBuilder parserBuilder = ItemSchedule.DEFAULT_INSTANCE.toBuilder();
+                    ParserBuilder parserBuilder = PriceIncreaseDetails.DEFAULT_INSTANCE.toBuilder();
                     productDetails = ProductDetailsFactory.build(parserBuilder);
                 }
             }
@@ -177,14 +177,14 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
             if (url == null) {
                 url = UrlValue.DEFAULT_INSTANCE;
             }
-            TimeWindow renewInfo = productDetails.window;
+            PriceInfo renewInfo = productDetails.price;
             if (renewInfo == null) {
-                renewInfo = TimeWindow.DEFAULT_INSTANCE;
+                renewInfo = PriceInfo.DEFAULT_INSTANCE;
             }
             // The price flag is true only for a strictly positive renewal price; a missing
             // renewInfo gives 0 and so false.
             arrayList.add(new SubscriptionsListEntry(TextValues.convert(title).value, TextValues.convert(description).value,
-                    UrlFactory.convert(url).value, renewInfo.length > 0L, productDetails, subscription, expired));
+                    UrlFactory.convert(url).value, renewInfo.micros > 0L, productDetails, subscription, expired));
         }
         this.subscriptionItems.set(arrayList);
     }

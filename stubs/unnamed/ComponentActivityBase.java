@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.os.Bundle;
 
 public abstract class ComponentActivityBase extends Activity implements jpe {

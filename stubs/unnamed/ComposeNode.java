@@ -375,6 +375,7 @@ public final class ComposeNode {
     boolean clickEnabled = true;
     Integer background = null;
     String tag = null;
+    String description = null;
     for (ModifierElement element : modifier.elements()) {
       switch (element.kind) {
         case "padding":
@@ -393,6 +394,13 @@ public final class ComposeNode {
         case "testTag":
           tag = (String) element.args[0];
           break;
+        case "semantics": {
+          bws semantics = new bws();
+          ((kmy) element.args[0]).a(semantics);
+          Object value = semantics.properties.get("contentDescription");
+          description = value == null ? description : value.toString();
+          break;
+        }
         default:
           break;
       }
@@ -409,11 +417,15 @@ public final class ComposeNode {
     if (tag != null) {
       inner.setTag(tag);
     }
+    inner.setContentDescription(description);
     if (click != null) {
       final kmn action = click;
       inner.setOnClickListener(v -> action.a());
       inner.setClickable(clickEnabled);
       inner.setEnabled(clickEnabled);
+    } else if (kind == ComposePolicy.SWITCH || kind == ComposePolicy.CHECKBOX) {
+      // A toggle is pressed when it reports its changes.
+      inner.setClickable(onCheckedChange != null);
     } else if (kind() != ComposePolicy.BUTTON && kind() != ComposePolicy.TEXT_FIELD) {
       inner.setOnClickListener(null);
       inner.setClickable(false);
@@ -516,5 +528,54 @@ public final class ComposeNode {
     if (dialog != null && dialog.isShowing()) {
       dialog.dismiss();
     }
+  }
+
+  // ---- Compose UI's layout-node internals TaskRunnerFunction names (compile-level: nothing builds that function) ----
+  public Object lookaheadRoot;
+  public LayoutState layoutState;
+  public NodeChain chain;
+
+  public List<ComposeNode> children() {
+    return children;
+  }
+
+  public boolean lookaheadPending() {
+    throw new UnsupportedOperationException("not used by this app");
+  }
+
+  public boolean measurePending() {
+    throw new UnsupportedOperationException("not used by this app");
+  }
+
+  public static void requestLookaheadRemeasure(ComposeNode node, boolean force, int defaults) {
+    throw new UnsupportedOperationException("not used by this app");
+  }
+
+  public static void requestRemeasure(ComposeNode node, boolean force, int defaults) {
+    throw new UnsupportedOperationException("not used by this app");
+  }
+
+  public MeasureDelegate measureDelegate() {
+    throw new UnsupportedOperationException("not used by this app");
+  }
+
+  public ObjectVector childrenVector() {
+    throw new UnsupportedOperationException("not used by this app");
+  }
+
+  public int placeOrder() {
+    throw new UnsupportedOperationException("not used by this app");
+  }
+
+  public void invalidateOrder() {
+    throw new UnsupportedOperationException("not used by this app");
+  }
+
+  public void requestLayout() {
+    throw new UnsupportedOperationException("not used by this app");
+  }
+
+  public LookaheadDelegate lookaheadDelegate() {
+    throw new UnsupportedOperationException("not used by this app");
   }
 }

@@ -35,6 +35,17 @@ public final class NavigationCoordinator implements EventDispatcher.Handler1<Nav
         host.getFragmentManager().beginTransaction().setPrimaryNavigationFragment(host).commit();
     }
 
+    /** Shows the graph's start destination anew in place of what the host shows (the active account changed). */
+    void showStart() {
+        if (host == null) {
+            return;
+        }
+        FragmentManager fragments = host.getChildFragmentManager();
+        fragments.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        Fragment start = dependencies.graph.create(dependencies.graph.startDestination(), null);
+        fragments.beginTransaction().replace(NavHostFragment.CONTAINER_ID, start).commitNow();
+    }
+
     @Override
     public void handle(NavigationEvent event) {
         if (activity.isDestroyed()) {
@@ -48,6 +59,10 @@ public final class NavigationCoordinator implements EventDispatcher.Handler1<Nav
         FragmentManager fragments = host.getChildFragmentManager();
         if (destination instanceof DialogFragment) {
             ((DialogFragment) destination).show(fragments, String.valueOf(event.destination));
+        } else if (dependencies.graph.popsToStart(event.destination)) {
+            // The destination replaces the whole back stack, the start destination included.
+            fragments.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            fragments.beginTransaction().replace(NavHostFragment.CONTAINER_ID, destination).commit();
         } else {
             fragments.beginTransaction()
                     .replace(NavHostFragment.CONTAINER_ID, destination)

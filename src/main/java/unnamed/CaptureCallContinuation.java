@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class CaptureCallContinuation extends ContinuationImpl {
      Object input;
-     ScrollRegion regionValue;
+     cep regionValue;
      final ScrollCaptureHost owner;
      int suspendFlags;
      ScrollCaptureHost sourceHost;

@@ -3,8 +3,10 @@ package unnamed;
 import android.app.Fragment;
 import android.os.Bundle;
 import android.util.SparseArray;
+import android.util.SparseBooleanArray;
 
 import com.google.android.apps.play.billingtestcompanion.R;
+import com.google.android.apps.play.billingtestcompanion.tiktok.billingoverrides.BillingOverridesFragment;
 import com.google.android.apps.play.billingtestcompanion.tiktok.editconfig.EditConfigFragment;
 import com.google.android.apps.play.billingtestcompanion.tiktok.home.HomeFragment;
 import com.google.android.apps.play.billingtestcompanion.tiktok.realfoptesting.RealFopTestingFragment;
@@ -17,6 +19,7 @@ import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptionslis
  */
 public final class NavigationGraph {
     private final SparseArray<Class<? extends Fragment>> destinations = new SparseArray<>();
+    private final SparseBooleanArray popsToStart = new SparseBooleanArray();
 
     public NavigationGraph() {
         destinations.put(R.id.home_destination, HomeFragment.class);
@@ -26,6 +29,14 @@ public final class NavigationGraph {
         destinations.put(R.id.dialog_event_promo_wrapper, RealFopTestingFragment.class);
         destinations.put(R.id.subscriptions_list_destination, SubscriptionsListFragment.class);
         destinations.put(R.id.nav_subscription_details, SubscriptionDetailsFragment.class);
+        destinations.put(R.id.nav_billing_overrides, BillingOverridesFragment.class);
+        destinations.put(R.id.edit_config_result_dialog, HomeFragment.class);
+        popsToStart.put(R.id.edit_config_result_dialog, true);
+    }
+
+    /** Whether opening the destination first pops everything back to the start destination, itself included. */
+    public boolean popsToStart(int destination) {
+        return popsToStart.get(destination);
     }
 
     public int startDestination() {

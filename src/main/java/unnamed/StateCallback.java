@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.android.apps.play.billingtestcompanion.tiktok.billingoverrides.viewmodel.BillingOverridesViewModel;
+import com.google.android.apps.play.billingtestcompanion.tiktok.realfoptesting.viewmodel.RealFopTestingViewModel;
 import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptiondetails.viewmodel.SubscriptionDetailsViewModel;
 import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptionslist.viewmodel.SubscriptionsListViewModel;
 
 /**
  * A screen view model's no-argument action as a bound function reference, told apart by kind (the
  * marker arrays only pick the constructor): 8 is the billing overrides screen's on/off switch, 14
- * the real form-of-payment top bar's back, 16 and 17 the subscription details top bar's back and
- * refresh, 19 and 20 the subscriptions list top bar's back and add. The view-model methods of the
- * others come with those screens' issues; until then those actions are not available.
+ * the real form-of-payment top bar's back (the view model's onBackClick), 16 and 17 the
+ * subscription details top bar's back and refresh, 19 and 20 the subscriptions list top bar's back
+ * and add. The view-model methods of the other kinds come with those screens' issues; until then
+ * those actions are not available.
  */
 public final class StateCallback implements kpe, kmn {
   private final Object receiver;
@@ -33,21 +36,30 @@ public final class StateCallback implements kpe, kmn {
 
   @Override
   public Object a() {
-    switch (kind) {
-      case 16:
-        ((SubscriptionDetailsViewModel) receiver).onBackClick();
-        return kju.a;
-      case 17:
-        ((SubscriptionDetailsViewModel) receiver).onRefreshClick();
-        return kju.a;
-      case 19:
-        ((SubscriptionsListViewModel) receiver).onBackClick();
-        return kju.a;
-      case 20:
-        ((SubscriptionsListViewModel) receiver).onAddClick();
-        return kju.a;
-      default:
-        throw new UnsupportedOperationException("action " + this.kind + " comes with its screen");
+    if (this.kind == 8) {
+      ((BillingOverridesViewModel) this.receiver).onEnabledToggle();
+      return kju.a;
     }
+    if (this.kind == 14) {
+      ((RealFopTestingViewModel) this.receiver).onBackClick();
+      return kju.a;
+    }
+    if (this.kind == 16) {
+      ((SubscriptionDetailsViewModel) this.receiver).onBackClick();
+      return kju.a;
+    }
+    if (this.kind == 17) {
+      ((SubscriptionDetailsViewModel) this.receiver).onRefreshClick();
+      return kju.a;
+    }
+    if (this.kind == 19) {
+      ((SubscriptionsListViewModel) this.receiver).onBackClick();
+      return kju.a;
+    }
+    if (this.kind == 20) {
+      ((SubscriptionsListViewModel) this.receiver).onAddClick();
+      return kju.a;
+    }
+    throw new UnsupportedOperationException("action " + this.kind + " comes with its screen");
   }
 }

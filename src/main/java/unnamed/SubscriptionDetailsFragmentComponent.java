@@ -29,7 +29,7 @@ public final class SubscriptionDetailsFragmentComponent {
     public SubscriptionDetailsPeer peer() {
         DependencyGraphModule graph = activityComponent.singletonComponent;
         AppComponent account = accountComponent();
-        SubscriptionDetailsPeer peer = new SubscriptionDetailsPeer(fragment, new jdi(null), new huz(), new hlk(),
+        SubscriptionDetailsPeer peer = new SubscriptionDetailsPeer(fragment, new jdi(null), new huz(), rpcClient,
                 account.createSyncStatus(), new SubscriptionAnalytics(),
                 new SharedStateHolder(new ProtoBuilder((byte[]) null, (char[]) null), fragment, new Analytics(),
                         (byte[]) null),

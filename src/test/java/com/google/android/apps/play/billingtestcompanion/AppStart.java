@@ -34,19 +34,30 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.ChannelConfig;
 import unnamed.DependencyGraphModule;
 import unnamed.OverrideStore;
+import unnamed.jan;
 
 /**
  * The app's start: launches the activity that the manifest's MAIN/LAUNCHER intent resolves to,
  * lets the main looper settle, prints the texts on screen and saves a screenshot under target/.
  * Run it with {@code mvn -q test -Dtest=AppStart}. Options:
  * <ul>
- *   <li>{@code -Daccount=NAME}: the device's signed-in account (default tester@example.com);
+ *   <li>{@code -Daccount=NAME,NAME}: the device's signed-in accounts (default tester@example.com);
+ *   <li>{@code -Dselected=NAME}: the account the app has selected before the start (as a
+ *       previous start left it);
+ *   <li>{@code -Dremoved=NAME,NAME}: accounts removed from the device before the start, each
+ *       followed by the system's accounts-changed broadcast;
  *   <li>{@code -Dseed=FILE}: a properties file that seeds the testing backend and the app's
- *       override store for that account before the start (see {@link #seed(Properties)});
- *   <li>{@code -Dclick=TEXT,TEXT}: presses the views with these texts in turn, printing the screen
- *       after each; a step {@code FIELD=TEXT} types TEXT into the text field labelled (or showing)
- *       FIELD instead;
- *   <li>{@code -Dflags=NAME=true,...}: flag values the device's flag service delivers.
+ *       override store for the accounts before the start (see {@link #seed(String, Properties)});
+ *       a key prefixed with an account's name and a dot applies to that account only;
+ *   <li>{@code -Dclick=TEXT,TEXT}: presses the views (or the links in a text) with these texts (or
+ *       content descriptions) in turn, printing the screen after each; {@code (outside)} touches
+ *       outside the front window; a step {@code FIELD=TEXT} types TEXT into the text field
+ *       labelled (or showing) FIELD instead;
+ *   <li>{@code -Dflags=NAME=true,...}: flag values the device's flag service delivers;
+ *   <li>{@code -DaskOverride=PACKAGE:METHOD}: after the start (and clicks), binds the billing
+ *       override service as another app would and prints the code it answers for that package
+ *       and billing API method name (such as QUERY_PURCHASES).
+ *   <li>{@code -DpushFlags=NAME=true,...}: flag values it pushes after the start, before the clicks.
  * </ul>
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +89,26 @@ public class AppStart {
         return ((BillingTestCompanionApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     }
 
+    /** Removes the account from the device and sends the broadcast the system sends then. */
+    public static void removeAccount(String accountName) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        AccountManager.get(app).removeAccountExplicitly(new Account(accountName, "com.google"));
+        app.sendBroadcast(new Intent(AccountManager.LOGIN_ACCOUNTS_CHANGED_ACTION));
+        settle();
+    }
+
+    /** The seed of one account: the keys without an account prefix, then those of "NAME." unprefixed. */
+    public static Properties seedOf(Properties seed, String accountName) {
+        Properties own = new Properties();
+        own.putAll(seed);
+        for (String key : seed.stringPropertyNames()) {
+            if (key.startsWith(accountName + ".")) {
+                own.setProperty(key.substring(accountName.length() + 1), seed.getProperty(key));
+            }
+        }
+        return own;
+    }
+
     /** The testing backend at the endpoint the app is configured with. */
     public static TestingCompanionBackend backend() {
         ChannelConfig config = (ChannelConfig) graph().channelConfigProvider.b();
@@ -94,7 +125,10 @@ public class AppStart {
      * :priceMicros:currencyCode:appTitle:subscriptionTitle[:iconUrl]), {@code overrides} (comma-separated
      * apiMethodCode:responseCode, with {@code overridesEnabled}), {@code failNext} (comma-separated
      * Method:CODE, such as GetTestingConfiguration:UNAVAILABLE: the backend's next call of that
-     * method fails with that status).
+     * method fails with that status), {@code flagRegistrations} (comma-separated flag packages the
+     * device's flag service already holds a registration of, with the app's package as their name),
+     * {@code playServicesVersion} (the flag service's Play services version), {@code failRegister}
+     * (comma-separated flag packages whose next register call fails).
      */
     public static void seed(String accountName, Properties seed) throws Exception {
         TestingCompanionBackend.AccountData account = backend().account(accountName);
@@ -129,9 +163,18 @@ public class AppStart {
             account.failNextCall("TestingCompanionService/" + parts[0],
                     unnamed.RpcStatusException.Code.valueOf(parts[1]), "seeded failure");
         }
+        for (String packageName : list(seed.getProperty("flagRegistrations"))) {
+            backend.FlagService.device().register(packageName, 0, new String[] {backend.FlagService.APP_PACKAGE}, null);
+        }
+        if (seed.getProperty("playServicesVersion") != null) {
+            backend.FlagService.device().setPlayServicesVersion(Integer.parseInt(seed.getProperty("playServicesVersion")));
+        }
+        for (String packageName : list(seed.getProperty("failRegister"))) {
+            backend.FlagService.device().failNextRegister(packageName, "seeded failure");
+        }
         List<String> overrides = list(seed.getProperty("overrides"));
         if (!overrides.isEmpty() || seed.getProperty("overridesEnabled") != null) {
-            OverrideStore store = graph().activeAccountComponent().createSyncer();
+            OverrideStore store = graph().accountComponent(new unnamed.AccountId(accountName)).createSyncer();
             store.setEnabled(Boolean.parseBoolean(seed.getProperty("overridesEnabled", "true"))).get();
             for (String entry : overrides) {
                 String[] parts = entry.split(":");
@@ -160,6 +203,38 @@ public class AppStart {
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
+        return front(activity);
+    }
+
+    /** The activities of this app started for a result, shown over their callers. */
+    private static final java.util.Map<Activity, Activity> callers = new java.util.WeakHashMap<>();
+
+    /**
+     * The activity in front, as the device shows it: an activity of this app started for a result
+     * is launched over its caller, and one that finished hands its result back to its caller.
+     */
+    @SuppressWarnings("unchecked")
+    public static Activity front(Activity activity) throws ClassNotFoundException {
+        Activity caller = callers.get(activity);
+        if (caller != null && activity.isFinishing()) {
+            callers.remove(activity);
+            shadowOf(caller).receiveResult(activity.getIntent(), shadowOf(activity).getResultCode(),
+                    shadowOf(activity).getResultIntent());
+            settle();
+            return front(caller);
+        }
+        org.robolectric.shadows.ShadowActivity.IntentForResult started;
+        while ((started = shadowOf(activity).getNextStartedActivityForResult()) != null) {
+            android.content.ComponentName component = started.intent.getComponent();
+            if (started.requestCode >= 0 && component != null
+                    && component.getPackageName().equals(activity.getPackageName())) {
+                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
+                Activity shown = Robolectric.buildActivity(type, started.intent).setup().get();
+                callers.put(shown, activity);
+                settle();
+                return front(shown);
+            }
+        }
         return activity;
     }
 
@@ -204,12 +279,16 @@ public class AppStart {
         }
     }
 
-    /** The visible view showing exactly this text, or null. */
+    /** The visible view showing exactly this text, or described by it (its content description), or null. */
     public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        CharSequence description = view.getContentDescription();
+        if (description != null && text.contentEquals(description)) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -227,6 +306,10 @@ public class AppStart {
     /** Presses the view showing this text, or the nearest clickable view around it, if enabled. */
     public static void click(View root, String text) {
         View view = find(root, text);
+        if (view == null && clickLink(root, text)) {
+            settle();
+            return;
+        }
         if (view == null) {
             throw new AssertionError("Nothing shows \"" + text + "\" on screen: " + texts(root));
         }
@@ -281,6 +364,32 @@ public class AppStart {
         return null;
     }
 
+    /** Presses the link covering exactly this text in a visible text view, as a touch on it does. */
+    private static boolean clickLink(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText() instanceof android.text.Spanned) {
+            android.text.Spanned shown = (android.text.Spanned) ((TextView) view).getText();
+            for (android.text.style.ClickableSpan link
+                    : shown.getSpans(0, shown.length(), android.text.style.ClickableSpan.class)) {
+                if (text.contentEquals(shown.subSequence(shown.getSpanStart(link), shown.getSpanEnd(link)))) {
+                    link.onClick(view);
+                    return true;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (clickLink(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Draws {@code view} into a PNG file. */
     public static void screenshot(View view, File file) throws Exception {
         int width = view.getWidth() > 0 ? view.getWidth() : 1080;
@@ -307,7 +416,7 @@ public class AppStart {
         }
         Intent started = shadowOf(activity).getNextStartedActivity();
         if (started != null) {
-            System.out.println("  Started activity: " + started);
+            System.out.println("  Started activity: " + started + (started.getData() != null ? " " + started.getData() : ""));
         }
         android.app.Fragment host = activity.getFragmentManager().findFragmentById(R.id.nav_host);
         if (host != null) {
@@ -319,12 +428,14 @@ public class AppStart {
 
     @Test
     public void start_app() throws Exception {
-        String accountName = System.getProperty("account", DEFAULT_ACCOUNT);
+        List<String> accountNames = list(System.getProperty("account", DEFAULT_ACCOUNT));
         for (String flag : list(System.getProperty("flags"))) {
             String[] parts = flag.split("=");
             backend.FlagService.device().set(parts[0], Boolean.parseBoolean(parts[1]));
         }
-        signIn(accountName);
+        for (String accountName : accountNames) {
+            signIn(accountName);
+        }
         backend();
         String seedFile = System.getProperty("seed");
         if (seedFile != null) {
@@ -332,23 +443,61 @@ public class AppStart {
             try (InputStream in = new FileInputStream(seedFile)) {
                 seed.load(in);
             }
-            seed(accountName, seed);
+            for (String accountName : accountNames) {
+                seed(accountName, seedOf(seed, accountName));
+            }
+        }
+        if (System.getProperty("selected") != null) {
+            graph().selectAccount(System.getProperty("selected"));
+        }
+        for (String accountName : list(System.getProperty("removed"))) {
+            removeAccount(accountName);
         }
         Activity activity = start();
-        print("Started " + activity.getClass().getName() + " as " + accountName, activity);
+        jan startup = ((BillingTestCompanionApplication) RuntimeEnvironment.getApplication()).startup;
+        for (int i = 0; i < 250 && (startup == null || !startup.isDone()); i++) {
+            settle(1);
+            startup = ((BillingTestCompanionApplication) RuntimeEnvironment.getApplication()).startup;
+        }
+        System.out.println("Flag registrations: " + backend.FlagService.device().registerCalls());
+        for (org.robolectric.shadows.ShadowLog.LogItem log : org.robolectric.shadows.ShadowLog.getLogs()) {
+            if (log.type >= android.util.Log.WARN) {
+                System.out.println("Logged: " + log.tag + ": " + log.msg);
+            }
+        }
+        for (String flag : list(System.getProperty("pushFlags"))) {
+            String[] parts = flag.split("=");
+            backend.FlagService.device().set(parts[0], Boolean.parseBoolean(parts[1]));
+            System.out.println("Flag service pushed " + flag);
+        }
+        print("Started " + activity.getClass().getName() + " with accounts "
+                + java.util.Arrays.toString(AccountManager.get(activity).getAccounts())
+                + ", active " + graph().activeAccountId(), activity);
         File file = new File("target/screenshot.png");
         screenshot(activity.getWindow().getDecorView(), file);
         System.out.println("Screenshot: " + file.getAbsolutePath());
         for (String text : list(System.getProperty("click"))) {
             int typed = text.indexOf('=');
-            if (typed > 0) {
+            if (text.equals("(outside)")) {
+                long now = android.os.SystemClock.uptimeMillis();
+                activity.onTouchEvent(android.view.MotionEvent.obtain(now, now,
+                        android.view.MotionEvent.ACTION_OUTSIDE, -1, -1, 0));
+                settle();
+            } else if (typed > 0) {
                 type(activity.getWindow().getDecorView(), text.substring(0, typed), text.substring(typed + 1));
-                print("After typing \"" + text.substring(typed + 1) + "\" into \"" + text.substring(0, typed) + "\":", activity);
             } else {
                 click(activity.getWindow().getDecorView(), text);
-                print("After pressing \"" + text + "\":", activity);
             }
+            activity = front(activity);
+            print(typed > 0 ? "After typing \"" + text.substring(typed + 1) + "\" into \"" + text.substring(0, typed) + "\":"
+                    : "After pressing \"" + text + "\":", activity);
             screenshot(activity.getWindow().getDecorView(), file);
+        }
+        String ask = System.getProperty("askOverride");
+        if (ask != null) {
+            String[] parts = ask.split(":");
+            System.out.println("Billing override service answered " + parts[0] + " " + parts[1] + ": "
+                    + BillingOverrideCaller.ask(parts[0], parts[1]));
         }
     }
 }

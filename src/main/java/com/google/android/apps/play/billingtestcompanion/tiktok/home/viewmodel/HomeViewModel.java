@@ -30,6 +30,7 @@ import unnamed.PriceIncreaseDetails;
 import unnamed.LocaleContexts;
 import unnamed.LocalizedDates;
 import unnamed.OpenTestSubscriptionsEvent;
+import unnamed.OpenBillingOverridesEvent;
 import unnamed.ReactivateTestingConfigurationEvent;
 import unnamed.RefreshEvent;
 import unnamed.Sanitizer;
@@ -425,8 +426,10 @@ public final class HomeViewModel extends crr {
     post(new OpenTestSubscriptionsEvent());
   }
 
-  /** Opens the billing overrides screen; its screen handles this (nothing posts an event yet). */
-  public final void onBillingOverridesClick() {}
+  /** Opens the billing overrides screen. */
+  public final void onBillingOverridesClick() {
+    post(new OpenBillingOverridesEvent());
+  }
 
   /** Confirms the dialog shown while a change is still being applied: refreshes. */
   public final void onDialogConfirm() {

@@ -7,12 +7,16 @@ package backend;
 
 import android.accounts.Account;
 import android.os.SystemClock;
+import java.math.BigDecimal;
+import java.text.NumberFormat;
 import java.time.Clock;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Currency;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Consumer;
 import unnamed.AccountInfo;
@@ -25,7 +29,8 @@ import unnamed.InstantRenewSubscriptionRequest;
 import unnamed.InstantRenewSubscriptionResponse;
 import unnamed.ItemEntry;
 import unnamed.ItemRef;
-import unnamed.ItemSchedule;
+import unnamed.PriceIncreaseDetails;
+import unnamed.PriceIncreaseMode;
 import unnamed.RecordDetails;
 import unnamed.RecordEntry;
 import unnamed.RpcStatusException;
@@ -34,12 +39,17 @@ import unnamed.TestContextProto;
 import unnamed.TestSubscriptionsResult;
 import unnamed.TestingConfig;
 import unnamed.TestingConfigResult;
-import unnamed.TimeWindow;
 import unnamed.UpsertTestingConfigurationRequest;
 import unnamed.jjy;
 import unnamed.jke;
 import unnamed.jkp;
 import unnamed.jmh;
+import unnamed.PriceChange;
+import unnamed.PriceInfo;
+import unnamed.PriceInfoWrapper;
+import unnamed.SubscriptionInfo;
+import unnamed.TextValue;
+import unnamed.UrlValue;
 import unnamed.kim;
 
 public final class TestingCompanionBackend implements InProcessServers.Server {
@@ -106,8 +116,17 @@ public final class TestingCompanionBackend implements InProcessServers.Server {
                     context.eligible = account.realFopEligible;
                 });
             case kim.CREATE_RECURRENCE_TESTING_CONTEXT: {
-                String purchaseId = ((CreateRecurrenceTestingContextRequest) request).purchaseId;
-                account.subscription(purchaseId);
+                CreateRecurrenceTestingContextRequest create = (CreateRecurrenceTestingContextRequest) request;
+                String purchaseId = create.purchaseId;
+                ItemEntry subscription = account.subscription(purchaseId);
+                PriceIncreaseDetails override = create.priceChangeOverride;
+                if (override == null || override.price == null || override.price.micros <= 0) {
+                    throw new RpcStatusException(RpcStatusException.Code.INVALID_ARGUMENT, "the new price must be above zero");
+                }
+                if (account.configuration == null) {
+                    throw new RpcStatusException(RpcStatusException.Code.FAILED_PRECONDITION, "no testing configuration");
+                }
+                account.putPriceChangeOverride(subscription.ref.productId, override);
                 account.recurrenceContexts.add(purchaseId);
                 String contextId = purchaseId + "/" + account.recurrenceContexts.size();
                 return edit(CreateRecurrenceTestingContextResponse.defaultInstance, response -> {
@@ -200,26 +219,73 @@ public final class TestingCompanionBackend implements InProcessServers.Server {
             }
         }
 
-        /** Adds a product with a schedule window of this length to the stored configuration. */
-        public void scheduleProduct(String productId, long windowLength) {
+        /** Sets an opt-in price-change override of priceMicros (in USD) for productId in the stored configuration. */
+        public void scheduleProduct(String productId, long priceMicros) {
+            scheduleProduct(productId, priceMicros, "USD", PriceIncreaseMode.OPT_IN);
+        }
+
+        /** Sets a price-change override of priceMicros in currencyCode with mode for productId in the stored configuration. */
+        public void scheduleProduct(String productId, long priceMicros, String currencyCode, PriceIncreaseMode mode) {
             synchronized (TestingCompanionBackend.this) {
-                TimeWindow window = edit(TimeWindow.DEFAULT_INSTANCE, w -> w.length = windowLength);
-                ItemSchedule schedule = edit(ItemSchedule.DEFAULT_INSTANCE, s -> s.window = window);
-                ScheduledItem item = edit(ScheduledItem.DEFAULT_INSTANCE, i -> {
-                    i.productId = productId;
-                    i.schedule = schedule;
-                });
-                configuration = edit(stored(), snapshot -> snapshot.scheduledItems.add(item));
+                PriceInfo price = price(priceMicros, currencyCode);
+                putPriceChangeOverride(productId, edit(PriceIncreaseDetails.DEFAULT_INSTANCE, s -> {
+                    s.price = price;
+                    s.mode = mode.number;
+                }));
             }
+        }
+
+        /** The price-change override in the stored configuration for productId, or null. */
+        public PriceIncreaseDetails priceChangeOverride(String productId) {
+            synchronized (TestingCompanionBackend.this) {
+                PriceIncreaseDetails found = null;
+                for (Object item : stored().scheduledItems) {
+                    if (((ScheduledItem) item).productId.equals(productId)) {
+                        found = ((ScheduledItem) item).schedule;
+                    }
+                }
+                return found;
+            }
+        }
+
+        /** Replaces the price-change override of productId in the stored configuration. */
+        void putPriceChangeOverride(String productId, PriceIncreaseDetails override) {
+            ScheduledItem item = edit(ScheduledItem.DEFAULT_INSTANCE, i -> {
+                i.productId = productId;
+                i.schedule = override;
+            });
+            configuration = edit(stored(), snapshot -> {
+                snapshot.scheduledItems.removeIf(other -> ((ScheduledItem) other).productId.equals(productId));
+                snapshot.scheduledItems.add(item);
+            });
         }
 
         /** Adds a test subscription of productId, next renewing at renewal. */
         public void addTestSubscription(String purchaseId, String productId, Instant renewal) {
+            addTestSubscription(purchaseId, productId, renewal, 0, "USD", "", "", "");
+        }
+
+        /**
+         * Adds a test subscription of productId, next renewing at renewal for priceMicros of
+         * currencyCode, listed as subscriptionTitle of the app appTitle with the app's icon at
+         * iconUrl.
+         */
+        public void addTestSubscription(String purchaseId, String productId, Instant renewal, long priceMicros,
+                String currencyCode, String appTitle, String subscriptionTitle, String iconUrl) {
             synchronized (TestingCompanionBackend.this) {
                 ItemRef ref = edit(ItemRef.DEFAULT_INSTANCE, r -> r.productId = productId);
+                SubscriptionInfo info = edit(SubscriptionInfo.DEFAULT_INSTANCE, i -> {
+                    i.title = edit(TextValue.DEFAULT_INSTANCE, t -> t.value = appTitle);
+                    i.description = edit(TextValue.DEFAULT_INSTANCE, t -> t.value = subscriptionTitle);
+                });
+                PriceChange icon = edit(PriceChange.DEFAULT_INSTANCE,
+                        p -> p.url = edit(UrlValue.DEFAULT_INSTANCE, u -> u.value = iconUrl));
+                PriceInfo price = price(priceMicros, currencyCode);
                 subscriptions.add(edit(ItemEntry.DEFAULT_INSTANCE, subscription -> {
                     subscription.ref = ref;
-                    subscription.details = details(purchaseId, renewal.getEpochSecond());
+                    subscription.details = details(purchaseId, renewal.getEpochSecond(), price);
+                    subscription.info = info;
+                    subscription.priceChange = icon;
                 }));
             }
         }
@@ -344,16 +410,33 @@ public final class TestingCompanionBackend implements InProcessServers.Server {
         /** Moves the next renewal of the subscription to now. */
         ItemEntry renew(String purchaseId, Instant now) {
             ItemEntry subscription = subscription(purchaseId);
-            ItemEntry renewed = edit(subscription, s -> s.details = details(purchaseId, now.getEpochSecond()));
+            PriceInfo price = subscription.details.entries.isEmpty() ? null
+                    : ((RecordEntry) subscription.details.entries.get(0)).price.info;
+            ItemEntry renewed = edit(subscription, s -> s.details = details(purchaseId, now.getEpochSecond(), price));
             subscriptions.set(subscriptions.indexOf(subscription), renewed);
             return renewed;
         }
 
-        private RecordDetails details(String purchaseId, long renewal) {
-            RecordEntry next = edit(RecordEntry.defaultInstance, e -> e.timestamp = timestamp(renewal));
+        private RecordDetails details(String purchaseId, long renewal, PriceInfo price) {
+            RecordEntry next = edit(RecordEntry.defaultInstance, e -> {
+                e.timestamp = timestamp(renewal);
+                e.price = edit(PriceInfoWrapper.DEFAULT_INSTANCE, w -> w.info = price);
+            });
             return edit(RecordDetails.defaultInstance, d -> {
                 d.id = purchaseId;
                 d.entries.add(next);
+            });
+        }
+
+        /** A price of micros in currencyCode, with its text as shown in the US (such as $4.99). */
+        private PriceInfo price(long micros, String currencyCode) {
+            NumberFormat format = NumberFormat.getCurrencyInstance(Locale.US);
+            format.setCurrency(Currency.getInstance(currencyCode));
+            String text = format.format(BigDecimal.valueOf(micros, 6));
+            return edit(PriceInfo.DEFAULT_INSTANCE, p -> {
+                p.micros = micros;
+                p.title = text;
+                p.currencyCode = currencyCode;
             });
         }
     }

@@ -6,6 +6,8 @@ import android.app.Fragment;
 import com.google.android.apps.play.billingtestcompanion.tiktok.billingoverrides.BillingOverridesFragment;
 import com.google.android.apps.play.billingtestcompanion.tiktok.editconfig.EditConfigFragment;
 import com.google.android.apps.play.billingtestcompanion.tiktok.home.HomeFragment;
+import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptionslist.SubscriptionsListFragment;
+import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptiondetails.SubscriptionDetailsFragment;
 import com.google.android.apps.play.billingtestcompanion.tiktok.realfoptesting.RealFopTestingFragment;
 
 /** The component of one activity, built from the application's singleton component. */
@@ -39,6 +41,12 @@ public final class ActivityComponent implements ActivityEntryPoint {
     public Object fragmentComponent(Fragment fragment) {
         if (fragment instanceof HomeFragment) {
             return new HomeFragmentComponent(this, (HomeFragment) fragment);
+        }
+        if (fragment instanceof SubscriptionsListFragment) {
+            return new SubscriptionsListFragmentComponent(this, (SubscriptionsListFragment) fragment);
+        }
+        if (fragment instanceof SubscriptionDetailsFragment) {
+            return new SubscriptionDetailsFragmentComponent(this, (SubscriptionDetailsFragment) fragment);
         }
         if (fragment instanceof BillingOverridesFragment) {
             return new BillingOverridesFragmentComponent(this, (BillingOverridesFragment) fragment);

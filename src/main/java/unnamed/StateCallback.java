@@ -2,13 +2,15 @@ package unnamed;
 
 import com.google.android.apps.play.billingtestcompanion.tiktok.billingoverrides.viewmodel.BillingOverridesViewModel;
 import com.google.android.apps.play.billingtestcompanion.tiktok.realfoptesting.viewmodel.RealFopTestingViewModel;
+import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptiondetails.viewmodel.SubscriptionDetailsViewModel;
+import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptionslist.viewmodel.SubscriptionsListViewModel;
 
 /**
  * A screen view model's no-argument action as a bound function reference, told apart by kind (the
  * marker arrays only pick the constructor): 8 is the billing overrides screen's on/off switch, 14
  * the real form-of-payment top bar's back (the view model's onBackClick), 16 and 17 the
- * subscription details top bar's two actions, 19 and 20 the subscriptions list top bar's two
- * actions. The view-model methods of the other kinds come with those screens' issues; until then
+ * subscription details top bar's back and refresh, 19 and 20 the subscriptions list top bar's back
+ * and add. The view-model methods of the other kinds come with those screens' issues; until then
  * those actions are not available.
  */
 public final class StateCallback implements kpe, kmn {
@@ -40,6 +42,22 @@ public final class StateCallback implements kpe, kmn {
     }
     if (this.kind == 14) {
       ((RealFopTestingViewModel) this.receiver).onBackClick();
+      return kju.a;
+    }
+    if (this.kind == 16) {
+      ((SubscriptionDetailsViewModel) this.receiver).onBackClick();
+      return kju.a;
+    }
+    if (this.kind == 17) {
+      ((SubscriptionDetailsViewModel) this.receiver).onRefreshClick();
+      return kju.a;
+    }
+    if (this.kind == 19) {
+      ((SubscriptionsListViewModel) this.receiver).onBackClick();
+      return kju.a;
+    }
+    if (this.kind == 20) {
+      ((SubscriptionsListViewModel) this.receiver).onAddClick();
       return kju.a;
     }
     throw new UnsupportedOperationException("action " + this.kind + " comes with its screen");

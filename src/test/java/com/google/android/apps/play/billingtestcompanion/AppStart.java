@@ -120,8 +120,10 @@ public class AppStart {
      * Seeds the backend and the override store for the signed-in account from properties:
      * {@code testAccountId}, {@code recurrence}, {@code realFop}, {@code active} (a testing
      * configuration; active defaults to true), {@code scheduledProducts} (comma-separated
-     * productId:windowLength of the configuration), {@code realFopEligible}, {@code subscriptions}
-     * (comma-separated purchaseId:productId:renewalEpochSecond), {@code overrides} (comma-separated
+     * productId:priceMicros, or productId:priceMicros:currencyCode:OPT_IN|OPT_OUT: the
+     * configuration's price-change overrides), {@code realFopEligible}, {@code subscriptions}
+     * (comma-separated purchaseId:productId:renewalEpochSecond, optionally followed by
+     * :priceMicros:currencyCode:appTitle:subscriptionTitle[:iconUrl]), {@code overrides} (comma-separated
      * apiMethodCode:responseCode, with {@code overridesEnabled}), {@code failNext} (comma-separated
      * Method:CODE, such as GetTestingConfiguration:UNAVAILABLE: the backend's next call of that
      * method fails with that status), {@code flagRegistrations} (comma-separated flag packages the
@@ -139,12 +141,23 @@ public class AppStart {
         }
         for (String entry : list(seed.getProperty("scheduledProducts"))) {
             String[] parts = entry.split(":");
-            account.scheduleProduct(parts[0], Long.parseLong(parts[1]));
+            if (parts.length == 2) {
+                account.scheduleProduct(parts[0], Long.parseLong(parts[1]));
+            } else {
+                account.scheduleProduct(parts[0], Long.parseLong(parts[1]), parts[2],
+                        unnamed.PriceIncreaseMode.valueOf(parts[3]));
+            }
         }
         account.setRealFopEligible(Boolean.parseBoolean(seed.getProperty("realFopEligible", "false")));
         for (String entry : list(seed.getProperty("subscriptions"))) {
-            String[] parts = entry.split(":");
-            account.addTestSubscription(parts[0], parts[1], Instant.ofEpochSecond(Long.parseLong(parts[2])));
+            String[] parts = entry.split(":", 8);
+            Instant renewal = Instant.ofEpochSecond(Long.parseLong(parts[2]));
+            if (parts.length == 3) {
+                account.addTestSubscription(parts[0], parts[1], renewal);
+            } else {
+                account.addTestSubscription(parts[0], parts[1], renewal, Long.parseLong(parts[3]), parts[4], parts[5],
+                        parts[6], parts.length > 7 ? parts[7] : "");
+            }
         }
         for (String entry : list(seed.getProperty("failNext"))) {
             String[] parts = entry.split(":");

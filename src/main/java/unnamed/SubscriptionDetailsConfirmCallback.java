@@ -1,6 +1,13 @@
 package unnamed;
 
-/** The result of a confirmed request on the subscription details screen: a failure shows the default error. */
+import java.time.Instant;
+
+/**
+ * The result of the confirmed instant renew on the subscription details screen: on success the
+ * screen shows the renewed subscription (its renewal scheduled, not triggered yet), the list
+ * reloads, and the refresh worker is scheduled for the purchase; on failure the error line and the
+ * default error show and the item's action can be used again.
+ */
 final class SubscriptionDetailsConfirmCallback implements hll {
   final SubscriptionDetailsPeer peer;
 
@@ -10,6 +17,8 @@ final class SubscriptionDetailsConfirmCallback implements hll {
 
   @Override
   public void a(Object key, Throwable throwable) {
+    peer.viewModel.cancelError.b(true);
+    peer.viewModel.actionPending.b(true);
     peer.showDefaultError();
   }
 
@@ -17,5 +26,11 @@ final class SubscriptionDetailsConfirmCallback implements hll {
   public void b(Object key) {}
 
   @Override
-  public void c(Object key, Object result) {}
+  public void c(Object key, Object result) {
+    ItemEntry renewed = ((InstantRenewSubscriptionResponse) result).subscription;
+    peer.viewModel.setSubscription(renewed, Instant.now());
+    AppComponent account = ((SubscriptionDetailsFragmentComponent) peer.fragment.ay()).accountComponent();
+    account.createSyncSession().refreshCache();
+    RefreshTestSubscriptionWork.schedule(peer.fragment.getActivity(), account.getAccountId(), renewed.details.id);
+  }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptiondetails.viewmodel.SubscriptionDetailsViewModel;
+
 /**
  * A no-argument action as a function reference, told apart by kind: 15 runs the wrapped action (the
- * price-change form's submit); 18 is the subscription item's action on the details view model,
- * which comes with the details screen's issue. It is read under every Function0 name.
+ * price-change form's submit); 18 is the subscription item's action on the details view model
+ * (onRenewClick). It is read under every Function0 name.
  */
 public final class SubscriptionDetailsContentShowDialogReference implements kpe, NoArgFunction, Callback0, Thunk, Function0, ComposeLambda0 {
   private final Object target;
@@ -19,6 +21,7 @@ public final class SubscriptionDetailsContentShowDialogReference implements kpe,
     if (kind == 15) {
       return ((kmn) target).a();
     }
-    throw new UnsupportedOperationException("the subscription item's action comes with the details screen");
+    ((SubscriptionDetailsViewModel) target).onRenewClick();
+    return kju.a;
   }
 }

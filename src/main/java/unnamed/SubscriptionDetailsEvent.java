@@ -4,6 +4,8 @@ package unnamed;
 public final class SubscriptionDetailsEvent {
     /** Leave the screen. */
     public static final SubscriptionDetailsEvent BACK = new SubscriptionDetailsEvent();
+    /** Ask the user to confirm renewing the test subscription now. */
+    public static final SubscriptionDetailsEvent CONFIRM_RENEW = new SubscriptionDetailsEvent();
     /** Load the test subscriptions and the testing configuration again. */
     public static final SubscriptionDetailsEvent REFRESH = new SubscriptionDetailsEvent();
 

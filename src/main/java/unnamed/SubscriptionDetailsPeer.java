@@ -87,6 +87,23 @@ public final class SubscriptionDetailsPeer {
     SubscriptionDetailsViewModel.showError(subscriptionDetailsViewModel, string);
   }
 
+  /**
+   * Renews the screen's test subscription now (the confirmed item action): the snackbar is gone and
+   * the item's action is disabled while the request runs; confirmCallback takes its result.
+   */
+  public final void renewSubscription() {
+    viewModel.onMessageDismissed();
+    viewModel.cancelError.b(false);
+    viewModel.actionPending.b(false);
+    jjy builder = InstantRenewSubscriptionRequest.defaultInstance.toBuilder();
+    InstantRenewSubscriptionRequest request = (InstantRenewSubscriptionRequest) builder.b;
+    request.purchaseId = viewModel.subscription.details.id;
+    request.bitField |= 1;
+    SubscriptionDetailsFragmentComponent component = (SubscriptionDetailsFragmentComponent) fragment.ay();
+    component.rpcClient.dispatch(new SubscriptionSource(component.accountComponent().createSyncSession()
+        .instantRenewSubscription((InstantRenewSubscriptionRequest) builder.q())), confirmCallback);
+  }
+
   public final void showConfirmation() {
     SubscriptionDetailsViewModel subscriptionDetailsViewModel = this.viewModel;
     if (subscriptionDetailsViewModel == null) {

@@ -6,7 +6,7 @@ import java.time.Instant;
 
 /**
  * The subscription details peer's screen-state part: handles the view model's events (the top
- * bar's back and refresh) and resets them.
+ * bar's back and refresh, the item's renew and its confirmation) and resets them.
  */
 final class SubscriptionDetailsStateHolder implements kmy {
   final SubscriptionDetailsPeer peer;
@@ -21,6 +21,10 @@ final class SubscriptionDetailsStateHolder implements kmy {
       peer.fragment.getFragmentManager().popBackStack();
     } else if (event == SubscriptionDetailsEvent.REFRESH) {
       refresh();
+    } else if (event == SubscriptionDetailsEvent.CONFIRM_RENEW) {
+      peer.showConfirmation();
+    } else if (event == ActionEvent.INSTANCE) {
+      peer.renewSubscription();
     }
     peer.viewModel.events.d(null);
     return kju.a;

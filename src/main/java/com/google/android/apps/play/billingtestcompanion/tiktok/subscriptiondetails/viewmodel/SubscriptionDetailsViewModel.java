@@ -95,6 +95,11 @@ public final class SubscriptionDetailsViewModel extends crr {
     events.emit(SubscriptionDetailsEvent.BACK);
   }
 
+  /** The subscription item's action: renew it now, once the user confirms. */
+  public final void onRenewClick() {
+    events.emit(SubscriptionDetailsEvent.CONFIRM_RENEW);
+  }
+
   /** The top bar's refresh action. */
   public final void onRefreshClick() {
     events.emit(SubscriptionDetailsEvent.REFRESH);

@@ -362,6 +362,13 @@ public final class TestingCompanionBackend implements InProcessServers.Server {
             return configuration;
         }
 
+        /** The next renewal of the test subscription purchaseId, as stored. */
+        public Instant nextRenewal(String purchaseId) {
+            synchronized (TestingCompanionBackend.this) {
+                return Instant.ofEpochSecond(((RecordEntry) subscription(purchaseId).details.entries.get(0)).timestamp.b);
+            }
+        }
+
         /** The purchase ids of the instant renews this account asked for, in order. */
         public List<String> renewRequests() {
             synchronized (TestingCompanionBackend.this) {

@@ -1,6 +1,7 @@
 // Stand-in for the framework's futures mixin (hlk; RpcClient is the same mixin under the name the home screen
 // uses): follows a call's future and reports it to a callback on the main thread (pending at once, then success
-// or failure), while its fragment lives (until clear()).
+// or failure, posted to the main thread even when the future is already done), while its fragment lives (until
+// clear()).
 package unnamed;
 
 import android.os.Handler;
@@ -28,7 +29,7 @@ public class hlk {
     }
 
     private void listen(jan future, Object key, hll callback) {
-        deliver(() -> callback.b(key));
+        deliver(() -> callback.b(key), false);
         future.addListener(() -> {
             Object result = null;
             Throwable failure = null;
@@ -41,17 +42,18 @@ public class hlk {
             }
             Object value = result;
             Throwable error = failure;
-            deliver(error == null ? () -> callback.c(key, value) : () -> callback.a(key, error));
+            deliver(error == null ? () -> callback.c(key, value) : () -> callback.a(key, error), true);
         }, izi.INSTANCE);
     }
 
-    private void deliver(Runnable delivery) {
+    /** Runs delivery on the main thread: at once when called there, unless posted (a result always is). */
+    private void deliver(Runnable delivery, boolean posted) {
         Runnable guarded = () -> {
             if (!cleared) {
                 delivery.run();
             }
         };
-        if (Looper.myLooper() == Looper.getMainLooper()) {
+        if (!posted && Looper.myLooper() == Looper.getMainLooper()) {
             guarded.run();
         } else {
             main.post(guarded);

@@ -434,9 +434,9 @@ public class AppStart {
                 .getWorkInfosByTag((String) unnamed.WorkerNameProviders.SECONDARY_FACTORY.b())) {
             System.out.println("  Refresh worker: " + work.getState() + ", runAttemptCount " + work.getRunAttemptCount());
         }
-        String account = String.valueOf(graph().activeAccountId() == null ? null : graph().activeAccountId().name);
-        if (!backend().account(account).renewRequests().isEmpty()) {
-            System.out.println("  Backend instant renews asked for: " + backend().account(account).renewRequests());
+        unnamed.AccountId account = graph().activeAccountId();
+        if (account != null && !backend().account(account.name).renewRequests().isEmpty()) {
+            System.out.println("  Backend instant renews asked for: " + backend().account(account.name).renewRequests());
         }
         android.app.Fragment host = activity.getFragmentManager().findFragmentById(R.id.nav_host);
         if (host != null) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Pieces of the billing overrides screen that its restart lambdas call. The screen is drawn with
- * its own issue; until then only PlainText draws.
+ * Pieces of the billing overrides screen that only lambdas of kinds nothing creates call
+ * (ActionWrapper 4, ComposableLambdaDispatcher 3 to 6, ViewModelContentWrapper 5); the screen draws
+ * through ConfigText. Only PlainText draws.
  */
 public final class BillingComponents {
     private BillingComponents() {

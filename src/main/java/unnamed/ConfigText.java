@@ -183,7 +183,7 @@ public final class ConfigText {
     expandedState.b(false);
   }
 
-  /** A billing overrides screen button; it is drawn with that screen's issue (nothing is drawn yet). */
+  /** A billing overrides screen button; only ActionWrapper 1, which nothing creates, calls it, and it draws nothing. */
   public static void ConfigButton(boolean enabled, kmn onClick, Composer composer, int changed) {
     composer.startRestartGroup(-1584731203).endRestartGroup();
   }

@@ -24,7 +24,7 @@ public final class ContentComponents {
     }
   }
 
-  /** A row showing title; tapping it runs onClick (onChange goes only to its restart: no screen shows this row yet). */
+  /** A row showing title; tapping it runs onClick (onChange goes only to its restart; no screen shows this row). */
   public static void ActionRow(String title, kmn onClick, kmy onChange, Composer composer, int changed) {
     att group = composer.startRestartGroup(1187301955);
     HomeComposables.row(group, ModifierList.with(zu.i(SizeModifiers.fillMaxWidth(bdj.e), 16.0F), "clickable", onClick, true),
@@ -76,7 +76,7 @@ public final class ContentComponents {
     group.endRestartGroup();
   }
 
-  /** A labelled input field; no screen shows it yet, and its body is not in the first commit (nothing is drawn). */
+  /** A labelled input field (SubscriptionScreenContent 15, which nothing creates); its body is not in the first commit (nothing is drawn). */
   public static void InputField(String label, kmy onValueChange, Composer composer, int changed) {
     composer.startRestartGroup(1526810356).endRestartGroup();
   }

@@ -8,8 +8,8 @@ import com.google.android.apps.play.billingtestcompanion.tiktok.realfoptesting.v
  * A view model's no-argument action as a bound function reference, told apart by kind. The marker
  * argument only picks the constructor. Kinds 10 to 17 act on a HomeViewModel, 18 on a
  * RealFopTestingViewModel, 7 (the billing overrides top bar's Back, ComposeContentLambda kind 3) on
- * a BillingOverridesViewModel. Kind 9 (ContentLambda kind 1's click) gets its receiver from a
- * composable the first commit does not have; it comes with that screen.
+ * a BillingOverridesViewModel. Kind 9 is ContentLambda kind 1's click, which nothing creates;
+ * the action on its receiver is not in the first commit.
  */
 public final class HomeCallback implements HomeAction, Thunk, Function0 {
   private final int kind;
@@ -101,7 +101,7 @@ public final class HomeCallback implements HomeAction, Thunk, Function0 {
         ((BillingOverridesViewModel) this.receiver).onBackClick();
         break;
       case 9:
-        throw new UnsupportedOperationException("action " + this.kind + " comes with its screen");
+        throw new UnsupportedOperationException("unknown action " + this.kind);
       default:
         ((RealFopTestingViewModel) this.receiver).onDialogDismiss();
         break;

@@ -10,8 +10,7 @@ import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptionslis
  * marker arrays only pick the constructor): 8 is the billing overrides screen's on/off switch, 14
  * the real form-of-payment top bar's back (the view model's onBackClick), 16 and 17 the
  * subscription details top bar's back and refresh, 19 and 20 the subscriptions list top bar's back
- * and add. The view-model methods of the other kinds come with those screens' issues; until then
- * those actions are not available.
+ * and add. Nothing creates other kinds.
  */
 public final class StateCallback implements kpe, kmn {
   private final Object receiver;
@@ -60,6 +59,6 @@ public final class StateCallback implements kpe, kmn {
       ((SubscriptionsListViewModel) this.receiver).onAddClick();
       return kju.a;
     }
-    throw new UnsupportedOperationException("action " + this.kind + " comes with its screen");
+    throw new UnsupportedOperationException("unknown action " + this.kind);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Pieces of the subscriptions screens no fragment shows yet; their bodies are not in the first commit. */
+/** Pieces of the subscriptions screens that nothing shows (SubscriptionScreenContent2 4, a preview); their bodies are not in the first commit. */
 public final class SubscriptionComponentsKt {
   private SubscriptionComponentsKt() {}
 

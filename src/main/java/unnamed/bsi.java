@@ -19,7 +19,7 @@ public final class bsi implements kpe, TwoArgFunction, ComposeLambda2 {
   @Override
   public Object a(Object method, Object code) {
     if (kind != 2) {
-      throw new UnsupportedOperationException("action " + kind + " comes with its screen");
+      throw new UnsupportedOperationException("unknown action " + kind);
     }
     ((BillingOverridesViewModel) receiver).onOverrideSelected((BillingApiMethod) method, (BillingResponseCode) code);
     return kju.a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Button contents of PriceChangeOverrideSection kinds that nothing creates (3 to 5, 7); their bodies are not in the first commit, so they draw nothing. */
+/** Button contents of PriceChangeOverrideSection kinds that nothing creates (3 to 5, and above 6); their bodies are not in the first commit, so they draw nothing. */
 public final class ActionButtonLabels {
   public static final bap PRIMARY = new bap(1408386245, false, new LostContent());
   public static final bap SECONDARY = new bap(-1851458490, false, new LostContent());

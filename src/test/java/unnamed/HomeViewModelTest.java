@@ -78,10 +78,29 @@ public class HomeViewModelTest {
     }
 
     @Test
+    public void emptyState_showsOnlyWhenTheFirstConfigurationIsInactiveWithNothingScheduled() {
+        model.setTestingConfiguration(config(false, "", 0, null), time(NOW), true);
+        assertTrue((Boolean) model.showEmptyStateFlow.a());
+        model.setTestingConfiguration(config(false, "", 0, null), time(NOW), true);
+        assertEquals(false, model.showEmptyStateFlow.a());
+
+        HomeViewModel active = new HomeViewModel(app);
+        active.setTestingConfiguration(config(true, "id", 0, null), time(NOW), true);
+        assertEquals(false, active.showEmptyStateFlow.a());
+    }
+
+    @Test
     public void renewalText_wordingFollowsTheDistanceAndTheFormOfPayment() {
         assertTrue(renewalText(0, NOW + DAY).startsWith(app.getString(R.string.subscription_renews_on, "tomorrow, ")));
         assertTrue(renewalText(0, NOW - DAY).startsWith(app.getString(R.string.subscription_renews_on, "yesterday, ")));
         assertTrue(renewalText(0, NOW + 3 * DAY).startsWith(app.getString(R.string.subscription_renews_after, "")));
+        // Two or more days away, or in another year, the date replaces the time.
+        java.time.LocalDate later = TextComponents.toLocalDateTime(time(NOW + 3 * DAY)).toLocalDate();
+        assertEquals(app.getString(R.string.subscription_renews_after, DateFormats.formatSkeleton(later, "MMMd", java.util.Locale.getDefault())),
+                renewalText(0, NOW + 3 * DAY));
+        java.time.LocalDate nextYear = TextComponents.toLocalDateTime(time(NOW + 400 * DAY)).toLocalDate();
+        assertEquals(app.getString(R.string.subscription_renews_after, LocalizedDates.formatDate(nextYear, java.util.Locale.getDefault())),
+                renewalText(0, NOW + 400 * DAY));
         // A custom form of payment (fop type 1 reads as 2) uses the date wording at any distance.
         assertTrue(renewalText(1, NOW + DAY).startsWith(app.getString(R.string.subscription_renews_date, "tomorrow, ")));
         // No renewal time, or the unset default one, shows no text.

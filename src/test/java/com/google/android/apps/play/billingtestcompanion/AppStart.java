@@ -239,6 +239,21 @@ public class AppStart {
         return activity;
     }
 
+    /**
+     * Starts the app for an account with no testing configuration: home's first load shows the
+     * empty state, whose Try again loads home's content.
+     */
+    public static Activity startPastEmptyState() throws Exception {
+        Activity activity = start();
+        View screen = activity.getWindow().getDecorView();
+        String tryAgain = activity.getString(R.string.testing_config_try_again);
+        for (int i = 0; i < 250 && find(screen, tryAgain) == null; i++) {
+            settle(1);
+        }
+        click(screen, tryAgain);
+        return activity;
+    }
+
     /** Runs the main looper until background work the app started has been delivered. */
     public static void settle() {
         settle(50);

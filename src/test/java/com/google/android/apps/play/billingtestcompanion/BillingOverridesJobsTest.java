@@ -42,7 +42,7 @@ public class BillingOverridesJobsTest {
 
     /** Starts the app and opens the billing overrides screen from home. */
     private void open() throws Exception {
-        activity = AppStart.start();
+        activity = AppStart.startPastEmptyState();
         assertTrue(shows(string(R.string.billing_overrides_count, methodCodeCount())));
         AppStart.click(screen(), string(R.string.home_open));
         assertTrue(shows(string(R.string.billing_overrides_switch)));

@@ -77,7 +77,11 @@ public class EditConfigJobsTest {
 
     /** Starts the app and opens the editor from home. */
     private void openEditor() throws Exception {
-        activity = AppStart.start();
+        openEditor(AppStart.start());
+    }
+
+    private void openEditor(Activity started) throws Exception {
+        activity = started;
         AppStart.click(screen(), string(R.string.home_edit_config));
         assertTrue(shows(string(R.string.country_field_label)));
     }
@@ -108,12 +112,16 @@ public class EditConfigJobsTest {
 
     @Test
     public void delete_deletesTheConfigurationAndShowsNotSynced() throws Exception {
-        account("delete-config@example.com").configure("DE", false, false, true);
+        TestingCompanionBackend.AccountData data = account("delete-config@example.com");
+        data.configure("DE", false, false, true);
         openEditor();
 
         AppStart.click(screen(), string(R.string.edit_config_delete));
 
-        assertTrue(shows(string(R.string.edit_config_deleted)));
+        // Home opens anew, and its first configuration is gone: the empty state shows.
+        assertTrue(shows(string(R.string.testing_config_empty_title)));
+        assertNull(data.configuration());
+        AppStart.click(screen(), string(R.string.testing_config_try_again));
         assertTrue(shows(string(R.string.test_accounts_not_synced)));
         AppStart.click(screen(), string(R.string.testing_config_refresh));
         assertTrue(shows(string(R.string.test_accounts_not_synced)));
@@ -122,7 +130,7 @@ public class EditConfigJobsTest {
     @Test
     public void noConfiguration_saveIsDisabledUntilACountryIsChosen() throws Exception {
         account("create@example.com");
-        openEditor();
+        openEditor(AppStart.startPastEmptyState());
         assertNull(AppStart.find(screen(), string(R.string.edit_config_delete)));
         assertFalse(pressable(string(R.string.button_save)).isEnabled());
 

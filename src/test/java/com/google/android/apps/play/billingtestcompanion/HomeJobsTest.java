@@ -88,11 +88,14 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void noConfiguration_showsNotSynced() throws Exception {
+    public void noConfiguration_showsTheEmptyStateThenNotSynced() throws Exception {
         account("empty@example.com");
 
         start();
 
+        assertTrue(shows(string(R.string.testing_config_empty_title)));
+        assertNull(AppStart.find(screen(), string(R.string.test_accounts_not_synced)));
+        AppStart.click(screen(), string(R.string.testing_config_try_again));
         assertTrue(shows(string(R.string.test_accounts_not_synced)));
     }
 
@@ -100,9 +103,11 @@ public class HomeJobsTest {
     public void backendError_showsErrorMessage() throws Exception {
         TestingCompanionBackend.AccountData data = account("error@example.com");
         data.configure("test-account-1", false, false, true);
-        data.failNextCall(kim.GET_TESTING_CONFIGURATION, RpcStatusException.Code.UNAVAILABLE, "backend down");
-
         start();
+        assertTrue(shows(string(R.string.test_accounts_synced_version, "test-account-1")));
+
+        data.failNextCall(kim.GET_TESTING_CONFIGURATION, RpcStatusException.Code.UNAVAILABLE, "backend down");
+        AppStart.click(screen(), string(R.string.testing_config_refresh));
 
         assertTrue(shows(string(R.string.error_message_transient)));
     }
@@ -110,7 +115,7 @@ public class HomeJobsTest {
     @Test
     public void refresh_showsWhatChangedInTheBackend() throws Exception {
         TestingCompanionBackend.AccountData data = account("refresh@example.com");
-        start();
+        activity = AppStart.startPastEmptyState();
         assertTrue(shows(string(R.string.test_accounts_not_synced)));
 
         data.configure("test-account-7", false, false, true);
@@ -130,7 +135,7 @@ public class HomeJobsTest {
 
         data.failNextCall(kim.UPSERT_TESTING_CONFIGURATION, RpcStatusException.Code.INTERNAL, "upsert failed");
         AppStart.click(screen(), string(R.string.testing_config_reactivate));
-        assertTrue(shows(string(R.string.message_reactivating_event_id_failed)));
+        assertTrue(shows(string(R.string.message_reactivation_failed)));
     }
 
     @Test
@@ -162,7 +167,7 @@ public class HomeJobsTest {
     @Test
     public void fopTestingSettings_openCurrentAndPastDestinations() throws Exception {
         account("fop@example.com");
-        start();
+        activity = AppStart.startPastEmptyState();
 
         AppStart.click(screen(), string(R.string.real_fop_settings_label));
         Fragment current = destinations().get(destinations().size() - 1);

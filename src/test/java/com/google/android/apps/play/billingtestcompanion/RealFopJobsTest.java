@@ -73,8 +73,8 @@ public class RealFopJobsTest {
     }
 
     /** Starts the app and opens the real form-of-payment testing screen from home. */
-    private void openScreen() throws Exception {
-        activity = AppStart.start();
+    private void openScreen(boolean configured) throws Exception {
+        activity = configured ? AppStart.start() : AppStart.startPastEmptyState();
         assertTrue(shows(string(R.string.real_fop_screen_title)));
         AppStart.click(screen(), string(R.string.real_fop_screen_title));
         assertTrue(shows(string(R.string.real_fop_confirm_title)));
@@ -97,7 +97,7 @@ public class RealFopJobsTest {
     public void turnOn_upsertsRealFopAndHomeShowsOn() throws Exception {
         TestingCompanionBackend.AccountData data = account("turnon@example.com");
         data.configure("test-account-8", true, false, true);
-        openScreen();
+        openScreen(true);
         assertFalse(realFopSwitch().isChecked());
 
         AppStart.click(screen(), string(R.string.real_fop_confirm_option));
@@ -121,7 +121,7 @@ public class RealFopJobsTest {
     public void turnOff_upsertsRealFopOffAndDeviceBackShowsOff() throws Exception {
         TestingCompanionBackend.AccountData data = account("turnoff@example.com");
         data.configure("test-account-8", true, true, true);
-        openScreen();
+        openScreen(true);
         assertTrue(realFopSwitch().isChecked());
 
         AppStart.click(screen(), string(R.string.real_fop_confirm_option));
@@ -138,7 +138,7 @@ public class RealFopJobsTest {
     @Test
     public void failedUpsert_showsTheErrorForItsKind() throws Exception {
         TestingCompanionBackend.AccountData data = account("failed@example.com");
-        openScreen();
+        openScreen(false);
 
         AppStart.click(screen(), string(R.string.real_fop_confirm_option));
         assertTrue(shows(string(R.string.real_fop_update_failed)));
@@ -152,7 +152,7 @@ public class RealFopJobsTest {
     @Test
     public void links_openTheirAddresses() throws Exception {
         account("links@example.com").configure("test-account-8", true, false, true);
-        openScreen();
+        openScreen(true);
 
         AppStart.click(screen(), activity.getText(R.string.real_fop_charges_notice).toString());
         Intent charges = shadowOf(activity).getNextStartedActivity();

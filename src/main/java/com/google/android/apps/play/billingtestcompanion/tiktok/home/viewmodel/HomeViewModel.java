@@ -74,7 +74,7 @@ public final class HomeViewModel extends crr {
     new avl(false, awa.c);
   }
 
-  public final ave isReady = new avl(true, awa.c);
+  public final ave isReady = new avl(false, awa.c);
   public final awy isReadyFlow = isReady;
   public final ave showEmptyState = new avl(false, awa.c);
   public final awy showEmptyStateFlow = showEmptyState;
@@ -301,25 +301,24 @@ public final class HomeViewModel extends crr {
       String formattedTime = LocaleContexts.toDisplayString(LocalizedDates.formatTime(currentTime, Locale.getDefault()));
       LocalDate referenceDate = TextComponents.toLocalDateTime(lastUpdateTime).toLocalDate();
       LocalDate targetDay = dateTime.toLocalDate();
-      // On the same day as the last update, no day label is built and only the time is shown. A
-      // date more than one day later, for example the 12th against an update on the 10th, matches
-      // no branch either, so only the time is shown.
+      // On the same day as the last update, no day label is built and only the time is shown.
+      // Another year gets the full date, and any other day of the same year its month and day.
       if (!targetDay.equals(referenceDate)) {
         RelativeDateTimeFormatter relativeFormatter = RelativeDateTimeFormatter.getInstance(Locale.getDefault());
         if (targetDay.equals(referenceDate.plusDays(1))) {
           text = relativeFormatter.format(RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.AbsoluteUnit.DAY);
         } else if (targetDay.equals(referenceDate.minusDays(1))) {
           text = relativeFormatter.format(RelativeDateTimeFormatter.Direction.LAST, RelativeDateTimeFormatter.AbsoluteUnit.DAY);
-        } else if (targetDay.getYear() < referenceDate.getYear()) {
+        } else if (targetDay.getYear() != referenceDate.getYear()) {
           text = LocalizedDates.formatDate(targetDay, Locale.getDefault());
-        } else if (targetDay.isBefore(referenceDate.minusDays(1)) && targetDay.getYear() == referenceDate.getYear()) {
+        } else if (targetDay.getYear() == referenceDate.getYear()) {
           text = DateFormats.formatSkeleton(targetDay, "MMMd", Locale.getDefault());
         }
         text = String.valueOf(text);
       }
       if (!text.isEmpty()) {
         // For the adjacent days the label and time are joined, for example "tomorrow, 9:00" in
-        // English. An older date replaces the time.
+        // English. Any other date replaces the time.
         if (currentDate.equals(lastUpdateDate.plusDays(1)) || currentDate.equals(lastUpdateDate.minusDays(1))) {
           formattedTime = String.format("%s, %s", new Object[]{text, formattedTime});
         } else {

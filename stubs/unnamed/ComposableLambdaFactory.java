@@ -27,7 +27,7 @@ public final class ComposableLambdaFactory {
   }
 
   /** Records a group's entry while inspecting (compile-level, as toList). */
-  public static void track(Object entry, Object value) {
+  public static Object track(Object entry, Object value) {
     throw new UnsupportedOperationException("not used by this app");
   }
 }

@@ -1,4 +1,8 @@
-// Stand-in for the framework type the set loader's coroutine carries as its second value (nothing is read from it).
+// Stand-in for the framework type the set loader's coroutine hands the loaded set to.
 package unnamed;
 
-public interface ResultTarget {}
+import java.util.Set;
+
+public interface ResultTarget {
+    void receive(Set set);
+}

@@ -281,7 +281,7 @@ fun rootWindowInsets(view: View): InsetsWrapper? {
 }
 
 fun setScrollIndicators(view: View, indicators: Int, mask: Int) {
-    view.setScrollIndicators(indicators, 3)
+    view.setScrollIndicators(indicators, mask)
 }
 
 fun dispatchNestedPreScroll(parent: ViewParent, target: View, dx: Int, dy: Int, consumed: IntArray, type: Int) {

@@ -53,7 +53,7 @@ public final class TaskRunnerFunction extends ArityLambda implements ComposeLamb
                     // Groups are walked from start through next() until a negative index ends the
                     // chain.
                     for (; group >= 0; group = groups.next(group)) {
-                        ComposableLambdaFactory.track(groups.table.entryAt(group), value);
+                        collection.add(ComposableLambdaFactory.track(groups.table.entryAt(group), value));
                         value = groups.valueAt(group);
                     }
                 }

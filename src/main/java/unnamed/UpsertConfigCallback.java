@@ -29,8 +29,8 @@ public final class UpsertConfigCallback implements PendingFutureCallback {
       viewModel = null;
     }
     // A transient error wins first. Otherwise the key "REACTIVATE_TESTING_CONFIGURATION" gives
-    // message_reactivating_event_id_failed, and any other key gives message_reactivation_failed.
-    String string = homeFragmentPeer.context.getString(ConfigText.isTransient(th) ? R.string.error_message_transient : str.equals(TestingConfigurationAction.REACTIVATE_TESTING_CONFIGURATION.key) ? R.string.message_reactivating_event_id_failed : R.string.message_reactivation_failed);
+    // message_reactivation_failed, and any other key gives message_reactivating_event_id_failed.
+    String string = homeFragmentPeer.context.getString(ConfigText.isTransient(th) ? R.string.error_message_transient : str.equals(TestingConfigurationAction.REACTIVATE_TESTING_CONFIGURATION.key) ? R.string.message_reactivation_failed : R.string.message_reactivating_event_id_failed);
     string.getClass();
     viewModel.showMessage(string);
   }

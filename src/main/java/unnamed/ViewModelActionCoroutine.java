@@ -234,8 +234,9 @@ public final class ViewModelActionCoroutine extends SuspendLambda implements Fun
                     }
                 }
                 // The loaded value must be a Set. Any other non-null type throws
-                // ClassCastException here.
+                // ClassCastException here. The target receives the loaded set.
                 Set set = (Set) obj;
+                ((ResultTarget) this.second).receive(set);
                 return Unit.INSTANCE;
             }
             case 4: {

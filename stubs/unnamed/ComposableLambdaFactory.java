@@ -26,7 +26,7 @@ public final class ComposableLambdaFactory {
     throw new UnsupportedOperationException("not used by this app");
   }
 
-  /** Records a group's entry while inspecting (compile-level, as toList). */
+  /** A group's entry as inspection lists it (compile-level, as toList). */
   public static Object track(Object entry, Object value) {
     throw new UnsupportedOperationException("not used by this app");
   }

@@ -2,10 +2,10 @@ package unnamed;
 
 public interface ExtendedCacheSource {
     hol dataSource();
-    jan getRecords();
+    jan deleteTestingConfiguration();
     /**
-     * defaultValue is a boxed Boolean, so callers may pass null there.
+     * realFopTesting is a boxed Boolean, but a null there throws NullPointerException.
      */
-    jan fetchValue(String key, boolean forceRefresh, Boolean defaultValue);
+    jan upsertTestingConfiguration(String accountId, boolean recurring, Boolean realFopTesting);
     void clearCache();
 }

@@ -101,7 +101,7 @@ public final class HomeEventHandler implements EventHandler {
         knw.b("viewModel");
         viewModel2 = null;
       }
-      jan upsertFuture = testingConfigService.fetchValue(accountId, (Boolean) viewModel2.hasDiscountFlow.a(), false);
+      jan upsertFuture = testingConfigService.upsertTestingConfiguration(accountId, (Boolean) viewModel2.hasDiscountFlow.a(), false);
       SubscriptionSource upsertSource = new SubscriptionSource(upsertFuture);
       String key = TestingConfigurationAction.REACTIVATE_TESTING_CONFIGURATION.key;
       // The action key goes along with the call, and UpsertConfigCallback uses it to pick its
@@ -111,7 +111,7 @@ public final class HomeEventHandler implements EventHandler {
       peer.showLoading();
       RpcClient rpcClient = peer.rpcClient;
       // The delete path reads nothing from the view model; deleteCallback reports its result.
-      jan deleteFuture = peer.testingConfigService.getRecords();
+      jan deleteFuture = peer.testingConfigService.deleteTestingConfiguration();
       rpcClient.dispatch(new SubscriptionSource(deleteFuture), peer.deleteCallback);
     } else if (event instanceof OpenBillingOverridesEvent) {
       peer.postDialogEvent(R.id.nav_billing_overrides, null);
@@ -186,14 +186,14 @@ public final class HomeEventHandler implements EventHandler {
       if (homeFragmentPeer.serviceConfig.isEnabled()) {
         TestContextProto defaultTestContext = HomeFragmentPeer.defaultTestContext;
         defaultTestContext.getClass();
-        ((ipq) TestingConfigurationDataServiceImpl.logger.e()
+        ((ipq) TestingConfigurationDataServiceImpl.LOGGER.e()
             .i("com/google/android/apps/play/billingtestcompanion/tiktok/shared/dataservice/impl/TestingConfigurationDataServiceImpl",
                 "refreshTestContextCache", 212, "TestingConfigurationDataServiceImpl.kt"))
             .r("TestingConfigurationDataService#refreshTestContextCache()");
         // This cast assumes testingConfigService is a TestingConfigurationDataServiceImpl. Any
         // other implementation throws ClassCastException when the service config is enabled.
         TestingConfigurationDataServiceImpl serviceImpl = (TestingConfigurationDataServiceImpl) testingConfigService;
-        serviceImpl.cacheRegistry.put(serviceImpl.dataStore.createEntry(defaultTestContext), "TEST_CONTEXT_DATA_KEY");
+        serviceImpl.changeNotifier.put(serviceImpl.testContextStore.createEntry(defaultTestContext), "TEST_CONTEXT_DATA_KEY");
       }
     }
     HomeViewModel viewModel = peer.viewModel;

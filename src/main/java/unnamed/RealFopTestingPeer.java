@@ -56,7 +56,7 @@ public final class RealFopTestingPeer {
    */
   public final void setRealFopTesting(boolean on) {
     getViewModel().isBusy.b(true);
-    jan upsert = repository.fetchValue(config.label, config.enabled, on);
+    jan upsert = repository.upsertTestingConfiguration(config.label, config.enabled, on);
     executor.execute(new SubscriptionSource(upsert), new SubscriptionSource(on), callback);
   }
 

@@ -3,26 +3,26 @@ package unnamed
 import java.util.concurrent.Executor
 
 /**
- * Implementation of TestingConfigurationDataService backed by the testing companion RPCs, with the
+ * Implementation of ExtendedCacheSource backed by the testing companion RPCs, with the
  * configuration cached under a single data key.
  */
 class TestingConfigurationDataServiceImpl(
     val testingCompanionClient: TestingCompanionServiceClientImpl,
     val playBillingLabClient: PhoneskyPlayBillingLabServiceClientImpl,
-    val cacheStore: ProtoStore,
-    @JvmField val dataStore: ProtoStore,
+    val configurationStore: ProtoStore,
+    @JvmField val testContextStore: ProtoStore,
     private val pendingFutures: ObjectPair,
-    @JvmField val cacheRegistry: ChangeNotifier,
+    @JvmField val changeNotifier: ChangeNotifier,
     ioDispatcher: AppScope,
     private val executor: Executor,
     val scope: AppScope,
-) : TestingConfigurationDataService {
+) : ExtendedCacheSource {
 
     /**
      * Every data source built here is keyed by LOAD_CACHE_KEY. A notifyChange on that key, from
-     * getRecords or refreshTestingConfigurationCache, invalidates it.
+     * deleteTestingConfiguration or clearCache, invalidates it.
      */
-    override fun getDataSource(): DataSource {
+    override fun dataSource(): DataSource {
         LOGGER.atInfo()
             .withInjectedLogSite(
                 "com/google/android/apps/play/billingtestcompanion/tiktok/shared/dataservice/impl/TestingConfigurationDataServiceImpl",
@@ -31,7 +31,7 @@ class TestingConfigurationDataServiceImpl(
                 "TestingConfigurationDataServiceImpl.kt"
             )
             .log("TestingConfigurationDataService#getDataSource()")
-        val keyProvider: suspend () -> Any? = { testingCompanionClient.getTestingConfiguration() }
+        val refresher: suspend () -> Any? = { testingCompanionClient.getTestingConfiguration() }
         // Both lambdas fetch the configuration. The loader goes through loadTestingConfiguration,
         // so its fetch runs as a future on scope and is awaited here.
         val loader: suspend () -> Any? = { CoroutineFutures.await(loadTestingConfiguration()) }
@@ -41,7 +41,7 @@ class TestingConfigurationDataServiceImpl(
                 LOAD_CACHE_KEY,
                 scope,
                 loader,
-                keyProvider,
+                refresher,
                 1
             )
         )
@@ -51,27 +51,27 @@ class TestingConfigurationDataServiceImpl(
      * Deletes the account's testing configuration; the future yields true once the backend answered.
      * The configuration key is invalidated when that future completes.
      */
-    override fun getRecords(): AsyncResult {
+    override fun deleteTestingConfiguration(): AsyncResult {
         val context = AsyncHelpers.traceContext(EmptyContext.EMPTY)
-        val recordsFuture = CoroutineFutures.future(scope, context) {
+        val deleteFuture = CoroutineFutures.future(scope, context) {
             testingCompanionClient.deleteTestingConfiguration()
         }
         val toResult: (Any?) -> Any? = { response -> response != null }
-        return AsyncHelpers.transform(recordsFuture, toResult, executor)
+        return AsyncHelpers.transform(deleteFuture, toResult, executor)
             .also {
                 // Invalidate all testing configuration cache entries
-                cacheRegistry.notifyChange(it, LOAD_CACHE_KEY)
+                changeNotifier.notifyChange(it, LOAD_CACHE_KEY)
             }
     }
 
     /**
-     * Upserts a configuration holding one entry for key, with enabled set to true. A null key
-     * leaves the key value unset, but isInvoice must not be null.
+     * Upserts a configuration holding one entry for accountId, with enabled set to true. A null
+     * accountId leaves the key value unset, but realFopTesting must not be null.
      */
-    override fun fetchValue(key: String?, isRecurrence: Boolean, isInvoice: Boolean?): AsyncResult {
+    override fun upsertTestingConfiguration(accountId: String?, recurring: Boolean, realFopTesting: Boolean?): AsyncResult {
         val entryBuilder = ConfigurationEntry.defaultInstance.newBuilder()
         val keyBuilder = ConfigurationKey.defaultInstance.newBuilder()
-        if (key != null) {
+        if (accountId != null) {
             // copyOnWrite runs before each mutation because the builder's instance may already be
             // shared with a built message.
             if (!keyBuilder.instance.isMutable()) {
@@ -81,7 +81,7 @@ class TestingConfigurationDataServiceImpl(
             // Each assignment also sets its presence bit: key value 1, entry key 2, recurrence 4,
             // invoice 8, configuration enabled 2, request configuration 1.
             keyMessage.bitField = keyMessage.bitField or 1
-            keyMessage.value = key
+            keyMessage.value = accountId
         }
         val configurationKey = keyBuilder.build() as ConfigurationKey
         if (!entryBuilder.instance.isMutable()) {
@@ -96,10 +96,10 @@ class TestingConfigurationDataServiceImpl(
         }
         val recurrenceEntry = entryBuilder.instance as ConfigurationEntry
         recurrenceEntry.bitField = recurrenceEntry.bitField or 4
-        recurrenceEntry.recurrence = isRecurrence
-        // A null isInvoice throws NullPointerException here, after the key is built but before any
-        // request is sent.
-        val invoice: Boolean = isInvoice!!
+        recurrenceEntry.recurrence = recurring
+        // A null realFopTesting throws NullPointerException here, after the key is built but before
+        // any request is sent.
+        val invoice: Boolean = realFopTesting!!
         if (!entryBuilder.instance.isMutable()) {
             entryBuilder.copyOnWrite()
         }
@@ -160,7 +160,7 @@ class TestingConfigurationDataServiceImpl(
         return AsyncHelpers.transform(future, toResult, executor)
     }
 
-    override fun refreshTestingConfigurationCache() {
+    override fun clearCache() {
         LOGGER.atInfo()
             .withInjectedLogSite(
                 "com/google/android/apps/play/billingtestcompanion/tiktok/shared/dataservice/impl/TestingConfigurationDataServiceImpl",
@@ -170,7 +170,7 @@ class TestingConfigurationDataServiceImpl(
             )
             .log("TestingConfigurationDataService#refreshTestingConfigurationCache()")
         // Invalidate all testing configuration cache entries
-        cacheRegistry.notifyChange(ImmediateFutures.VOID, LOAD_CACHE_KEY)
+        changeNotifier.notifyChange(ImmediateFutures.VOID, LOAD_CACHE_KEY)
     }
 
     fun loadTestingConfiguration(): AsyncResult =
@@ -180,13 +180,13 @@ class TestingConfigurationDataServiceImpl(
 
     /**
      * The store is updated only after the RPC succeeds. An RPC failure propagates and leaves
-     * cacheStore unchanged. The stored value is replaced by the server response whatever it held
+     * configurationStore unchanged. The stored value is replaced by the server response whatever it held
      * before.
      */
     suspend fun upsertTestingConfiguration(request: UpsertTestingConfigurationRequest) {
         val createdConfiguration = testingCompanionClient.upsertTestingConfiguration(request)
 
-        val store = cacheStore
+        val store = configurationStore
         val storeUpdate = StoreUpdate(store, defaultConfiguration) { _: Any? -> createdConfiguration }
         val update = (store.backend as StoreBackend).submit(storeUpdate)
 
@@ -196,10 +196,10 @@ class TestingConfigurationDataServiceImpl(
     }
 
     companion object {
+        @JvmField
         val LOGGER: AppLogger = AppLogger.forClassName("com/google/android/apps/play/billingtestcompanion/tiktok/shared/dataservice/impl/TestingConfigurationDataServiceImpl")
-        @JvmField val logger: AppLogger = LOGGER
         /**
-         * Shared by getDataSource and both invalidation calls, so all of them must use this same
+         * Shared by dataSource and both invalidation calls, so all of them must use this same
          * value.
          */
         private const val LOAD_CACHE_KEY = "TESTING_CONFIGURATION_DATA_KEY"

@@ -69,7 +69,7 @@ public final class EditConfigFragment extends HiltEditConfigFragmentBase impleme
                     viewModel.updates.d(EmptyConfigItem.instance);
                     peer.showLoading();
                     component.rpcClient.dispatch(new SubscriptionSource(
-                            peer.configRepository.fetchValue(value.label, value.enabled, value.selected)),
+                            peer.configRepository.upsertTestingConfiguration(value.label, value.enabled, value.selected)),
                             peer.upsertCallback);
                 }
                 return kju.a;
@@ -81,7 +81,7 @@ public final class EditConfigFragment extends HiltEditConfigFragmentBase impleme
                 if (Boolean.TRUE.equals(requested)) {
                     viewModel.deleteRequested.d(false);
                     peer.showLoading();
-                    component.rpcClient.dispatch(new SubscriptionSource(peer.configRepository.getRecords()),
+                    component.rpcClient.dispatch(new SubscriptionSource(peer.configRepository.deleteTestingConfiguration()),
                             peer.deleteCallback);
                 }
                 return kju.a;

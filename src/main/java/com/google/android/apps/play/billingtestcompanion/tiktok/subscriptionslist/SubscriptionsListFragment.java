@@ -49,7 +49,7 @@ public final class SubscriptionsListFragment extends HiltFragment implements Pee
         SubscriptionsListFragmentComponent component = (SubscriptionsListFragmentComponent) ay();
         AppComponent account = component.accountComponent();
         component.subscriptions.subscribe(account.createSyncSession().getDataSource(), peer.testSubscriptionsCallback);
-        component.subscriptions.subscribe(account.createEditSession().getDataSource(), peer.testingConfigurationCallback);
+        component.subscriptions.subscribe(account.createEditSession().dataSource(), peer.testingConfigurationCallback);
         TaskCallback onEvent = new TaskCallback(peer, 6);
         events = FlowObservers.observe(peer.viewModel.state, new kmy() {
             @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FocusManager under the name EditConfigLaunchAction uses: setOpen(force) = clearFocus(force).
+// Stand-in for Compose UI's FocusManager under the name CountryMenuDismissAction uses: setOpen(force) = clearFocus(force).
 package unnamed;
 
 public interface DialogHostState {

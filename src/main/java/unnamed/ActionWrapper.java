@@ -39,7 +39,7 @@ public final class ActionWrapper implements knc {
             case 0: {
                 att composer = (att) composerObj;
                 handledFlags = avo.f(this.flags | 1);
-                EditConfigUiUtils.ContentBox(
+                EditConfigUiUtils.SaveButton(
                         this.enabled,
                         (kmn) this.target,
                         composer,

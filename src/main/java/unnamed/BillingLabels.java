@@ -9,6 +9,6 @@ public final class BillingLabels {
 
     /** The label a response code is listed under. */
     public static String labelFor(Context context, BillingResponseCode code) {
-        return context.getString(EditConfigUiUtils.getStatusStringRes(code));
+        return context.getString(EditConfigUiUtils.responseCodeLabelRes(code));
     }
 }

@@ -31,7 +31,7 @@ public final class ComposableLambdaDispatcher implements knc {
                 att composer = (att) compObj;
                 int flags = ((Integer) changedFlagsObj).intValue();
                 int combined = avo.f(this.changedFlags | 1);
-                EditConfigUiUtils.TitleText(
+                EditConfigUiUtils.CountryMenuItem(
                     (String) this.first,
                     (kmn) this.second,
                     composer,

@@ -89,7 +89,7 @@ public final class ComposableLambdaWrapper implements knc {
                 Object arg1 = this.arg1;
                 int flags = avo.f(changed | 1);
                 ave onSelect = (ave) this.modifier;
-                EditConfigUiUtils.EditConfigListContent(
+                EditConfigUiUtils.CountryPicker(
                         onSelect,
                         (ave) arg1,
                         (ikp) arg3,

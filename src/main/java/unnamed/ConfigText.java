@@ -95,7 +95,7 @@ public final class ConfigText {
     if (code == null) {
       code = BillingResponseCode.BILLING_OVERRIDE_RESPONSE_CODE_UNSPECIFIED;
     }
-    String title = EditConfigUiUtils.getStringForKind(context, method);
+    String title = EditConfigUiUtils.apiMethodLabel(context, method);
     String label = BillingLabels.labelFor(context, code);
     HomeComposables.column(group, zu.k(SizeModifiers.fillMaxWidth(bdj.e), 16.0F, 8.0F, 0), 4.0F, () -> {
       HomeComposables.text(group, title, ThemeHelpers.bU(group).g);

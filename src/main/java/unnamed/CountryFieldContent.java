@@ -123,7 +123,7 @@ public final class CountryFieldContent implements knd {
                         composer.x();
 
                         // Render the title row
-                        EditConfigUiUtils.TitleText(name2, onClick, composer, 0);
+                        EditConfigUiUtils.CountryMenuItem(name2, onClick, composer, 0);
                     }
                     composer.x();
                 } else {
@@ -145,7 +145,7 @@ public final class CountryFieldContent implements knd {
                     kmn onClick = (kmn) cached;
                     composer.x();
 
-                    EditConfigUiUtils.TitleText(noneLabel, onClick, composer, 0);
+                    EditConfigUiUtils.CountryMenuItem(noneLabel, onClick, composer, 0);
                     composer.x();
                 }
             }

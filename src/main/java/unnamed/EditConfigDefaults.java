@@ -2,9 +2,9 @@ package unnamed;
 
 import com.google.android.apps.play.billingtestcompanion.R;
 
-/** The edit-config screen's fixed content: defaultValue labels the option's toggle row. */
+/** The edit-config screen's fixed content: OPTION_LABEL labels the option's toggle row. */
 public final class EditConfigDefaults {
-    public static final knc defaultValue = new ComposableLambdaImpl(-1084306523, false, new OptionLabel());
+    public static final knc OPTION_LABEL = new ComposableLambdaImpl(-1084306523, false, new OptionLabel());
 
     private EditConfigDefaults() {
     }

@@ -25,13 +25,13 @@ public final class EditConfigListContent implements ComposeLambda3 {
         this.state = state;
     }
 
-    public EditConfigListContent(UiState state, UiState secondState, EditConfigViewModel viewModel, UiState thirdState, UiState fourthState, int variant) {
+    public EditConfigListContent(UiState country, UiState searchText, EditConfigViewModel viewModel, UiState hasCountryError, UiState optionChecked, int variant) {
         this.variant = variant;
-        this.state = state;
-        this.messageOrState = secondState;
+        this.state = country;
+        this.messageOrState = searchText;
         this.callbackOrModel = viewModel;
-        this.contextOrState = thirdState;
-        this.itemsOrState = fourthState;
+        this.contextOrState = hasCountryError;
+        this.itemsOrState = optionChecked;
     }
 
     @Override
@@ -81,10 +81,10 @@ public final class EditConfigListContent implements ComposeLambda3 {
             UiModifier outerModifier = ThemeHelpers.paddingSymmetric(ThemeHelpers.padding(UiModifier.empty, padding), 16.0F, 8.0F);
             ArrangementSpacing spacing = new ArrangementSpacing(8.0F, SpacingVertical.alignment);
             UiState state = this.state;
-            Object secondState = this.messageOrState;
+            Object searchText = this.messageOrState;
             Object viewModel = this.callbackOrModel;
-            Object thirdState = this.contextOrState;
-            Object fourthState = this.itemsOrState;
+            Object hasCountryError = this.contextOrState;
+            Object optionChecked = this.itemsOrState;
             int alignmentFlag = AlignmentDefaults.flag;
             HorizontalAlignment start = AlignmentConstants.start;
             NodeMeasurePolicy outerPolicy = LayoutPolicy.columnMeasurePolicy(spacing, start, composer, 6);
@@ -153,7 +153,7 @@ public final class EditConfigListContent implements ComposeLambda3 {
             ComposeUpdater.set(composer, rowMaterialized, setModifier);
             LabelTexts.label(ThemeHelpers.stringResource(2131886210, composer), null, composer, 0);
             composer.endNode();
-            EditConfigDialogComposables.ConfigFieldsSection(state, (UiState) secondState, ((EditConfigViewModel) viewModel).configState, (UiState) thirdState, composer, 27702);
+            EditConfigUiUtils.CountryPicker(state, (ave) searchText, ((EditConfigViewModel) viewModel).configState, (ave) hasCountryError, (att) composer, 27702);
             composer.endNode();
             NodeMeasurePolicy optionPolicy = LayoutPolicy.columnMeasurePolicy(top, start, composer, 0);
             int optionHash = ComposeKeys.currentKeyHash(composer);
@@ -173,7 +173,7 @@ public final class EditConfigListContent implements ComposeLambda3 {
                 composer.apply(boxedHash, setKeyHash);
             }
             ComposeUpdater.set(composer, optionMaterialized, setModifier);
-            EditConfigDialogComposables.OptionSection((UiState) fourthState, EditConfigDefaults.defaultValue, null, 0.0F, composer, 54);
+            EditConfigUiUtils.ToggleSection((ave) optionChecked, EditConfigDefaults.OPTION_LABEL, null, 0.0F, (att) composer, 54);
             composer.endNode();
             composer.endNode();
         }

@@ -20,21 +20,21 @@ import java.util.Map;
 
 public class EditConfigUiUtils {
 
-    public static void EditConfigListContent(final ave country, final ave country_search_info, final ikp properties, final ave expanded, att composer, final int $changed) {
+    public static void CountryPicker(final ave country, final ave searchText, final ikp properties, final ave hasError, att composer, final int $changed) {
         country.getClass();
-        country_search_info.getClass();
-        expanded.getClass();
+        searchText.getClass();
+        hasError.getClass();
         att $composer2 = composer.aj(966171821);
         int i = $changed;
         int dirty = (i & 6) == 0 ? ($composer2.R(country) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
-            dirty |= $composer2.R(country_search_info) ? 32 : 16;
+            dirty |= $composer2.R(searchText) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             dirty |= $composer2.R(properties) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= $composer2.R(expanded) ? 2048 : 1024;
+            dirty |= $composer2.R(hasError) ? 2048 : 1024;
         }
         if ((24576 & i) == 0) {
             dirty |= $composer2.S(true) ? 16384 : 8192;
@@ -56,9 +56,9 @@ public class EditConfigUiUtils {
                 int length = initialValue.length();
                 long selection = ack.V(length, length);
                 long defaultRange = byq.a_2;
-                country_search_info.b(new ccq(initialValue, selection, 4));
+                searchText.b(new ccq(initialValue, selection, 4));
             }
-            final String country_label = zu.N(2131886207, $composer2);
+            final String errorMessage = zu.N(2131886207, $composer2);
             $composer2.H(-1486174104);
             Object rememberedError = $composer2.i();
             Object emptyMarker = atp.a;
@@ -68,7 +68,7 @@ public class EditConfigUiUtils {
                 $composer2.J(state);
                 rememberedError = state;
             }
-            final ave error_text = (ave) rememberedError;
+            final ave errorText = (ave) rememberedError;
             $composer2.v();
             $composer2.H(-1486172160);
             Object rememberedEditing = $composer2.i();
@@ -79,23 +79,23 @@ public class EditConfigUiUtils {
                 $composer2.J(state);
                 rememberedEditing = state;
             }
-            final ave is_user_editing_currency = (ave) rememberedEditing;
+            final ave menuExpanded = (ave) rememberedEditing;
             $composer2.v();
             bfb localValue = (bfb) $composer2.g(btv.e);
             $composer2.H(-1486159960);
             // Non-short-circuit operators so that every changed check is recorded.
-            boolean inputsChanged = (dirty & 14) == 4 | ((dirty & 112) == 32 | $composer2.T(localValue)) | $composer2.R(country_label);
-            boolean expandedChanged = (dirty & 7168) == 2048;
+            boolean inputsChanged = (dirty & 14) == 4 | ((dirty & 112) == 32 | $composer2.T(localValue)) | $composer2.R(errorMessage);
+            boolean hasErrorChanged = (dirty & 7168) == 2048;
             Object rememberedAction = $composer2.i();
-            // The action is rebuilt when the country or search slot holds 4/32 or the expanded
+            // The action is rebuilt when the country or search slot holds 4/32 or the hasError
             // slot holds 2048 (R returned true). It is also rebuilt when T/R reports a new
-            // localValue or label, or when nothing was stored yet. Without this, the lambda would
-            // keep stale captures.
-            if (inputsChanged | expandedChanged || rememberedAction == emptyMarker) {
-                rememberedAction = new EditConfigLaunchAction(localValue, (ContentSlot) is_user_editing_currency, (ContentSlot) country_search_info, (ContentSlot) country, country_label, (ContentSlot) expanded, (ContentSlot) error_text);
+            // localValue or error message, or when nothing was stored yet. Without this, the lambda
+            // would keep stale captures.
+            if (inputsChanged | hasErrorChanged || rememberedAction == emptyMarker) {
+                rememberedAction = new CountryMenuDismissAction(localValue, menuExpanded, searchText, country, errorMessage, hasError, errorText);
                 $composer2.J(rememberedAction);
             }
-            kmn launchAction = (kmn) rememberedAction;
+            kmn dismissAction = (kmn) rememberedAction;
             $composer2.v();
             bdg modifier = bdj.e;
             aaf vertical = aah.c;
@@ -121,46 +121,46 @@ public class EditConfigUiUtils {
                 $composer2.n(key, setKey);
             }
             axb.a($composer2, materialized, bpf.b);
-            boolean value = getBooleanValue(is_user_editing_currency);
+            boolean value = getBooleanValue(menuExpanded);
             $composer2.H(2127562438);
             Object rememberedToggle = $composer2.i();
             // 57344 is the slot at bits 13–15. 16384 is the value set when S(true) returned true.
             if (((57344 & dirty) == 16384) || rememberedToggle == emptyMarker) {
-                rememberedToggle = new ValueCallback(is_user_editing_currency, 14);
+                rememberedToggle = new ValueCallback(menuExpanded, 14);
                 $composer2.J(rememberedToggle);
             }
             kmy onExpandedChange = (kmy) rememberedToggle;
             $composer2.v();
             gcb.av(value, onExpandedChange, null,
-                    aza.k(1355515193, new CountryFieldContent(country_search_info, country, country_label, expanded, properties, sortedValues, error_text, is_user_editing_currency, launchAction, 0), $composer2), $composer2, 3072);
+                    aza.k(1355515193, new CountryFieldContent(searchText, country, errorMessage, hasError, properties, sortedValues, errorText, menuExpanded, dismissAction, 0), $composer2), $composer2, 3072);
             $composer2.w();
         }
         avt endRestartGroup = $composer2.ab();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableLambdaWrapper(country, country_search_info, properties, expanded, $changed, 1);
+            endRestartGroup.d = new ComposableLambdaWrapper(country, searchText, properties, hasError, $changed, 1);
         }
     }
 
 
-    public static void ToggleSection(final ave enabled, final knc content, bdj modifier, float elevation, att composer, final int $changed) {
-        enabled.getClass();
+    public static void ToggleSection(final ave checked, final knc label, bdj modifier, float elevation, att composer, final int $changed) {
+        checked.getClass();
         att $composer = composer.aj(-1357354389);
         int i = $changed;
         if ((i & 6) == 0) {
-            i |= $composer.R(enabled) ? 4 : 2;
+            i |= $composer.R(checked) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i |= $composer.T(content) ? 32 : 16;
+            i |= $composer.T(label) ? 32 : 16;
         }
         bdj modifier2;
         // OR-ing 3456 fills the modifier and elevation slots (384 + 3072). The skip test therefore
-        // depends only on the enabled and content slots: 1170 = 2+16+128+1024, with bit 0 clear.
+        // depends only on the checked and label slots: 1170 = 2+16+128+1024, with bit 0 clear.
         if (((i | 3456) & 1171) == 1170 && $composer.W()) {
             $composer.C();
             modifier2 = modifier;
         } else {
             bdg modifier3 = bdj.e;
-            ConfigItemContent.Item(((Boolean) enabled.a()).booleanValue() ? 214561 : 214560, null, aza.k(422576710, new RealFopTestingContent(enabled, modifier3, content, 1), $composer), $composer, 3072, 6);
+            ConfigItemContent.Item(((Boolean) checked.a()).booleanValue() ? 214561 : 214560, null, aza.k(422576710, new RealFopTestingContent(checked, modifier3, label, 1), $composer), $composer, 3072, 6);
             elevation = 16.0F;
             modifier2 = modifier3;
         }
@@ -168,11 +168,11 @@ public class EditConfigUiUtils {
         if (endRestartGroup != null) {
             // The restart lambda receives modifier2 and elevation as they stand after the branch
             // above. In the composing branch these are bdj.e and 16.0F.
-            endRestartGroup.d = new EditConfigScreenContent((ContentSlot) enabled, (Function2) content, modifier2, elevation, $changed);
+            endRestartGroup.d = new ToggleSectionRestart(checked, label, modifier2, elevation, $changed);
         }
     }
 
-    public static int getStatusStringRes(BillingResponseCode responseCode) {
+    public static int responseCodeLabelRes(BillingResponseCode responseCode) {
         // Keyed by ordinal, so reordering BillingResponseCode constants silently remaps the
         // strings. Any ordinal above 9 throws kjh.
         switch (responseCode.ordinal()) {
@@ -201,12 +201,12 @@ public class EditConfigUiUtils {
         }
     }
 
-    public static String getStringForKind(Context context, BillingApiMethod kind) {
+    public static String apiMethodLabel(Context context, BillingApiMethod method) {
         context.getClass();
         int idRes = 0;
         // Keyed by ordinal. Ordinals above 5 throw kjh, and reordering BillingApiMethod constants
         // remaps the labels.
-        switch (kind.ordinal()) {
+        switch (method.ordinal()) {
             case 0:
                 idRes = 2131886126;
                 break;
@@ -471,7 +471,7 @@ public class EditConfigUiUtils {
     public static void EditConfigScreen(final EditConfigViewModel viewModel, att composer, final int $changed) {
         viewModel.getClass();
         att $composer = composer.aj(460192438);
-        boolean is_picker_expanded = true;
+        boolean canSave = true;
         // Bit 8 of $changed selects T instead of R for comparing the view model. Bit 0 must be
         // clear and slot 0 must hold 2 to skip.
         int i = (6 & $changed) == 0 ? ((($changed & 8) == 0 ? $composer.R(viewModel) : $composer.T(viewModel)) ? 4 : 2) | $changed : $changed;
@@ -482,8 +482,8 @@ public class EditConfigUiUtils {
             Object rememberedCountry = $composer.i();
             Object emptyMarker = atp.a;
             if (rememberedCountry == emptyMarker) {
-                // Country, expanded and search-bar state are seeded from the view model only when
-                // first remembered. Later changes in the view model do not reseed them.
+                // Country and option state are seeded from the view model only when first
+                // remembered. Later changes in the view model do not reseed them.
                 Object savedCountry = viewModel.savedCountry.a();
                 awa policy = awa.c;
                 avl state = new avl(savedCountry, policy);
@@ -501,7 +501,7 @@ public class EditConfigUiUtils {
                 $composer.J(state);
                 rememberedSearch = state;
             }
-            final ave country_search_info = (ave) rememberedSearch;
+            final ave searchText = (ave) rememberedSearch;
             $composer.v();
             $composer.H(-475510413);
             Object rememberedExpanded = $composer.i();
@@ -512,7 +512,7 @@ public class EditConfigUiUtils {
                 $composer.J(state);
                 rememberedExpanded = state;
             }
-            final ave expanded = (ave) rememberedExpanded;
+            final ave optionChecked = (ave) rememberedExpanded;
             $composer.v();
             $composer.H(-475506397);
             Object rememberedSearchBar = $composer.i();
@@ -523,17 +523,17 @@ public class EditConfigUiUtils {
                 $composer.J(state);
                 rememberedSearchBar = state;
             }
-            final ave search_bar_expanded = (ave) rememberedSearchBar;
+            final ave hasCountryError = (ave) rememberedSearchBar;
             $composer.v();
             awy isSaving = viewModel.isSaving;
-            // The flag becomes false while saving, or while the search bar is open. It also
+            // The flag becomes false while saving, or while the country has an error. It also
             // becomes false when there is no stored config (or the config is the default one) and
-            // neither expanded nor country differs from the saved values.
-            if ((Boolean) isSaving.a() || (Boolean) search_bar_expanded.a()
+            // neither the option nor the country differs from the saved values.
+            if ((Boolean) isSaving.a() || (Boolean) hasCountryError.a()
                     || (!(Boolean) viewModel.hasStoredConfig.a() || (Boolean) viewModel.isDefaultConfig.a())
-                    && ((Boolean) expanded.a()).booleanValue() == ((Boolean) viewModel.savedExpanded.a()).booleanValue()
+                    && ((Boolean) optionChecked.a()).booleanValue() == ((Boolean) viewModel.savedExpanded.a()).booleanValue()
                     && a.B(country.a(), viewModel.savedCountry.a())) {
-                is_picker_expanded = false;
+                canSave = false;
             }
             bdg modifier = bdj.e;
             int layoutConstant = bcx.a;
@@ -559,8 +559,8 @@ public class EditConfigUiUtils {
             }
             axb.a($composer, materialized, bpf.b);
             gcb.al(null, aza.k(-1177429632, new ComposeContentLambda(viewModel, 12), $composer),
-                    aza.k(969136833, new EditConfigLambdaHolder(viewModel, is_picker_expanded, (UiState) country, (UiState) expanded), $composer), null, null, 0, 0L, 0L, null,
-                    aza.k(1744133131, new EditConfigListContent((UiState) country, (UiState) country_search_info, viewModel, (UiState) search_bar_expanded, (UiState) expanded, 0), $composer), $composer, 805306800, 505);
+                    aza.k(969136833, new EditConfigBottomBar(viewModel, canSave, (UiState) country, (UiState) optionChecked), $composer), null, null, 0, 0L, 0L, null,
+                    aza.k(1744133131, new EditConfigListContent((UiState) country, (UiState) searchText, viewModel, (UiState) hasCountryError, (UiState) optionChecked, 0), $composer), $composer, 805306800, 505);
             $composer.w();
             // Placed after the layout group closes, so the saving message is emitted outside that
             // layout.
@@ -574,23 +574,22 @@ public class EditConfigUiUtils {
         }
     }
 
-    public static void ConfirmSection(final boolean enabled, final boolean checked, final kmn onCheckedChange, att composer, final int $changed) {
-        onCheckedChange.getClass();
+    public static void ConfirmSection(final boolean loading, final boolean canSave, final kmn onSave, att composer, final int $changed) {
+        onSave.getClass();
         att $composer = composer.aj(1187102308);
         int i = $changed;
         if ((i & 6) == 0) {
-            i |= $composer.S(enabled) ? 4 : 2;
+            i |= $composer.S(loading) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i |= $composer.S(checked) ? 32 : 16;
+            i |= $composer.S(canSave) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i |= $composer.T(onCheckedChange) ? 256 : 128;
+            i |= $composer.T(onSave) ? 256 : 128;
         }
         if ((i & 147) != 146 || !$composer.W()) {
-            // Content is emitted only when enabled is false. With enabled true, nothing is drawn
-            // here.
-            if (!enabled) {
+            // Content is emitted only while not loading. While loading, nothing is drawn here.
+            if (!loading) {
                 bdj rowModifier = zu.i(abx.f(bdj.e), 16.0F);
                 aad spacing = new aad(12.0F, aag.a_3);
                 int layoutConstant = bcx.a;
@@ -615,10 +614,9 @@ public class EditConfigUiUtils {
                     $composer.n(key, setKey);
                 }
                 axb.a($composer, materialized, bpf.b);
-                // Shifting by 3 moves the checked and onCheckedChange slots down to slots 0 and 1.
-                // The mask 126 keeps bits 1–6, e.g. checked's bits 4–6 become bits 1–3.
-                // ContentBox's first parameter, named enabled, receives checked.
-                ContentBox(checked, onCheckedChange, $composer, (i >> 3) & 126);
+                // Shifting by 3 moves the canSave and onSave slots down to slots 0 and 1.
+                // The mask 126 keeps bits 1–6, e.g. canSave's bits 4–6 become bits 1–3.
+                SaveButton(canSave, onSave, $composer, (i >> 3) & 126);
                 $composer.w();
             }
         } else {
@@ -626,27 +624,27 @@ public class EditConfigUiUtils {
         }
         avt endRestartGroup = $composer.ab();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleWrapper(enabled, checked, onCheckedChange, $changed);
+            endRestartGroup.d = new ToggleWrapper(loading, canSave, onSave, $changed);
         }
     }
 
-    public static void ContentBox(final boolean enabled, final kmn onCheckedChange, att composer, final int $changed) {
+    public static void SaveButton(final boolean canSave, final kmn onSave, att composer, final int $changed) {
         att $composer = composer.aj(108731909);
         int i = $changed;
         if ((i & 6) == 0) {
-            i |= $composer.S(enabled) ? 4 : 2;
+            i |= $composer.S(canSave) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i |= $composer.T(onCheckedChange) ? 32 : 16;
+            i |= $composer.T(onSave) ? 32 : 16;
         }
         if ((i & 19) != 18 || !$composer.W()) {
-            ConfigItemContent.Item(214315, null, aza.k(-793540960, new PriceChangeOverrideSection((NoArgFunction) onCheckedChange, enabled, 1), $composer), $composer, 3078, 6);
+            ConfigItemContent.Item(214315, null, aza.k(-793540960, new PriceChangeOverrideSection((NoArgFunction) onSave, canSave, 1), $composer), $composer, 3078, 6);
         } else {
             $composer.C();
         }
         avt endRestartGroup = $composer.ab();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionWrapper(enabled, onCheckedChange, $changed, 0);
+            endRestartGroup.d = new ActionWrapper(canSave, onSave, $changed, 0);
         }
     }
 
@@ -660,52 +658,52 @@ public class EditConfigUiUtils {
         state.b(Boolean.valueOf(value));
     }
 
-    public static void updateSelection(ave country_search_info, ave country, ikp properties, String country_label, ave expanded, ave is_user_editing_currency, ave error_text, ccq value) {
-        country_search_info.b(value);
+    public static void updateSelection(ave searchText, ave country, ikp properties, String errorMessage, ave hasError, ave menuExpanded, ave errorText, ccq value) {
+        searchText.b(value);
         // Collect the keys whose label matches the typed text.
         LinkedHashMap matches = new LinkedHashMap<>();
         for (Map.Entry entry : (Iterable<Map.Entry>) properties.entrySet()) {
-            if (a.B((String) entry.getValue(), ((ccq) country_search_info.a()).a())) {
+            if (a.B((String) entry.getValue(), ((ccq) searchText.a()).a())) {
                 matches.put(entry.getKey(), entry.getValue());
             }
         }
-        // The country is recomputed from the matching keys on every edit, then the error and
-        // expanded state are re-derived.
+        // The country is recomputed from the matching keys on every edit, then the error text and
+        // error flag are re-derived.
         country.b(kiz.u(matches.keySet()));
-        validateInput(country_search_info, country, country_label, expanded, is_user_editing_currency, error_text);
+        validateInput(searchText, country, errorMessage, hasError, menuExpanded, errorText);
     }
 
-    public static void validateInput(ave country_search_info, ave country, String country_label, ave expanded, ave is_user_editing_currency, ave error_text) {
-        // The error is shown only when the user is not editing, the text is non-empty, and no
-        // country is set. In every other case it is cleared and expanded is set to false.
-        if (getBooleanValue(is_user_editing_currency) || ((ccq) country_search_info.a()).a().length() <= 0 || country.a() != null) {
-            setStringValue(error_text, null);
-            expanded.b(false);
+    public static void validateInput(ave searchText, ave country, String errorMessage, ave hasError, ave menuExpanded, ave errorText) {
+        // The error is shown only when the menu is closed, the text is non-empty, and no
+        // country is set. In every other case it is cleared and hasError is set to false.
+        if (getBooleanValue(menuExpanded) || ((ccq) searchText.a()).a().length() <= 0 || country.a() != null) {
+            setStringValue(errorText, null);
+            hasError.b(false);
             return;
         }
-        setStringValue(error_text, country_label);
-        expanded.b(true);
+        setStringValue(errorText, errorMessage);
+        hasError.b(true);
     }
 
     public static boolean getBooleanValue(ave state) {
         return ((Boolean) state.a()).booleanValue();
     }
 
-    public static void TitleText(final String text, final kmn content, att composer, final int $changed) {
+    public static void CountryMenuItem(final String text, final kmn onClick, att composer, final int $changed) {
         text.getClass();
-        content.getClass();
+        onClick.getClass();
         att $composer = composer.aj(753571344);
         int i = $changed;
         if ((i & 6) == 0) {
             i |= $composer.R(text) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i |= $composer.T(content) ? 32 : 16;
+            i |= $composer.T(onClick) ? 32 : 16;
         }
         if ((i & 19) != 18 || !$composer.W()) {
             bap title = aza.k(168245312, new ComposeContentLambda(text, 11), $composer);
-            // Moves content's slot (bits 4–6) into slot 0 for rememberHandler.
-            kmn handler = ConfigItemContent.rememberHandler(content, $composer, (i >> 3) & 14);
+            // Moves onClick's slot (bits 4–6) into slot 0 for rememberHandler.
+            kmn handler = ConfigItemContent.rememberHandler(onClick, $composer, (i >> 3) & 14);
             fjz defaults = fjz.a_2;
             gcb.aq(title, handler, null, false, null, fjz.b, $composer, 6);
         } else {
@@ -713,7 +711,7 @@ public class EditConfigUiUtils {
         }
         avt endRestartGroup = $composer.ab();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableLambdaDispatcher(text, content, $changed, 0);
+            endRestartGroup.d = new ComposableLambdaDispatcher(text, onClick, $changed, 0);
         }
     }
 

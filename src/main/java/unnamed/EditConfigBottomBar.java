@@ -2,18 +2,18 @@ package unnamed;
 
 import com.google.android.apps.play.billingtestcompanion.tiktok.editconfig.viewmodel.EditConfigViewModel;
 
-public final class EditConfigLambdaHolder implements ComposeLambda2 {
+public final class EditConfigBottomBar implements ComposeLambda2 {
 
     final EditConfigViewModel viewModel;
-    final boolean enabled;
-    final UiState firstState;
-    final UiState secondState;
+    final boolean canSave;
+    final UiState country;
+    final UiState optionChecked;
 
-    public EditConfigLambdaHolder(EditConfigViewModel viewModel, boolean enabled, UiState firstState, UiState secondState) {
+    public EditConfigBottomBar(EditConfigViewModel viewModel, boolean canSave, UiState country, UiState optionChecked) {
         this.viewModel = viewModel;
-        this.enabled = enabled;
-        this.firstState = firstState;
-        this.secondState = secondState;
+        this.canSave = canSave;
+        this.country = country;
+        this.optionChecked = optionChecked;
     }
 
     @Override
@@ -25,19 +25,19 @@ public final class EditConfigLambdaHolder implements ComposeLambda2 {
         } else {
             EditConfigViewModel model = this.viewModel;
             boolean loading = (Boolean) model.loadingState.getValue();
-            boolean enabled = this.enabled;
+            boolean canSave = this.canSave;
             composer.startReplaceableGroup(-1491845538);
             boolean changed = composer.changedInstance(model);
-            UiState first = this.firstState;
-            UiState second = this.secondState;
+            UiState country = this.country;
+            UiState optionChecked = this.optionChecked;
             Object remembered = composer.rememberedValue();
             if (changed || remembered == EmptyMarker.INSTANCE) {
-                remembered = new ViewModelActionWrapper(model, first, second, 0);
+                remembered = new ViewModelActionWrapper(model, country, optionChecked, 0);
                 composer.updateRememberedValue(remembered);
             }
             ComposeLambda0 action = (ComposeLambda0) remembered;
             composer.endReplaceableGroup();
-            EditConfigDialogComposables.ConfirmSection(loading, enabled, action, composer, 0);
+            EditConfigUiUtils.ConfirmSection(loading, canSave, action, (att) composer, 0);
         }
         return UnitResult.INSTANCE;
     }

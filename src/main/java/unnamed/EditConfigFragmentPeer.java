@@ -43,13 +43,13 @@ public final class EditConfigFragmentPeer {
         return null;
     }
 
-    public final void showDialog(ProtoConfigMessage config, boolean visible) {
+    public final void showDialog(ProtoConfigMessage message, boolean refresh) {
         ResultSender forFragment = this.messageSender.forFragment(this.fragment);
         DialogEventBuilder forDestination = DialogEvents.create(2131362014);
         ParserBuilder newBuilder = EditConfigSettings.DEFAULT_INSTANCE.createBuilder();
         newBuilder.getClass();
-        ScreenHelpersKt.setConfig(config, newBuilder);
-        ScreenHelpersKt.setVisible(visible, newBuilder);
+        ScreenHelpersKt.setConfig(message, newBuilder);
+        ScreenHelpersKt.setVisible(refresh, newBuilder);
         ScreenHelpersKt.setEnabled(true, newBuilder);
         EditConfigSettings settings = ScreenHelpersKt.buildSettings(newBuilder);
         forDestination.payload = new ConfigPayload(settings);

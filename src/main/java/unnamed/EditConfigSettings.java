@@ -4,9 +4,9 @@ public final class EditConfigSettings extends jke implements jlm {
     private static volatile jls parser;
     public static final EditConfigSettings DEFAULT_INSTANCE;
     public int bitField0_;
-    public ProtoConfigMessage settings;
+    public ProtoConfigMessage resultMessage;
     public boolean enabled;
-    public boolean visible;
+    public boolean refreshOnReturn;
 
     static {
         DEFAULT_INSTANCE = new EditConfigSettings();

@@ -260,7 +260,7 @@ fun setSecondaryOption(secondaryOption: Boolean, builder: ParserBuilder) {
     }
     val settings = builder.instance as EditConfigSettings
     settings.bitField0_ = settings.bitField0_ or 4
-    settings.visible = secondaryOption
+    settings.refreshOnReturn = secondaryOption
 }
 
 fun setConfig(config: ProtoConfigMessage, builder: ParserBuilder) {
@@ -268,7 +268,7 @@ fun setConfig(config: ProtoConfigMessage, builder: ParserBuilder) {
         builder.copyOnWrite()
     }
     val settings = builder.instance as EditConfigSettings
-    settings.settings = config
+    settings.resultMessage = config
     settings.bitField0_ = settings.bitField0_ or 1
 }
 

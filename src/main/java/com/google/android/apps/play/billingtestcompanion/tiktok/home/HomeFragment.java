@@ -60,10 +60,10 @@ public final class HomeFragment extends InjectableFragment implements PeerHost {
         component.subscriptions.subscribe(peer.testContextCache.dataSource(), peer.testContextCallback);
         component.subscriptions.subscribe(peer.overrideService.dataSource(), peer.overrideSettingsCallback);
         // Home opened with a result (an edited configuration) shows its message, or refreshes.
-        if (peer.actions.settings != null && peer.actions.settings.enabled) {
-            peer.viewModel.showMessage(peer.actions.settings.description);
+        if (peer.actions.resultMessage != null && peer.actions.resultMessage.enabled) {
+            peer.viewModel.showMessage(peer.actions.resultMessage.description);
         }
-        if (peer.actions.visible) {
+        if (peer.actions.refreshOnReturn) {
             peer.viewModel.setRefreshing(true);
         }
         CallbackLambda onEvent = new CallbackLambda(peer, 15);

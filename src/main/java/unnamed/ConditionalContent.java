@@ -48,7 +48,7 @@ public final class ConditionalContent implements ComposeLambda2 {
             composer = (Composer) composerArg;
 
             if ((3 & ((Number) flagsArg).intValue()) != 2 || !composer.W()) {
-                ThemeHelper.ButtonStyle((Function0) this.value, null, false, null, null, null, Transitions.dialogTransition, composer, 805306368, 510);
+                ThemeHelper.ButtonStyle((Function0) this.value, null, false, null, null, null, DialogButtonLabels.closeLabel, composer, 805306368, 510);
             } else {
                 composer.C();
             }

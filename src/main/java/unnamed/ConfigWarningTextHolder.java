@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Built once at class load: warningContent wrapped in bap with a fixed key.
  */
-public final class FlagKeyHolderD {
+public final class ConfigWarningTextHolder {
    public static final knd warningLambda;
 
    static {

@@ -176,7 +176,7 @@ public final class ContentLambda implements ComposeLambda2 {
                         }
                         Function0 content = (Function0) value;
                         composer.x();
-                        ThemeHelper.ButtonStyle(content, null, false, null, null, null, Transitions.popupTransition, composer, 805306368, 510);
+                        ThemeHelper.ButtonStyle(content, null, false, null, null, null, DialogButtonLabels.cancelLabel, composer, 805306368, 510);
                     }
                     return Unit.a;
                 }

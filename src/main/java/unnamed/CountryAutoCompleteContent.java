@@ -95,7 +95,7 @@ final class CountryAutoCompleteContent implements knc {
                     true,
                     null,
                     null,
-                    EditConfigComposableSingletons.CONTENT_LAMBDA_2,
+                    EditConfigComposableSingletons.CLEAR_ICON,
                     composer,
                     buttonFlags,
                     0x3A

@@ -253,7 +253,7 @@ public final class CountryFieldContent implements knd {
                 kmy changeAdapter = (kmy) changeFunction;
 
                 // Render the auto-complete text field
-                gcb.ao(textValue, changeAdapter, focusModifier, null, EditConfigComposableSingletons.CONTENT_LAMBDA_1, aza.k(-1237564816, new CountryAutoCompleteContent(vSlot, action, field, this.countries, this.countryName, expanded, sSlot, erSlot), composer), aza.k(-602417566, new ComposeContentLambda(erSlot, 10), composer), readOnly, null, null, selectionHandler, 0, 0, null, textColors, composer, 817889280, 196614, 0);
+                gcb.ao(textValue, changeAdapter, focusModifier, null, EditConfigComposableSingletons.COUNTRY_LABEL, aza.k(-1237564816, new CountryAutoCompleteContent(vSlot, action, field, this.countries, this.countryName, expanded, sSlot, erSlot), composer), aza.k(-602417566, new ComposeContentLambda(erSlot, 10), composer), readOnly, null, null, selectionHandler, 0, 0, null, textColors, composer, 817889280, 196614, 0);
 
                 // Filter matches based on current input
                 Iterable allCountries = this.matches;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Built once at class load: bodyTextContent wrapped in bap with a fixed key.
  */
-public final class FlagKeyHolderC {
+public final class EditConfigBodyTextHolder {
    public static final knd bodyTextLambda;
 
    static {

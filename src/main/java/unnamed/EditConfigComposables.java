@@ -5,42 +5,42 @@ import androidx.compose.foundation.layout.SizeElement;
 public final class EditConfigComposables implements ComposeLambda3 {
 
     private final int variant;
-    public static final EditConfigComposables infoDialogContent;
-    public static final EditConfigComposables alertContent;
+    public static final EditConfigComposables homeHeading;
+    public static final EditConfigComposables billingOverridesLabel;
     public static final EditConfigComposables bodyTextContent;
     public static final EditConfigComposables warningContent;
-    public static final EditConfigComposables buttonRowContent;
-    public static final EditConfigComposables titledTextContent;
-    public static final EditConfigComposables errorContent;
-    public static final EditConfigComposables retryContent;
-    public static final EditConfigComposables cancelContent;
-    public static final EditConfigComposables confirmContent;
+    public static final EditConfigComposables loadingIndicatorRow;
+    public static final EditConfigComposables emptyConfigMessage;
+    public static final EditConfigComposables realFopLabel;
+    public static final EditConfigComposables subscriptionsLabel;
+    public static final EditConfigComposables refreshLabel;
+    public static final EditConfigComposables reactivateLabel;
     public static final EditConfigComposables deleteContent;
     public static final EditConfigComposables emptyContent;
-    public static final EditConfigComposables notFoundContent;
-    public static final EditConfigComposables genericErrorContent;
-    public static final EditConfigComposables defaultContent;
+    public static final EditConfigComposables realFopSettingsLabel;
+    public static final EditConfigComposables cancelLabel;
+    public static final EditConfigComposables closeLabel;
 
     public EditConfigComposables(int variant) {
         this.variant = variant;
     }
 
     static {
-        infoDialogContent = new EditConfigComposables(0);
-        alertContent = new EditConfigComposables(1);
+        homeHeading = new EditConfigComposables(0);
+        billingOverridesLabel = new EditConfigComposables(1);
         bodyTextContent = new EditConfigComposables(2);
         warningContent = new EditConfigComposables(3);
-        buttonRowContent = new EditConfigComposables(4);
-        titledTextContent = new EditConfigComposables(5);
-        errorContent = new EditConfigComposables(6);
-        retryContent = new EditConfigComposables(7);
-        cancelContent = new EditConfigComposables(8);
-        confirmContent = new EditConfigComposables(9);
+        loadingIndicatorRow = new EditConfigComposables(4);
+        emptyConfigMessage = new EditConfigComposables(5);
+        realFopLabel = new EditConfigComposables(6);
+        subscriptionsLabel = new EditConfigComposables(7);
+        refreshLabel = new EditConfigComposables(8);
+        reactivateLabel = new EditConfigComposables(9);
         deleteContent = new EditConfigComposables(10);
         emptyContent = new EditConfigComposables(11);
-        notFoundContent = new EditConfigComposables(12);
-        genericErrorContent = new EditConfigComposables(13);
-        defaultContent = new EditConfigComposables(14);
+        realFopSettingsLabel = new EditConfigComposables(12);
+        cancelLabel = new EditConfigComposables(13);
+        closeLabel = new EditConfigComposables(14);
     }
 
     @Override

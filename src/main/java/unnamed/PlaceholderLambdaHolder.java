@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Built once at class load: LAMBDA_8 wrapped in bap with a fixed key.
  */
-public final class FlagKeyHolderI {
+public final class PlaceholderLambdaHolder {
    public static final knc lambda;
 
    static {

@@ -3,41 +3,39 @@ package unnamed;
 public final class DeleteTestingConfigFutureCallback implements FutureCallback {
     final EditConfigFragmentPeer peer;
 
-    public DeleteTestingConfigFutureCallback(EditConfigFragmentPeer context) {
-        this.peer = context;
+    public DeleteTestingConfigFutureCallback(EditConfigFragmentPeer peer) {
+        this.peer = peer;
     }
 
     @Override
     public final void onSuccess(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        EditConfigFragmentPeer context = this.peer;
-        context.getViewModel().hideLoading();
+        peer.getViewModel().hideLoading();
         ((LoggingApi) EditConfigFragmentPeer.LOGGER.e().withInjectedLogSite("com/google/android/apps/play/billingtestcompanion/tiktok/editconfig/EditConfigFragmentPeer$deleteTestingConfigurationFutureCallback$1", "onSuccess", 171, "EditConfigFragmentPeer.kt")).log("");
         if (booleanValue) {
             ParserBuilder newBuilder = ProtoConfigMessage.DEFAULT_INSTANCE.createBuilder();
             newBuilder.getClass();
             ScreenHelpersKt.setActive(newBuilder);
-            ScreenHelpersKt.setDescription(context.context.getString(2131886563), newBuilder);
+            ScreenHelpersKt.setDescription(peer.context.getString(2131886563), newBuilder);
             ScreenHelpersKt.clearSubtitle(newBuilder);
-            context.showDialog(ScreenHelpersKt.buildConfig(newBuilder), false);
+            peer.showDialog(ScreenHelpersKt.buildConfig(newBuilder), false);
             return;
         }
         ParserBuilder newBuilder2 = ProtoConfigMessage.DEFAULT_INSTANCE.createBuilder();
         newBuilder2.getClass();
-        context.showDialog(ScreenHelpersKt.buildConfig(newBuilder2), true);
+        peer.showDialog(ScreenHelpersKt.buildConfig(newBuilder2), true);
     }
 
     @Override
     public final void onFailure(Object obj, Throwable th) {
-        EditConfigFragmentPeer context = this.peer;
-        context.getViewModel().hideLoading();
+        peer.getViewModel().hideLoading();
         ((LoggingApi) ((LoggingApi) ((LoggingApi) EditConfigFragmentPeer.LOGGER.g()).withCause(th)).withInjectedLogSite("com/google/android/apps/play/billingtestcompanion/tiktok/editconfig/EditConfigFragmentPeer$deleteTestingConfigurationFutureCallback$1", "onFailure", 188, "EditConfigFragmentPeer.kt")).log("");
         ParserBuilder newBuilder = ProtoConfigMessage.DEFAULT_INSTANCE.createBuilder();
         newBuilder.getClass();
         ScreenHelpersKt.setActive(newBuilder);
-        ScreenHelpersKt.setDescription(context.context.getString(2131886562), newBuilder);
+        ScreenHelpersKt.setDescription(peer.context.getString(2131886562), newBuilder);
         ScreenHelpersKt.clearSubtitle(newBuilder);
-        context.showDialog(ScreenHelpersKt.buildConfig(newBuilder), false);
+        peer.showDialog(ScreenHelpersKt.buildConfig(newBuilder), false);
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.view.WindowInsets;
 
 import com.google.android.apps.play.billingtestcompanion.tiktok.editconfig.viewmodel.EditConfigViewModel;
 
-import unnamed.DesugarCollections;
+import java.util.Collections;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -275,7 +275,7 @@ public class EditConfigUiUtils {
 
     public static void requireUnmodifiableList(jjy builder) {
         // The wrapper is discarded. The call only fails with NullPointerException when d is null.
-        DesugarCollections.unmodifiableList(((BillingOverrideConfig) builder.b).overrideList).getClass();
+        Collections.unmodifiableList(((BillingOverrideConfig) builder.b).overrideList).getClass();
     }
 
     public static BillingOverrideMessage getMessageConfig(jjy builder) {
@@ -442,10 +442,10 @@ public class EditConfigUiUtils {
             return 0.0f;
         }
         // The curve is sampled at steps of 0.005; interpolate linearly between neighbouring samples.
-        int index = Math.min((int) (((float) 200) * relX), 199);
+        int index = Math.min((int) (200.0f * relX), 199);
         float y2 = curve[index];
         float y1 = curve[index + 1];
-        float x2 = ((float) index) * 0.005f;
+        float x2 = index * 0.005f;
         return ((relX - x2) / 0.005f) * (y1 - y2) + y2;
     }
 
@@ -453,7 +453,7 @@ public class EditConfigUiUtils {
         Object result = database.a(sql, new cwo(1), continuation);
         // The suspension marker must be returned as-is so the caller suspends. Any other result is
         // dropped in favour of kju.a.
-        if (result == klu.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return kju.a;

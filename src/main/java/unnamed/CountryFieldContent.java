@@ -123,7 +123,7 @@ public final class CountryFieldContent implements knd {
                         composer.x();
 
                         // Render the title row
-                        EditConfigUiUtils.TitleText(name2, onClick, composer, 0);
+                        EditConfigUiUtils.CountryMenuItem(name2, onClick, composer, 0);
                     }
                     composer.x();
                 } else {
@@ -145,7 +145,7 @@ public final class CountryFieldContent implements knd {
                     kmn onClick = (kmn) cached;
                     composer.x();
 
-                    EditConfigUiUtils.TitleText(noneLabel, onClick, composer, 0);
+                    EditConfigUiUtils.CountryMenuItem(noneLabel, onClick, composer, 0);
                     composer.x();
                 }
             }
@@ -253,7 +253,7 @@ public final class CountryFieldContent implements knd {
                 kmy changeAdapter = (kmy) changeFunction;
 
                 // Render the auto-complete text field
-                gcb.ao(textValue, changeAdapter, focusModifier, null, EditConfigComposableSingletons.CONTENT_LAMBDA_1, aza.k(-1237564816, new CountryAutoCompleteContent(vSlot, action, field, this.countries, this.countryName, expanded, sSlot, erSlot), composer), aza.k(-602417566, new ComposeContentLambda(erSlot, 10), composer), readOnly, null, null, selectionHandler, 0, 0, null, textColors, composer, 817889280, 196614, 0);
+                gcb.ao(textValue, changeAdapter, focusModifier, null, EditConfigComposableSingletons.COUNTRY_LABEL, aza.k(-1237564816, new CountryAutoCompleteContent(vSlot, action, field, this.countries, this.countryName, expanded, sSlot, erSlot), composer), aza.k(-602417566, new ComposeContentLambda(erSlot, 10), composer), readOnly, null, null, selectionHandler, 0, 0, null, textColors, composer, 817889280, 196614, 0);
 
                 // Filter matches based on current input
                 Iterable allCountries = this.matches;

@@ -2,41 +2,41 @@ package unnamed;
 
 public final class TestSubscriptionsDataServiceImpl implements TestSubscriptionsDataService {
     public static final ips LOGGER;
-    public static final jhf DEFAULT_CONFIG;
+    public static final TestSubscriptionsServiceConfig DEFAULT_CONFIG;
     public final hka cache;
     public final gcn databaseHelper;
-    public final TestingCompanionServiceClientImpl store;
+    public final TestingCompanionServiceClientImpl client;
     public final krj coroutineScope;
-    private final gfv backgroundExecutor;
-    private final jlf dataStore;
+    private final gfv pendingFutures;
+    private final jlf changeNotifier;
 
     static {
         // Built once at class load; the getClass() calls throw NullPointerException early if the
         // builder or its result is null.
-        jjy builder = jhf.a.l();
+        jjy builder = TestSubscriptionsServiceConfig.DEFAULT_INSTANCE.l();
         builder.getClass();
         jke built = builder.q();
         built.getClass();
-        DEFAULT_CONFIG = (jhf) built;
+        DEFAULT_CONFIG = (TestSubscriptionsServiceConfig) built;
         LOGGER = ips.l("com/google/android/apps/play/billingtestcompanion/tiktok/shared/dataservice/impl/TestSubscriptionsDataServiceImpl");
     }
 
     public TestSubscriptionsDataServiceImpl(
-            TestingCompanionServiceClientImpl dataSource,
+            TestingCompanionServiceClientImpl client,
             hka cache,
-            gfv executor,
-            jlf dispatcher,
+            gfv pendingFutures,
+            jlf changeNotifier,
             gcn databaseHelper,
             krj coroutineScope) {
-        // dataSource and databaseHelper are not null-checked, unlike the other four arguments.
+        // client and databaseHelper are not null-checked, unlike the other four arguments.
         cache.getClass();
-        executor.getClass();
-        dispatcher.getClass();
+        pendingFutures.getClass();
+        changeNotifier.getClass();
         coroutineScope.getClass();
-        this.store = dataSource;
+        this.client = client;
         this.cache = cache;
-        this.backgroundExecutor = executor;
-        this.dataStore = dispatcher;
+        this.pendingFutures = pendingFutures;
+        this.changeNotifier = changeNotifier;
         this.databaseHelper = databaseHelper;
         this.coroutineScope = coroutineScope;
     }
@@ -44,46 +44,43 @@ public final class TestSubscriptionsDataServiceImpl implements TestSubscriptions
 
     @Override
     public final hol getDataSource() {
-        ipq loggerApi = (ipq) LOGGER.e().i(
+        ipq loggerApi = LOGGER.e().i(
                 "com/google/android/apps/play/billingtestcompanion/tiktok/shared/dataservice/impl/TestSubscriptionsDataServiceImpl",
                 "getDataSource",
                 50,
                 "TestSubscriptionsDataServiceImpl.kt");
         loggerApi.r("TestSubscriptionsDataService#getDataSource()");
-        arf function1 = new arf(this, null, 3);
-        // Mind the order: hpu receives the variant built with 4 before the one built with 3.
-        arf function = new arf(this, null, 4, null);
-        krj coroutineDispatcher = this.coroutineScope;
+        TestSubscriptionsFetcher refresher = new TestSubscriptionsFetcher(this);
+        TestSubscriptionsFetcher loader = new TestSubscriptionsFetcher(this);
         // refreshCache uses the same key string; the two must stay equal.
-        hpu source = new hpu("TEST_SUBSCRIPTIONS_DATA_KEY", coroutineDispatcher, function, function1, 1);
-        return new hpa(this.backgroundExecutor, source);
+        hpu source = new hpu("TEST_SUBSCRIPTIONS_DATA_KEY", this.coroutineScope, loader, refresher, 1);
+        return new hpa(this.pendingFutures, source);
     }
 
     @Override
     public final void refreshCache() {
-        ipq loggerApi = (ipq) LOGGER.e().i(
+        ipq loggerApi = LOGGER.e().i(
                 "com/google/android/apps/play/billingtestcompanion/tiktok/shared/dataservice/impl/TestSubscriptionsDataServiceImpl",
                 "refreshCache",
                 106,
                 "TestSubscriptionsDataServiceImpl.kt");
         loggerApi.r("TestSubscriptionsDataService#refreshCache()");
-        jan future = jaj.a;
         // This key must match the one used in getDataSource.
-        dataStore.k(future, "TEST_SUBSCRIPTIONS_DATA_KEY");
+        changeNotifier.k(jaj.a, "TEST_SUBSCRIPTIONS_DATA_KEY");
     }
 
     @Override
     public final jan<InstantRenewSubscriptionResponse> instantRenewSubscription(InstantRenewSubscriptionRequest request) {
         return Coroutines.future(coroutineScope,
-                (scope, continuation) -> store.instantRenewSubscription(request, continuation));
+                (scope, continuation) -> client.instantRenewSubscription(request, continuation));
     }
 
     @Override
     public final jan<TestSubscriptionsResult> forceFetchTestSubscriptions() {
-        arf function = new arf(this, null, 4, null);
-        jan future = new hpu("TEST_SUBSCRIPTIONS_DATA_KEY", this.coroutineScope, function, function, 1).load();
+        TestSubscriptionsFetcher fetcher = new TestSubscriptionsFetcher(this);
+        jan future = new hpu("TEST_SUBSCRIPTIONS_DATA_KEY", this.coroutineScope, fetcher, fetcher, 1).load();
         // Subscribers of the data source reload once this fetch completes.
-        dataStore.k(future, "TEST_SUBSCRIPTIONS_DATA_KEY");
+        changeNotifier.k(future, "TEST_SUBSCRIPTIONS_DATA_KEY");
         return future;
     }
 
@@ -91,6 +88,6 @@ public final class TestSubscriptionsDataServiceImpl implements TestSubscriptions
     public final jan<CreateRecurrenceTestingContextResponse> createRecurrenceTestingContext(
             CreateRecurrenceTestingContextRequest request) {
         return Coroutines.future(coroutineScope,
-                (scope, continuation) -> store.createRecurrenceTestingContext(request, continuation));
+                (scope, continuation) -> client.createRecurrenceTestingContext(request, continuation));
     }
 }

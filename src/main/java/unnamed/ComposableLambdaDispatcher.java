@@ -55,7 +55,7 @@ public final class ComposableLambdaDispatcher implements knc {
                 att composer = (att) compObj;
                 int flags = ((Integer) changedFlagsObj).intValue();
                 int combined = avo.f(this.changedFlags | 1);
-                ProductOverrideList.renderOverrides(
+                BillingOverrideList.renderOverrides(
                     (List) this.first,
                     (knc) this.second,
                     composer,

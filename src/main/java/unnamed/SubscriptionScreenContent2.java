@@ -235,12 +235,12 @@ public final class SubscriptionScreenContent2 implements knd {
                 boolean modelChanged2 = composer.T(receiver);
                 Object itemAction = composer.j();
                 if (modelChanged2 || itemAction == atp.a) {
-                    itemAction = new bsi(receiver, 2, (char[]) null);
+                    itemAction = new OverrideSelectionReference(receiver, 2);
                     composer.L(itemAction);
                 }
                 kpe onItemAction = (kpe) itemAction;
                 composer.x();
-                ProductOverrideList.renderOverrides(list, (knc) onItemAction, composer, 0);
+                BillingOverrideList.renderOverrides(list, (knc) onItemAction, composer, 0);
                 composer.w();
             }
             return kju.a;

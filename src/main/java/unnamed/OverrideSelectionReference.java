@@ -3,15 +3,14 @@ package unnamed;
 import com.google.android.apps.play.billingtestcompanion.tiktok.billingoverrides.viewmodel.BillingOverridesViewModel;
 
 /**
- * A view model's two-argument action as a bound function reference, told apart by kind (the
- * marker only picks the constructor): 2 is the billing overrides screen's choice of a response
- * code for a billing API method.
+ * A view model's two-argument action as a bound function reference, told apart by kind: 2 is the
+ * billing overrides screen's choice of a response code for a billing API method.
  */
-public final class bsi implements kpe, TwoArgFunction, ComposeLambda2 {
+public final class OverrideSelectionReference implements kpe, TwoArgFunction, ComposeLambda2 {
   final Object receiver;
   private final int kind;
 
-  public bsi(Object receiver, int kind, char[] marker) {
+  public OverrideSelectionReference(Object receiver, int kind) {
     this.receiver = receiver;
     this.kind = kind;
   }

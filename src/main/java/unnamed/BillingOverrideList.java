@@ -4,8 +4,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /** The billing overrides screen's list of overrides: one row per billing API method. */
-public final class ProductOverrideList {
-    private ProductOverrideList() {
+public final class BillingOverrideList {
+    private BillingOverrideList() {
     }
 
     /** One row per BillingOverrideMessage, each offering every response code; row gets the method and the code picked. */

@@ -59,7 +59,7 @@ public final class ConfigText {
     group.x();
     MaterialWidgets.Scaffold(SizeModifiers.FILL_MAX_SIZE, aza.k(-905001187, new ComposeContentLambda(viewModel, 3), group),
         null, aza.k(-904998934, new ComposeContentLambda(host, 4), group), null, 0, 0L, 0L, null,
-        aza.k(-904995602, new SubscriptionScreenContent2(viewModel, 1), group), group, 805309494, 500);
+        aza.k(-904995602, new ScopedContentLambda(viewModel, 1), group), group, 805309494, 500);
     avt scope = group.endRestartGroup();
     if (scope != null) {
       scope.block = new ViewModelContentWrapper(viewModel, changed, 1);

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Pieces of the subscriptions screens that nothing shows (SubscriptionScreenContent2 4, a preview); their bodies are not in the first commit. */
+/** Pieces of the subscriptions screens that nothing shows (ScopedContentLambda kind 4, a preview). */
 public final class SubscriptionComponentsKt {
   private SubscriptionComponentsKt() {}
 
-  /** A button's label (the action it runs is not in the first commit). */
+  /** A button's label; it draws the label only and never calls onClick. */
   public static void LabeledButton(String label, kmy onClick, Composer composer, int changed) {
     HomeComposables.text(composer, label, null);
   }

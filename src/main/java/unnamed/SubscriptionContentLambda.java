@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A button's content (kind 19) in SubscriptionScreenContent2 5, which nothing creates; the body is not in the first commit, so it draws nothing. */
+/** A button's content (kind 19) in ScopedContentLambda kind 5, which nothing creates; it draws nothing. */
 public final class SubscriptionContentLambda implements knc {
   private final Object receiver;
 

@@ -225,7 +225,7 @@ public class SubscriptionScreensKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             UiModifierCompanion modifierCompanion = UiModifier.COMPANION;
-            MaterialWidgets.Scaffold(SizeModifiers.FILL_MAX_SIZE, null, null, null, null, 0, 0L, 0L, null, ComposeUtils.composableLambda(706946238, new SubscriptionScreenContent2(text, 3), startRestartGroup), startRestartGroup, 805306374, 510);
+            MaterialWidgets.Scaffold(SizeModifiers.FILL_MAX_SIZE, null, null, null, null, 0, 0L, 0L, null, ComposeUtils.composableLambda(706946238, new ScopedContentLambda(text, 3), startRestartGroup), startRestartGroup, 805306374, 510);
         }
         // A non-null scope means this group can be recomposed on its own. The block re-runs it
         // with the original changed flags, not dirty, so slots are compared again on restart.
@@ -281,7 +281,7 @@ public class SubscriptionScreensKt {
             }
             startRestartGroup.endReplaceableGroup();
             UiModifierCompanion modifierCompanion = UiModifier.COMPANION;
-            MaterialWidgets.Scaffold(SizeModifiers.FILL_MAX_SIZE, ComposeUtils.composableLambda(533292942, new SubscriptionScreenContent(viewModel, 13), startRestartGroup), null, ComposeUtils.composableLambda(525293968, new SubscriptionScreenContent(hostState, 14), startRestartGroup), null, 0, 0L, 0L, null, ComposeUtils.composableLambda(-1163894951, new SubscriptionScreenContent2(viewModel, 2), startRestartGroup), startRestartGroup, 805309494, 500);
+            MaterialWidgets.Scaffold(SizeModifiers.FILL_MAX_SIZE, ComposeUtils.composableLambda(533292942, new SubscriptionScreenContent(viewModel, 13), startRestartGroup), null, ComposeUtils.composableLambda(525293968, new SubscriptionScreenContent(hostState, 14), startRestartGroup), null, 0, 0L, 0L, null, ComposeUtils.composableLambda(-1163894951, new ScopedContentLambda(viewModel, 2), startRestartGroup), startRestartGroup, 805309494, 500);
         }
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -701,7 +701,7 @@ public class SubscriptionScreensKt {
             kmn onClick = (kmn) rememberedValue2;
             startRestartGroup.endReplaceableGroup();
             // Zero content padding keeps the link text aligned with the description's start edge.
-            Buttons.TextButton(onClick, null, false, null, null, new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), ComposeUtils.composableLambda(2071030046, new SubscriptionScreenContent2(linkText, 0), startRestartGroup), startRestartGroup, 817889280, 382);
+            Buttons.TextButton(onClick, null, false, null, null, new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), ComposeUtils.composableLambda(2071030046, new ScopedContentLambda(linkText, 0), startRestartGroup), startRestartGroup, 817889280, 382);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();

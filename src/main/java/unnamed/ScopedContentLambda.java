@@ -11,11 +11,11 @@ import java.util.List;
  * One knd for seven composable bodies that share a single captured receiver; the kind picks which
  * receiver type is expected.
  */
-public final class SubscriptionScreenContent2 implements knd {
+public final class ScopedContentLambda implements knd {
     private final int kind;
     final Object receiver;
 
-    public SubscriptionScreenContent2(Object receiver, int kind) {
+    public ScopedContentLambda(Object receiver, int kind) {
         this.kind = kind;
         this.receiver = receiver;
     }

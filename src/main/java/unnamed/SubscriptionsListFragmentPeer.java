@@ -17,16 +17,16 @@ public final class SubscriptionsListFragmentPeer {
   private final ResultSender resultSender;
   /** The holder the screen's content is provided through (SubscriptionScreenContent kind 12). */
   public final SharedStateHolder dialogHost;
-  public final TestSubscriptionsCallback2 testSubscriptionsCallback;
-  public final TestingConfigurationCallback testingConfigurationCallback;
+  public final SubscriptionsListSubscriptionsCallback testSubscriptionsCallback;
+  public final SubscriptionsListConfigCallback testingConfigurationCallback;
   public SubscriptionsListViewModel viewModel;
 
   public SubscriptionsListFragmentPeer(Fragment fragment, ResultSender resultSender, SharedStateHolder dialogHost) {
     this.fragment = fragment;
     this.resultSender = resultSender;
     this.dialogHost = dialogHost;
-    this.testSubscriptionsCallback = new TestSubscriptionsCallback2(this);
-    this.testingConfigurationCallback = new TestingConfigurationCallback(this);
+    this.testSubscriptionsCallback = new SubscriptionsListSubscriptionsCallback(this);
+    this.testingConfigurationCallback = new SubscriptionsListConfigCallback(this);
   }
 
   /** Opens the destination with this id of the navigation graph, with args as its arguments. */

@@ -8,11 +8,11 @@ import java.time.Instant;
  * Drives the subscriptions list's refreshing flag from the testing configuration fetch. Starts set
  * it true, while data, finish and errors set it false.
  */
-public final class TestingConfigurationCallback implements DataCallbacks, FetchCallbacks {
-    final SubscriptionsListFragmentPeer this$0;
+public final class SubscriptionsListConfigCallback implements DataCallbacks, FetchCallbacks {
+    final SubscriptionsListFragmentPeer peer;
 
-    public TestingConfigurationCallback(SubscriptionsListFragmentPeer testListFragment) {
-        this.this$0 = testListFragment;
+    public SubscriptionsListConfigCallback(SubscriptionsListFragmentPeer peer) {
+        this.peer = peer;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class TestingConfigurationCallback implements DataCallbacks, FetchC
         ConfigSnapshot config;
         TestingConfigResult response = (TestingConfigResult) data;
         response.getClass();
-        SubscriptionsListViewModel subscriptionsListViewModel = this.this$0.viewModel;
+        SubscriptionsListViewModel subscriptionsListViewModel = this.peer.viewModel;
         // The null branch only reports an uninitialized viewModel. Every method repeats this check
         // before use.
         if (subscriptionsListViewModel == null) {
@@ -40,7 +40,7 @@ public final class TestingConfigurationCallback implements DataCallbacks, FetchC
         Instant now = Instant.now();
         now.getClass();
         subscriptionsListViewModel.setSubscriptionsConfig(config, now);
-        SubscriptionsListViewModel subscriptionsListViewModel2 = this.this$0.viewModel;
+        SubscriptionsListViewModel subscriptionsListViewModel2 = this.peer.viewModel;
         if (subscriptionsListViewModel2 == null) {
             knw.b("viewModel");
             subscriptionsListViewModel2 = null;
@@ -50,7 +50,7 @@ public final class TestingConfigurationCallback implements DataCallbacks, FetchC
 
     @Override
     public final void onLoading() {
-        SubscriptionsListViewModel subscriptionsListViewModel = this.this$0.viewModel;
+        SubscriptionsListViewModel subscriptionsListViewModel = this.peer.viewModel;
         if (subscriptionsListViewModel == null) {
             knw.b("viewModel");
             subscriptionsListViewModel = null;
@@ -60,7 +60,7 @@ public final class TestingConfigurationCallback implements DataCallbacks, FetchC
 
     @Override
     public final void onBackgroundFetchStarted() {
-        SubscriptionsListViewModel subscriptionsListViewModel = this.this$0.viewModel;
+        SubscriptionsListViewModel subscriptionsListViewModel = this.peer.viewModel;
         if (subscriptionsListViewModel == null) {
             knw.b("viewModel");
             subscriptionsListViewModel = null;
@@ -71,8 +71,8 @@ public final class TestingConfigurationCallback implements DataCallbacks, FetchC
     @Override
     public final void onBackgroundFetchError(Throwable th) {
         th.getClass();
-        ((ipq) ((ipq) SubscriptionsListFragmentPeer.LOG.g()).h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/subscriptionslist/SubscriptionsListFragmentPeer$getTestingConfigurationCallback$1", "onBackgroundFetchError", 169, "SubscriptionsListFragmentPeer.kt")).r("Error while loading Testing Configuration");
-        SubscriptionsListFragmentPeer fragment = this.this$0;
+        SubscriptionsListFragmentPeer.LOG.g().h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/subscriptionslist/SubscriptionsListFragmentPeer$getTestingConfigurationCallback$1", "onBackgroundFetchError", 169, "SubscriptionsListFragmentPeer.kt").r("Error while loading Testing Configuration");
+        SubscriptionsListFragmentPeer fragment = this.peer;
         fragment.hideTestingConfiguration();
         fragment.hideLoadingIndicator();
         SubscriptionsListViewModel subscriptionsListViewModel = fragment.viewModel;
@@ -85,7 +85,7 @@ public final class TestingConfigurationCallback implements DataCallbacks, FetchC
 
     @Override
     public final void onFinished() {
-        SubscriptionsListViewModel subscriptionsListViewModel = this.this$0.viewModel;
+        SubscriptionsListViewModel subscriptionsListViewModel = this.peer.viewModel;
         if (subscriptionsListViewModel == null) {
             knw.b("viewModel");
             subscriptionsListViewModel = null;
@@ -96,8 +96,8 @@ public final class TestingConfigurationCallback implements DataCallbacks, FetchC
     @Override
     public final void onError(Throwable th) {
         th.getClass();
-        ((ipq) ((ipq) SubscriptionsListFragmentPeer.LOG.g()).h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/subscriptionslist/SubscriptionsListFragmentPeer$getTestingConfigurationCallback$1", "onError", 184, "SubscriptionsListFragmentPeer.kt")).r("Error while loading Testing Configuration");
-        SubscriptionsListFragmentPeer fragment = this.this$0;
+        SubscriptionsListFragmentPeer.LOG.g().h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/subscriptionslist/SubscriptionsListFragmentPeer$getTestingConfigurationCallback$1", "onError", 184, "SubscriptionsListFragmentPeer.kt").r("Error while loading Testing Configuration");
+        SubscriptionsListFragmentPeer fragment = this.peer;
         fragment.hideTestingConfiguration();
         fragment.hideLoadingIndicator();
         SubscriptionsListViewModel subscriptionsListViewModel = fragment.viewModel;

@@ -10,11 +10,11 @@ import java.util.List;
  * Drives the subscriptions list's loading flag from the test subscriptions fetch. Starts set it
  * true, while data, finish and errors set it false.
  */
-public final class TestSubscriptionsCallback2 implements DataCallbacks, FetchCallbacks {
-    final SubscriptionsListFragmentPeer this$0;
+public final class SubscriptionsListSubscriptionsCallback implements DataCallbacks, FetchCallbacks {
+    final SubscriptionsListFragmentPeer peer;
 
-    public TestSubscriptionsCallback2(SubscriptionsListFragmentPeer testListFragment) {
-        this.this$0 = testListFragment;
+    public SubscriptionsListSubscriptionsCallback(SubscriptionsListFragmentPeer peer) {
+        this.peer = peer;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class TestSubscriptionsCallback2 implements DataCallbacks, FetchCal
         List list;
         TestSubscriptionsResult response = (TestSubscriptionsResult) data;
         response.getClass();
-        SubscriptionsListViewModel subscriptionsListViewModel = this.this$0.viewModel;
+        SubscriptionsListViewModel subscriptionsListViewModel = this.peer.viewModel;
         // The null branch only reports an uninitialized viewModel, and the check is repeated
         // before every use.
         if (subscriptionsListViewModel == null) {
@@ -41,7 +41,7 @@ public final class TestSubscriptionsCallback2 implements DataCallbacks, FetchCal
         Instant now = Instant.now();
         now.getClass();
         subscriptionsListViewModel.setTestSubscriptions(list, now);
-        SubscriptionsListViewModel subscriptionsListViewModel2 = this.this$0.viewModel;
+        SubscriptionsListViewModel subscriptionsListViewModel2 = this.peer.viewModel;
         if (subscriptionsListViewModel2 == null) {
             knw.b("viewModel");
             subscriptionsListViewModel2 = null;
@@ -51,7 +51,7 @@ public final class TestSubscriptionsCallback2 implements DataCallbacks, FetchCal
 
     @Override
     public final void onLoading() {
-        SubscriptionsListViewModel subscriptionsListViewModel = this.this$0.viewModel;
+        SubscriptionsListViewModel subscriptionsListViewModel = this.peer.viewModel;
         if (subscriptionsListViewModel == null) {
             knw.b("viewModel");
             subscriptionsListViewModel = null;
@@ -61,7 +61,7 @@ public final class TestSubscriptionsCallback2 implements DataCallbacks, FetchCal
 
     @Override
     public final void onBackgroundFetchStarted() {
-        SubscriptionsListViewModel subscriptionsListViewModel = this.this$0.viewModel;
+        SubscriptionsListViewModel subscriptionsListViewModel = this.peer.viewModel;
         if (subscriptionsListViewModel == null) {
             knw.b("viewModel");
             subscriptionsListViewModel = null;
@@ -72,8 +72,8 @@ public final class TestSubscriptionsCallback2 implements DataCallbacks, FetchCal
     @Override
     public final void onBackgroundFetchError(Throwable th) {
         th.getClass();
-        ((ipq) ((ipq) SubscriptionsListFragmentPeer.LOG.g()).h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/subscriptionslist/SubscriptionsListFragmentPeer$testSubscriptionsCallback$1", "onBackgroundFetchError", 133, "SubscriptionsListFragmentPeer.kt")).r("Error while loading Test Subscriptions");
-        SubscriptionsListFragmentPeer fragment = this.this$0;
+        SubscriptionsListFragmentPeer.LOG.g().h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/subscriptionslist/SubscriptionsListFragmentPeer$testSubscriptionsCallback$1", "onBackgroundFetchError", 133, "SubscriptionsListFragmentPeer.kt").r("Error while loading Test Subscriptions");
+        SubscriptionsListFragmentPeer fragment = this.peer;
         fragment.hideTestSubscriptions();
         fragment.hideLoadingIndicator();
         SubscriptionsListViewModel subscriptionsListViewModel = fragment.viewModel;
@@ -86,7 +86,7 @@ public final class TestSubscriptionsCallback2 implements DataCallbacks, FetchCal
 
     @Override
     public final void onFinished() {
-        SubscriptionsListViewModel subscriptionsListViewModel = this.this$0.viewModel;
+        SubscriptionsListViewModel subscriptionsListViewModel = this.peer.viewModel;
         if (subscriptionsListViewModel == null) {
             knw.b("viewModel");
             subscriptionsListViewModel = null;
@@ -97,8 +97,8 @@ public final class TestSubscriptionsCallback2 implements DataCallbacks, FetchCal
     @Override
     public final void onError(Throwable th) {
         th.getClass();
-        ((ipq) ((ipq) SubscriptionsListFragmentPeer.LOG.g()).h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/subscriptionslist/SubscriptionsListFragmentPeer$testSubscriptionsCallback$1", "onError", 148, "SubscriptionsListFragmentPeer.kt")).r("Error while loading Test Subscriptions");
-        SubscriptionsListFragmentPeer fragment = this.this$0;
+        SubscriptionsListFragmentPeer.LOG.g().h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/subscriptionslist/SubscriptionsListFragmentPeer$testSubscriptionsCallback$1", "onError", 148, "SubscriptionsListFragmentPeer.kt").r("Error while loading Test Subscriptions");
+        SubscriptionsListFragmentPeer fragment = this.peer;
         fragment.hideTestSubscriptions();
         SubscriptionsListViewModel subscriptionsListViewModel = fragment.viewModel;
         if (subscriptionsListViewModel == null) {

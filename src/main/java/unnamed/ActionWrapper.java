@@ -61,7 +61,7 @@ public final class ActionWrapper implements knc {
             case 2: {
                 att composer = (att) composerObj;
                 handledFlags = avo.f(this.flags | 1);
-                SubscriptionScreensKt.SubscriptionsFooter(
+                SubscriptionScreensKt.OptOutPriceIncreaseModeInput(
                         (ave) this.target,
                         this.enabled,
                         composer,
@@ -72,7 +72,7 @@ public final class ActionWrapper implements knc {
             case 3: {
                 att composer = (att) composerObj;
                 handledFlags = avo.f(this.flags | 1);
-                SubscriptionScreensKt.DividerRow(
+                SubscriptionScreensKt.SubmitButtonRow(
                         (kmn) this.target,
                         this.enabled,
                         composer,

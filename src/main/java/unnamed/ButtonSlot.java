@@ -25,7 +25,7 @@ public final class ButtonSlot implements ComposeLambda2 {
             Object model = this.model;
             Object state = this.state;
             ComposeLambda2 content = this.content;
-            SubscriptionScreensKt.PriceIncreaseItem((SubscriptionDetails) this.target, content, (kmy) state, (ItemModel) model, selected, composer, ComposeKeys.f(size | 1));
+            SubscriptionScreensKt.PriceChangeOverrideForm((SubscriptionDetails) this.target, content, (kmy) state, (ItemModel) model, selected, composer, ComposeKeys.f(size | 1));
             return Unit.a;
         }
         // Kind 0 expects model, state and content to be ComposeLambda2, and target to be a

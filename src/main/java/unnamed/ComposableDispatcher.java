@@ -30,12 +30,12 @@ public final class ComposableDispatcher implements knc {
                     }
                     att composer2 = (att) composer;
                     ((Integer) changed).intValue();
-                    SubscriptionScreensKt.SubscriptionsInfoSection(composer2, avo.f(changedFlags | 1));
+                    SubscriptionScreensKt.EmptySubscriptionsSection(composer2, avo.f(changedFlags | 1));
                     return kju.a;
                 }
                 att composer2 = (att) composer;
                 ((Integer) changed).intValue();
-                SubscriptionScreensKt.SubscriptionsFooterSection(composer2, avo.f(changedFlags | 1));
+                SubscriptionScreensKt.ChangeInfoSection(composer2, avo.f(changedFlags | 1));
                 return kju.a;
             }
             att composer2 = (att) composer;
@@ -45,7 +45,7 @@ public final class ComposableDispatcher implements knc {
         }
         att composer2 = (att) composer;
         ((Integer) changed).intValue();
-        SubscriptionScreensKt.SubscriptionsHeaderSection(composer2, avo.f(changedFlags | 1));
+        SubscriptionScreensKt.PriceChangeHelpLink(composer2, avo.f(changedFlags | 1));
         return kju.a;
     }
 }

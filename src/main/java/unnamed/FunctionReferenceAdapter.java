@@ -26,7 +26,7 @@ public final class FunctionReferenceAdapter extends knu implements kmy {
       if (kind != 0) {
          if (kind != 1) {
             boolean newValue = (Boolean) p1;
-            SubscriptionScreensKt.PriceChangeOverrideForm$setIsErrorNewPrice((koi) this.target, newValue);
+            SubscriptionScreensKt.setIsErrorNewPrice((koi) this.target, newValue);
             return kju.a;
          }
          float[] matrix = ((bgn) p1).a;

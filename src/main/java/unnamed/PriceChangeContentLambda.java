@@ -3,18 +3,18 @@ package unnamed;
 public final class PriceChangeContentLambda implements knc {
     final String text;
     final ave state;
-    final iwt shape;
+    final iwt currency;
+    final boolean isError;
+    final kmy onCommit;
     final boolean enabled;
-    final kmy onClick;
-    final boolean showError;
 
-    public PriceChangeContentLambda(String text, ave state, iwt shape, boolean enabled, kmy onClick, boolean showError) {
+    public PriceChangeContentLambda(String text, ave state, iwt currency, boolean isError, kmy onCommit, boolean enabled) {
         this.text = text;
         this.state = state;
-        this.shape = shape;
+        this.currency = currency;
+        this.isError = isError;
+        this.onCommit = onCommit;
         this.enabled = enabled;
-        this.onClick = onClick;
-        this.showError = showError;
     }
 
     @Override
@@ -54,10 +54,8 @@ public final class PriceChangeContentLambda implements knc {
             }
             kmy onValueChange = (kmy) callback;
             $composer2.x();
-            // ActionButton is positional here: the state value is the title and onValueChange
-            // fills the onClick slot. This onClick fills the onLongClick slot and showError fills
-            // selected.
-            SubscriptionScreensKt.ActionButton(modifier2, value, onValueChange, null, this.shape, this.enabled, this.onClick, this.showError, $composer2, 0);
+            // The field shows the state's value and writes each edit back through onValueChange.
+            SubscriptionScreensKt.PriceTextField(modifier2, value, onValueChange, null, this.currency, this.isError, this.onCommit, this.enabled, $composer2, 0);
         }
 
         return kju.a;

@@ -34,7 +34,7 @@ public final class PriceChangeOverrideContent implements TwoArgFunction {
         // The group is skipped only when the low two flag bits equal 2 and the composer allows
         // skipping.
         if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.isSkipping()) {
-            SubscriptionScreensKt.DividerRow(ConfigItemContent.rememberClick(new SubmitPriceChangeOverride(this.$priceState, this.$currencyState, this.$optOutState, this.$submitCallback, this.$showSubmitErrorState), composer, 0), this.$isLoading, composer, 0);
+            SubscriptionScreensKt.SubmitButtonRow(ConfigItemContent.rememberClick(new SubmitPriceChangeOverride(this.$priceState, this.$currencyState, this.$optOutState, this.$submitCallback, this.$showSubmitErrorState), composer, 0), this.$isLoading, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -164,7 +164,7 @@ public final class ScopedContentLambda implements knd {
                             composer.x();
                         } else {
                             composer.H(-1221140367);
-                            SubscriptionScreensKt.SubscriptionsInfoSection(composer, 0);
+                            SubscriptionScreensKt.EmptySubscriptionsSection(composer, 0);
                             composer.x();
                         }
                         composer.w();

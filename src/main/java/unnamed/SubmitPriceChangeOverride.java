@@ -83,7 +83,7 @@ final class SubmitPriceChangeOverride extends FunctionReferenceBase implements N
         } catch (Exception e) {
             // Any parse, currency, validation or overflow failure lands here, and the callback is
             // then never called.
-            SubscriptionScreensKt.setOptOutState(this.$errorState, true);
+            SubscriptionScreensKt.setIsErrorNewPrice(this.$errorState, true);
         }
         return UnitResult.INSTANCE;
     }

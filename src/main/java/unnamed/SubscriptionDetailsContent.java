@@ -103,7 +103,7 @@ public final class SubscriptionDetailsContent implements ThreeArgFunction {
                 kmy onVisibilityChange = (kmy) visibility;
                 composer.endReplaceGroup();
                 // The form is enabled only while not loading.
-                SubscriptionScreensKt.PriceIncreaseItem(details, onSubmit, onVisibilityChange, overrideInfo, !z, composer, 384);
+                SubscriptionScreensKt.PriceChangeOverrideForm(details, onSubmit, onVisibilityChange, overrideInfo, !z, composer, 384);
                 // These calls close the node opened above, then the replace group.
                 composer.endNode();
                 composer.endReplaceGroup();

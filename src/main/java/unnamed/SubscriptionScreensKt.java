@@ -351,7 +351,7 @@ public class SubscriptionScreensKt {
         }
     }
 
-    public static void SubscriptionsInfoSection(UiComposer composer, int changed) {
+    public static void EmptySubscriptionsSection(UiComposer composer, int changed) {
         UiComposer startRestartGroup = composer.startRestartGroup(-162266150);
         // There are no parameters to compare, so with no flags from the caller the whole body may
         // be skipped.
@@ -620,33 +620,11 @@ public class SubscriptionScreensKt {
     /**
      * The box must already hold a MutableValue; anything else fails the cast.
      */
-    public static void setOptOutState(MutableBox mutableBox, boolean value) {
-        ((MutableValue) mutableBox.value).setValue(value);
+    public static void setIsErrorNewPrice(koi box, boolean value) {
+        ((MutableValue) box.value).setValue(value);
     }
 
-    // Other names callers use for the functions of this file (every box the form makes is a MutableBox).
-
-    public static void setOptOutState(ObjectHolder box, boolean value) {
-        setOptOutState((MutableBox) box, value);
-    }
-
-    public static void PriceChangeOverrideForm$setIsErrorNewPrice(koi box, boolean value) {
-        setOptOutState((MutableBox) box, value);
-    }
-
-    public static void SubscriptionText(String text, UiComposer composer, int changed) {
-        ContentText(text, composer, changed);
-    }
-
-    public static void SubscriptionsHeaderSection(UiComposer composer, int changed) {
-        ManageSubscriptionsLink(composer, changed);
-    }
-
-    public static void SubscriptionsFooterSection(UiComposer composer, int changed) {
-        ChangeInfoSection(composer, changed);
-    }
-
-    public static void ManageSubscriptionsLink(UiComposer composer, int changed) {
+    public static void PriceChangeHelpLink(UiComposer composer, int changed) {
         UiComposer startRestartGroup = composer.startRestartGroup(1119447147);
         if (changed != 0 || !startRestartGroup.getSkipping()) {
             Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
@@ -712,7 +690,7 @@ public class SubscriptionScreensKt {
         }
     }
 
-    public static void SubscriptionsFooter(ave optOutState, boolean editable, UiComposer composer, int changed) {
+    public static void OptOutPriceIncreaseModeInput(ave optOutState, boolean editable, UiComposer composer, int changed) {
         optOutState.getClass();
         UiComposer startRestartGroup = composer.startRestartGroup(1415261292);
         int dirty;
@@ -803,11 +781,11 @@ public class SubscriptionScreensKt {
             // Closes the title and body column, so the toggle below becomes the row's second
             // child.
             startRestartGroup.endNode();
-            ConfigItemContent.Show(214898, null, ComposeUtils.composableLambda(-739041683, new ComposeLambda(optOutState, optOutLabel, editable, 3), startRestartGroup), startRestartGroup, 3078, 6);
+            ConfigItemContent.Show(214898, null, ComposeUtils.composableLambda(-739041683, new OptOutSwitchRow(optOutState, optOutLabel, editable, 3), startRestartGroup), startRestartGroup, 3078, 6);
             // Closes the row; the link then sits under it in the outer column.
             startRestartGroup.endNode();
             // Passing 0 leaves the link to compare and skip on its own.
-            ManageSubscriptionsLink(startRestartGroup, 0);
+            PriceChangeHelpLink(startRestartGroup, 0);
             startRestartGroup.endNode();
         }
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -863,7 +841,7 @@ public class SubscriptionScreensKt {
         }
     }
 
-    public static void PriceIncreaseItem(SubscriptionDetails details, knc onConfirm, kmy setActionContent, ItemModel priceIncreaseDetails, boolean useCurrentPrice, Composer composer, int changed) {
+    public static void PriceChangeOverrideForm(SubscriptionDetails details, knc onConfirm, kmy setActionContent, ItemModel priceIncreaseDetails, boolean useCurrentPrice, Composer composer, int changed) {
         onConfirm.getClass();
         setActionContent.getClass();
         priceIncreaseDetails.getClass();
@@ -1032,7 +1010,7 @@ public class SubscriptionScreensKt {
             }
             MutableValue optOutState = (MutableValue) rememberedValue2;
             startRestartGroup.endReplaceableGroup();
-            MutableBox expandedBox = new MutableBox();
+            MutableBox newPriceErrorBox = new MutableBox();
             startRestartGroup.startReplaceableGroup(-254515802);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -1042,9 +1020,9 @@ public class SubscriptionScreensKt {
                 startRestartGroup.updateRememberedValue(state);
                 rememberedValue3 = state;
             }
-            MutableValue expandedState = (MutableValue) rememberedValue3;
+            MutableValue newPriceErrorState = (MutableValue) rememberedValue3;
             startRestartGroup.endReplaceableGroup();
-            expandedBox.value = expandedState;
+            newPriceErrorBox.value = newPriceErrorState;
             UiModifier columnModifier = UiHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(UiModifier.COMPANION), 16.0F, 8.0F);
             ArrangementSpacing spacing = new ArrangementSpacing(24.0F, SpacingVertical.DEFAULT);
             int layoutMarker = LayoutConstants.MARKER;
@@ -1070,15 +1048,15 @@ public class SubscriptionScreensKt {
             }
             ComposeUpdater.set(startRestartGroup, materialize, LayoutNodeLambdas.SET_MODIFIER);
             ChangeInfoSection(startRestartGroup, 0);
-            // The expanded flag is read from expandedBox at this point, and the toggle gets the
-            // same box to write back through.
-            PriceRow((MutableValue) priceBox.value, currency, editable, (Boolean) ((MutableValue) expandedBox.value).getValue(), new FunctionReferenceAdapter(expandedBox, 2), startRestartGroup, 0);
-            SubscriptionsFooter(optOutState, editable, startRestartGroup, 6);
+            // The new price's error flag is read from newPriceErrorBox at this point, and the price
+            // field gets the same box to write back through.
+            PriceRow((MutableValue) priceBox.value, currency, editable, (Boolean) ((MutableValue) newPriceErrorBox.value).getValue(), new FunctionReferenceAdapter(newPriceErrorBox, 2), startRestartGroup, 0);
+            OptOutPriceIncreaseModeInput(optOutState, editable, startRestartGroup, 6);
             startRestartGroup.endNode();
             // A fresh lambda goes to setActionContent on every composition that runs this branch.
-            // It shares priceBox, optOutState and expandedBox with the rows above, so both sides
+            // It shares priceBox, optOutState and newPriceErrorBox with the rows above, so both sides
             // see the same values.
-            setActionContent.invoke(ComposeUtils.composableLambda(863730761, new PriceChangeOverrideContent(editable, priceBox, paymentInfo, optOutState, onConfirm, expandedBox), startRestartGroup));
+            setActionContent.invoke(ComposeUtils.composableLambda(863730761, new PriceChangeOverrideContent(editable, priceBox, paymentInfo, optOutState, onConfirm, newPriceErrorBox), startRestartGroup));
             useCurrentPrice = restartUseCurrentPrice;
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -1089,7 +1067,7 @@ public class SubscriptionScreensKt {
         }
     }
 
-    public static void DividerRow(kmn onClick, boolean enabled, UiComposer composer, int changed) {
+    public static void SubmitButtonRow(kmn onClick, boolean enabled, UiComposer composer, int changed) {
         onClick.getClass();
         UiComposer startRestartGroup = composer.startRestartGroup(-2085301318);
         int dirty;
@@ -1133,7 +1111,7 @@ public class SubscriptionScreensKt {
         }
     }
 
-    public static void PriceRow(MutableValue priceState, iwt currency, boolean editable, boolean expanded, kmy onExpandedChange, UiComposer composer, int changed) {
+    public static void PriceRow(MutableValue priceState, iwt currency, boolean editable, boolean isNewPriceError, kmy onNewPriceErrorChange, UiComposer composer, int changed) {
         priceState.getClass();
         UiComposer startRestartGroup = composer.startRestartGroup(354780647);
         int dirty;
@@ -1149,9 +1127,9 @@ public class SubscriptionScreensKt {
             dirty |= true != startRestartGroup.changedBoolean(editable) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != startRestartGroup.changedBoolean(expanded) ? 1024 : 2048;
+            dirty |= true != startRestartGroup.changedBoolean(isNewPriceError) ? 1024 : 2048;
         }
-        if ((((changed & 0x6000) == 0 ? dirty | (true != startRestartGroup.changedInstance(onExpandedChange) ? 8192 : 16384) : dirty) & 0x2493) == 9362 && startRestartGroup.getSkipping()) {
+        if ((((changed & 0x6000) == 0 ? dirty | (true != startRestartGroup.changedInstance(onNewPriceErrorChange) ? 8192 : 16384) : dirty) & 0x2493) == 9362 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             String priceLabel = UiHelpers.stringResource(2131886509, startRestartGroup);
@@ -1204,7 +1182,7 @@ public class SubscriptionScreensKt {
             String title = UiHelpers.stringResource(2131886510, startRestartGroup);
             TypeStyle titleStyle = ThemeHelpers.localTypography(startRestartGroup).labelLarge;
             MaterialWidgets.Text(title, null, ThemeHelpers.localColors(startRestartGroup).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65530);
-            ConfigItemContent.Show(214899, null, ComposeUtils.composableLambda(-1971357080, new PriceChangeContentLambda(priceLabel, priceState, currency, expanded, onExpandedChange, editable), startRestartGroup), startRestartGroup, 3078, 6);
+            ConfigItemContent.Show(214899, null, ComposeUtils.composableLambda(-1971357080, new PriceChangeContentLambda(priceLabel, priceState, currency, isNewPriceError, onNewPriceErrorChange, editable), startRestartGroup), startRestartGroup, 3078, 6);
             startRestartGroup.endNode();
             // Two endNode calls close the column and then the row, matching the two
             // startReusableNode calls above.
@@ -1212,11 +1190,11 @@ public class SubscriptionScreensKt {
         }
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RegistrationHelper(priceState, currency, editable, expanded, onExpandedChange, changed, 1);
+            endRestartGroup.block = new PriceRowRestart(priceState, currency, editable, isNewPriceError, onNewPriceErrorChange, changed, 1);
         }
     }
 
-    public static void ActionButton(bdj modifier, String value, kmy onValueChange, String text, iwt currency, boolean isError, kmy onCommit, boolean enabled, UiComposer composer, int changed) {
+    public static void PriceTextField(bdj modifier, String value, kmy onValueChange, String text, iwt currency, boolean isError, kmy onCommit, boolean enabled, UiComposer composer, int changed) {
         onValueChange.getClass();
         UiComposer startRestartGroup = composer.startRestartGroup(-404717830);
         int dirty;
@@ -1277,7 +1255,7 @@ public class SubscriptionScreensKt {
         }
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModifierContentInvoker(modifier, value, onValueChange, restartText, currency, isError, onCommit, enabled, changed);
+            endRestartGroup.block = new PriceTextFieldRestart(modifier, value, onValueChange, restartText, currency, isError, onCommit, enabled, changed);
         }
     }
 

@@ -68,7 +68,7 @@ public final class ViewModelContentWrapper implements knc {
             }
             case 4: {
                 combined = avo.f(this.flags | 1);
-                SubscriptionScreensKt.SubscriptionText(
+                SubscriptionScreensKt.ContentText(
                         (String) this.viewModel,
                         composer,
                         combined

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The price-change form's opt-out switch row (kind 3): the label, then a switch bound to state. */
-public final class ComposeLambda implements knc {
+public final class OptOutSwitchRow implements knc {
   private final ave state;
   private final String label;
   private final boolean enabled;
 
-  public ComposeLambda(ave state, String label, boolean enabled, int kind) {
+  public OptOutSwitchRow(ave state, String label, boolean enabled, int kind) {
     this.state = state;
     this.label = label;
     this.enabled = enabled;

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Open the details of a test subscription (id) with the product's price-change schedule (kind). */
+/** Open the details of a test subscription with its product's price-change override. */
 public final class SelectEvent implements ListEvent {
-    public final ItemEntry id;
-    public final PriceIncreaseDetails kind;
+    public final ItemEntry subscription;
+    public final PriceIncreaseDetails priceChangeOverride;
 
-    public SelectEvent(ItemEntry id, PriceIncreaseDetails kind) {
-        this.id = id;
-        this.kind = kind;
+    public SelectEvent(ItemEntry subscription, PriceIncreaseDetails priceChangeOverride) {
+        this.subscription = subscription;
+        this.priceChangeOverride = priceChangeOverride;
     }
 }

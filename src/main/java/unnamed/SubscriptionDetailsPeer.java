@@ -14,18 +14,18 @@ public final class SubscriptionDetailsPeer {
   public static final ips logger =
       ips.l("com/google/android/apps/play/billingtestcompanion/tiktok/subscriptiondetails/SubscriptionDetailsFragmentPeer");
   public final SubscriptionDetailsFragment fragment;
-  public final jdi dispatcher;
-  public final huz resources;
-  public final hlk navigator;
-  public final kpy messenger;
+  public final jdi credentials;
+  public final huz fragmentState;
+  public final hlk rpcClient;
+  public final kpy snackbarManager;
   public final SubscriptionAnalytics analytics;
-  public final SharedStateHolder errorReporter;
-  public final jlf clock;
+  public final SharedStateHolder sharedState;
+  public final jlf mainExecutor;
   public final SubscriptionDetailsPeerFactory peerFactory;
-  public final SubscriptionDetailsViewModelDelegate viewModelDelegate;
-  public final SubscriptionDetailsStateHolder stateHolder;
-  public final hll confirmCallback;
-  public final hll dismissCallback;
+  public final SubscriptionDetailsActionHandler actionHandler;
+  public final SubscriptionDetailsEventHandler eventHandler;
+  public final hll renewCallback;
+  public final hll overrideCallback;
   /**
    * Not set by the constructor, so it stays null until assigned; both dialog helpers below check
    * it before use.
@@ -34,41 +34,41 @@ public final class SubscriptionDetailsPeer {
 
   public SubscriptionDetailsPeer(
       SubscriptionDetailsFragment fragment,
-      jdi dispatcher,
-      huz resources,
-      hlk navigator,
-      kpy messenger,
+      jdi credentials,
+      huz fragmentState,
+      hlk rpcClient,
+      kpy snackbarManager,
       SubscriptionAnalytics analytics,
-      SharedStateHolder errorReporter,
-      jlf clock,
-      krj eventDispatcher,
+      SharedStateHolder sharedState,
+      jlf mainExecutor,
+      krj backgroundScope,
       SubscriptionDetailsPeerFactory peerFactory) {
     // These getClass calls are null checks: a null argument throws NullPointerException before any
-    // field is assigned. The other arguments are stored unchecked, and eventDispatcher is only
+    // field is assigned. The other arguments are stored unchecked, and backgroundScope is only
     // checked, never stored.
-    dispatcher.getClass();
-    navigator.getClass();
-    clock.getClass();
-    eventDispatcher.getClass();
+    credentials.getClass();
+    rpcClient.getClass();
+    mainExecutor.getClass();
+    backgroundScope.getClass();
     this.fragment = fragment;
-    this.dispatcher = dispatcher;
-    this.resources = resources;
-    this.navigator = navigator;
-    this.messenger = messenger;
+    this.credentials = credentials;
+    this.fragmentState = fragmentState;
+    this.rpcClient = rpcClient;
+    this.snackbarManager = snackbarManager;
     this.analytics = analytics;
-    this.errorReporter = errorReporter;
-    this.clock = clock;
+    this.sharedState = sharedState;
+    this.mainExecutor = mainExecutor;
     this.peerFactory = peerFactory;
     // Helpers get this only after all injected fields are assigned, so they can read them. Later
     // helper fields are still null while earlier helpers are built.
-    viewModelDelegate = new SubscriptionDetailsViewModelDelegate(this);
-    stateHolder = new SubscriptionDetailsStateHolder(this);
-    confirmCallback = new SubscriptionDetailsConfirmCallback(this);
-    dismissCallback = new SubscriptionDetailsDismissCallback(this);
+    actionHandler = new SubscriptionDetailsActionHandler(this);
+    eventHandler = new SubscriptionDetailsEventHandler(this);
+    renewCallback = new SubscriptionDetailsRenewCallback(this);
+    overrideCallback = new SubscriptionDetailsOverrideCallback(this);
   }
 
   public final void showMessage(String message) {
-    kpy snackbars = messenger.i(fragment);
+    kpy snackbars = snackbarManager.i(fragment);
     hlx builder = hly.a(2131362456);
     builder.c = gwt.o(message);
     snackbars.g(builder.a());
@@ -89,7 +89,7 @@ public final class SubscriptionDetailsPeer {
 
   /**
    * Renews the screen's test subscription now (the confirmed item action): the snackbar is gone and
-   * the item's action is disabled while the request runs; confirmCallback takes its result.
+   * the item's action is disabled while the request runs; renewCallback takes its result.
    */
   public final void renewSubscription() {
     viewModel.onMessageDismissed();
@@ -101,7 +101,7 @@ public final class SubscriptionDetailsPeer {
     request.bitField |= 1;
     SubscriptionDetailsFragmentComponent component = (SubscriptionDetailsFragmentComponent) fragment.ay();
     component.rpcClient.dispatch(new SubscriptionSource(component.accountComponent().createSyncSession()
-        .instantRenewSubscription((InstantRenewSubscriptionRequest) builder.q())), confirmCallback);
+        .instantRenewSubscription((InstantRenewSubscriptionRequest) builder.q())), renewCallback);
   }
 
   public final void showConfirmation() {

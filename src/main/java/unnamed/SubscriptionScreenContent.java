@@ -5,7 +5,7 @@ import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptionslis
 
 /**
  * Each kind casts target to its own type. That type is ajb for 0, 9 and 14,
- * SubscriptionDetailsPeer for 2 to 4, and TestListFragment for 10 to 12. Kind 6 needs a TextValue,
+ * SubscriptionDetailsPeer for 2 to 4, and SubscriptionsListFragmentPeer for 10 to 12. Kind 6 needs an iwt,
  * kind 8 an awy, kind 15 a kmy, and kinds 16 and 19 a kmn. Kinds 5 and 17, 18 and any unlisted
  * kind need a String. Every kind ends by returning kju.a.
  */
@@ -103,9 +103,9 @@ public final class SubscriptionScreenContent implements knc {
             case 4:
                 att composer5 = (att) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.W()) {
-                    // errorReporter.show receives kind 3 as its content.
+                    // sharedState.show receives kind 3 as its content.
                     bap content = aza.k(-1329036530, new SubscriptionScreenContent(this.target, 3), composer5);
-                    ((SubscriptionDetailsPeer) this.target).errorReporter.show(214298, content, composer5, 566);
+                    ((SubscriptionDetailsPeer) this.target).sharedState.show(214298, content, composer5, 566);
                     break;
                 } else {
                     composer5.C();
@@ -208,7 +208,7 @@ public final class SubscriptionScreenContent implements knc {
                 att composer12 = (att) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer12.W()) {
                     // Kind 12 wraps kind 11 and kind 11 wraps kind 10, so this chain needs a
-                    // TestListFragment target.
+                    // SubscriptionsListFragmentPeer target.
                     TextComponents.Container(aza.k(-1266326666, new SubscriptionScreenContent(this.target, 10), composer12), composer12, 48);
                     break;
                 } else {
@@ -219,7 +219,7 @@ public final class SubscriptionScreenContent implements knc {
                 att composer13 = (att) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer13.W()) {
                     bap content2 = aza.k(-1658653057, new SubscriptionScreenContent(this.target, 11), composer13);
-                    ((SubscriptionsListFragmentPeer) this.target).dialogHost.show(213813, content2, composer13, 566);
+                    ((SubscriptionsListFragmentPeer) this.target).sharedState.show(213813, content2, composer13, 566);
                     break;
                 } else {
                     composer13.C();

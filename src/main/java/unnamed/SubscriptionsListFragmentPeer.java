@@ -16,15 +16,15 @@ public final class SubscriptionsListFragmentPeer {
   private final Fragment fragment;
   private final ResultSender resultSender;
   /** The holder the screen's content is provided through (SubscriptionScreenContent kind 12). */
-  public final SharedStateHolder dialogHost;
+  public final SharedStateHolder sharedState;
   public final SubscriptionsListSubscriptionsCallback testSubscriptionsCallback;
   public final SubscriptionsListConfigCallback testingConfigurationCallback;
   public SubscriptionsListViewModel viewModel;
 
-  public SubscriptionsListFragmentPeer(Fragment fragment, ResultSender resultSender, SharedStateHolder dialogHost) {
+  public SubscriptionsListFragmentPeer(Fragment fragment, ResultSender resultSender, SharedStateHolder sharedState) {
     this.fragment = fragment;
     this.resultSender = resultSender;
-    this.dialogHost = dialogHost;
+    this.sharedState = sharedState;
     this.testSubscriptionsCallback = new SubscriptionsListSubscriptionsCallback(this);
     this.testingConfigurationCallback = new SubscriptionsListConfigCallback(this);
   }
@@ -37,7 +37,7 @@ public final class SubscriptionsListFragmentPeer {
   }
 
   /** The list's back action (an ActionEvent): leaves the screen. */
-  public final void performAction() {
+  public final void navigateBack() {
     fragment.getFragmentManager().popBackStack();
   }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The subscriptions list's fixed item: HEADER, the progress row that ends the list while it refreshes. */
+/** The subscriptions list's fixed item: PROGRESS_ROW, the progress row that ends the list while it refreshes. */
 public final class SubscriptionsListSingletons {
-  public static final knd HEADER = new ProgressRow();
+  public static final knd PROGRESS_ROW = new ProgressRow();
 
   private SubscriptionsListSingletons() {}
 

@@ -82,7 +82,7 @@ public final class TaskCallback implements kmy {
 				boolean isAdd = event instanceof AddEvent;
 				Object peer = this.target;
 				// Add navigates to the add screen and Select navigates to details. Action runs
-				// performAction. Any other event type only reaches the reset below.
+				// navigateBack. Any other event type only reaches the reset below.
 				if (isAdd) {
 					jjy settingsBuilder = AddSubscriptionArgs.a.l();
 					settingsBuilder.getClass();
@@ -96,29 +96,29 @@ public final class TaskCallback implements kmy {
 					((SubscriptionsListFragmentPeer) peer).navigate(2131362458, fragmentArgs);
 				} else if (event instanceof SelectEvent) {
 					SelectEvent select = (SelectEvent) event;
-					ItemEntry id = select.id;
-					PriceIncreaseDetails kind = select.kind;
-					jjy selectBuilder = SubscriptionDetailsArgs.a.l();
+					ItemEntry subscription = select.subscription;
+					PriceIncreaseDetails priceChangeOverride = select.priceChangeOverride;
+					jjy selectBuilder = SubscriptionDetailsArgs.DEFAULT_INSTANCE.l();
 					selectBuilder.getClass();
 					if (!selectBuilder.b.z()) selectBuilder.t();
 					jke selectMessage;
 					jke selectOld = selectMessage = selectBuilder.b;
 					SubscriptionDetailsArgs selection = (SubscriptionDetailsArgs) selectMessage;
-					// Field c goes with bit 1 and field d with bit 4. Each write keeps its own bit
-					// in b.
-					selection.c = id;
-					selection.b |= 1;
+					// The subscription goes with bit 1 and the override with bit 4. Each write keeps
+					// its own bit in bitField.
+					selection.subscription = subscription;
+					selection.bitField |= 1;
 					if (!selectOld.z()) selectBuilder.t();
 					SubscriptionDetailsArgs current = (SubscriptionDetailsArgs) selectBuilder.b;
-					current.d = kind;
-					current.b |= 4;
+					current.priceChangeOverride = priceChangeOverride;
+					current.bitField |= 4;
 					jke selected = selectBuilder.q();
 					selected.getClass();
 					SubscriptionDetailsArgs selectedMessage = (SubscriptionDetailsArgs) selected;
 					hlt fragmentArgs = new hlt(selectedMessage);
 					((SubscriptionsListFragmentPeer) peer).navigate(2131362459, fragmentArgs);
 				} else if (event instanceof ActionEvent) {
-					((SubscriptionsListFragmentPeer) peer).performAction();
+					((SubscriptionsListFragmentPeer) peer).navigateBack();
 				}
 				SubscriptionsListViewModel viewModel = ((SubscriptionsListFragmentPeer) peer).viewModel;
 				if (viewModel == null) {
@@ -130,8 +130,8 @@ public final class TaskCallback implements kmy {
 				viewModel.pendingEvent.d(null);
 				return kju.a;
 			}
-			// Adds one row per subscription, keyed through ctq over the same list. The header is
-			// added only when showsHeader() is true, and after the rows, with a count of 1.
+			// Adds one row per subscription, keyed through ctq over the same list. The progress row
+			// is added only while the model is busy, and after the rows, with a count of 1.
 			case 7 -> {
 				djo scope = (djo) o;
 				scope.getClass();
@@ -144,8 +144,8 @@ public final class TaskCallback implements kmy {
 				ajb rowItem = new ajb(keyLambda, content);
 				khu builder = (khu) scope.a_2;
 				builder.C(size, rowItem);
-				if (viewModel.showsHeader()) {
-					knd headerContent = SubscriptionsListSingletons.HEADER;
+				if (viewModel.isBusy()) {
+					knd headerContent = SubscriptionsListSingletons.PROGRESS_ROW;
 					us key = new us(12);
 					bea headerLambda = new bea(headerContent, 1);
 					bap headerBlock = new bap(-1010194746, true, headerLambda);

@@ -98,9 +98,9 @@ public class SubscriptionsListJobsTest {
         assertTrue(details instanceof SubscriptionDetailsFragment);
         assertEquals(R.id.nav_subscription_details, details.getArguments().getInt("destination"));
         SubscriptionDetailsArgs args =
-                (SubscriptionDetailsArgs) ConfigPayload.of(details.getArguments(), SubscriptionDetailsArgs.a);
-        assertEquals("GPA.1111", args.c.details.id);
-        assertEquals(3600, args.d.price.micros);
+                (SubscriptionDetailsArgs) ConfigPayload.of(details.getArguments(), SubscriptionDetailsArgs.DEFAULT_INSTANCE);
+        assertEquals("GPA.1111", args.subscription.details.id);
+        assertEquals(3600, args.priceChangeOverride.price.micros);
 
         activity.onBackPressed();
         AppStart.settle();

@@ -48,15 +48,15 @@ public final class SubscriptionDetailsFragment extends HiltInjectedFragment impl
 
     /** The test subscription and its product's override this screen was opened with. */
     public SubscriptionDetailsArgs args() {
-        return (SubscriptionDetailsArgs) ConfigPayload.of(getArguments(), SubscriptionDetailsArgs.a);
+        return (SubscriptionDetailsArgs) ConfigPayload.of(getArguments(), SubscriptionDetailsArgs.DEFAULT_INSTANCE);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         peer.viewModel.init(args(), Instant.now());
-        peer.viewModel.actions.take((kmy) peer.viewModelDelegate);
-        kmy onEvent = (kmy) peer.stateHolder;
+        peer.viewModel.actions.take(peer.actionHandler);
+        kmy onEvent = peer.eventHandler;
         events = FlowObservers.observe(peer.viewModel.events, new kmy() {
             @Override
             public Object a(Object event) {

@@ -57,8 +57,8 @@ public final class SubscriptionDetailsViewModel extends crr {
 
   /** Shows the subscription of the screen's arguments as of now, with its product's override. */
   public final void init(SubscriptionDetailsArgs args, Instant now) {
-    setSubscription(args.c, now);
-    confirmedOverride = args.d == null ? PriceIncreaseDetails.DEFAULT_INSTANCE : args.d;
+    setSubscription(args.subscription, now);
+    confirmedOverride = args.priceChangeOverride == null ? PriceIncreaseDetails.DEFAULT_INSTANCE : args.priceChangeOverride;
     setOverride(confirmedOverride);
   }
 

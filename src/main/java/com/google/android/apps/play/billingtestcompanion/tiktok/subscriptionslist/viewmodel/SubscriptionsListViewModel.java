@@ -90,11 +90,6 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
         pendingEvent = mutableState;
     }
 
-    /** Whether the list ends in a progress row: while it loads or refreshes. */
-    public final boolean showsHeader() {
-        return isBusy();
-    }
-
     /** The top bar's back action. */
     public final void onBackClick() {
         mutableState.d(ActionEvent.INSTANCE);

@@ -5,10 +5,10 @@ package unnamed;
  * (home and the list show it) and the override stays in effect; on failure the error line and the
  * default error show and the override in effect before comes back (the form is editable again).
  */
-final class SubscriptionDetailsDismissCallback implements hll {
+final class SubscriptionDetailsOverrideCallback implements hll {
   final SubscriptionDetailsPeer peer;
 
-  SubscriptionDetailsDismissCallback(SubscriptionDetailsPeer peer) {
+  SubscriptionDetailsOverrideCallback(SubscriptionDetailsPeer peer) {
     this.peer = peer;
   }
 

@@ -8,10 +8,10 @@ import java.time.Instant;
  * reloads, and the refresh worker is scheduled for the purchase; on failure the error line and the
  * default error show and the item's action can be used again.
  */
-final class SubscriptionDetailsConfirmCallback implements hll {
+final class SubscriptionDetailsRenewCallback implements hll {
   final SubscriptionDetailsPeer peer;
 
-  SubscriptionDetailsConfirmCallback(SubscriptionDetailsPeer peer) {
+  SubscriptionDetailsRenewCallback(SubscriptionDetailsPeer peer) {
     this.peer = peer;
   }
 

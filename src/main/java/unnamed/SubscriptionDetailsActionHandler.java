@@ -3,14 +3,14 @@ package unnamed;
 import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptiondetails.viewmodel.SubscriptionDetailsViewModel;
 
 /**
- * The subscription details peer's view-model part: takes the actions the screen sends (Submit of the
- * price-change form) and sends the override for this purchase to the backend, reporting to the
- * peer's dismissCallback.
+ * The subscription details peer's handler of the view model's actions: takes the actions the screen
+ * sends (Submit of the price-change form) and sends the override for this purchase to the backend, reporting to the
+ * peer's overrideCallback.
  */
-final class SubscriptionDetailsViewModelDelegate implements kmy {
+final class SubscriptionDetailsActionHandler implements kmy {
   final SubscriptionDetailsPeer peer;
 
-  SubscriptionDetailsViewModelDelegate(SubscriptionDetailsPeer peer) {
+  SubscriptionDetailsActionHandler(SubscriptionDetailsPeer peer) {
     this.peer = peer;
   }
 
@@ -51,6 +51,6 @@ final class SubscriptionDetailsViewModelDelegate implements kmy {
     request.bitField |= 1 | 2;
     SubscriptionDetailsFragmentComponent component = (SubscriptionDetailsFragmentComponent) peer.fragment.ay();
     component.rpcClient.dispatch(new SubscriptionSource(component.accountComponent().createSyncSession()
-        .createRecurrenceTestingContext((CreateRecurrenceTestingContextRequest) requestBuilder.q())), peer.dismissCallback);
+        .createRecurrenceTestingContext((CreateRecurrenceTestingContextRequest) requestBuilder.q())), peer.overrideCallback);
   }
 }

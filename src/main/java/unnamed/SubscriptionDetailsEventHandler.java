@@ -5,13 +5,13 @@ import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptiondeta
 import java.time.Instant;
 
 /**
- * The subscription details peer's screen-state part: handles the view model's events (the top
- * bar's back and refresh, the item's renew and its confirmation) and resets them.
+ * The subscription details peer's handler of the view model's events (the top bar's back and
+ * refresh, the item's renew and its confirmation): acts on each and resets them.
  */
-final class SubscriptionDetailsStateHolder implements kmy {
+final class SubscriptionDetailsEventHandler implements kmy {
   final SubscriptionDetailsPeer peer;
 
-  SubscriptionDetailsStateHolder(SubscriptionDetailsPeer peer) {
+  SubscriptionDetailsEventHandler(SubscriptionDetailsPeer peer) {
     this.peer = peer;
   }
 

@@ -44,7 +44,7 @@ import unnamed.jjy;
 import unnamed.jke;
 import unnamed.jkp;
 import unnamed.jmh;
-import unnamed.PriceChange;
+import unnamed.AppIcon;
 import unnamed.PriceInfo;
 import unnamed.PriceInfoWrapper;
 import unnamed.SubscriptionInfo;
@@ -278,14 +278,14 @@ public final class TestingCompanionBackend implements InProcessServers.Server {
                     i.title = edit(TextValue.DEFAULT_INSTANCE, t -> t.value = appTitle);
                     i.description = edit(TextValue.DEFAULT_INSTANCE, t -> t.value = subscriptionTitle);
                 });
-                PriceChange icon = edit(PriceChange.DEFAULT_INSTANCE,
+                AppIcon icon = edit(AppIcon.DEFAULT_INSTANCE,
                         p -> p.url = edit(UrlValue.DEFAULT_INSTANCE, u -> u.value = iconUrl));
                 PriceInfo price = price(priceMicros, currencyCode);
                 subscriptions.add(edit(ItemEntry.DEFAULT_INSTANCE, subscription -> {
                     subscription.ref = ref;
                     subscription.details = details(purchaseId, renewal.getEpochSecond(), price);
                     subscription.info = info;
-                    subscription.priceChange = icon;
+                    subscription.icon = icon;
                 }));
             }
         }

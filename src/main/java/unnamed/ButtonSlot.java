@@ -16,7 +16,7 @@ public final class ButtonSlot implements ComposeLambda2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         // Any non-zero kind takes this branch. Here target must be a SubscriptionDetails, state a
-        // kmy and model an ItemModel, or the casts throw ClassCastException.
+        // kmy and model a PriceIncreaseDetails, or the casts throw ClassCastException.
         if (kind != 0) {
             Composer composer = (Composer) composerArg;
             ((Integer) flagsArg).intValue();
@@ -25,7 +25,7 @@ public final class ButtonSlot implements ComposeLambda2 {
             Object model = this.model;
             Object state = this.state;
             ComposeLambda2 content = this.content;
-            SubscriptionScreensKt.PriceChangeOverrideForm((SubscriptionDetails) this.target, content, (kmy) state, (ItemModel) model, selected, composer, ComposeKeys.f(size | 1));
+            SubscriptionScreensKt.PriceChangeOverrideForm((SubscriptionDetails) this.target, content, (kmy) state, (PriceIncreaseDetails) model, selected, composer, ComposeKeys.f(size | 1));
             return Unit.a;
         }
         // Kind 0 expects model, state and content to be ComposeLambda2, and target to be a
@@ -44,7 +44,7 @@ public final class ButtonSlot implements ComposeLambda2 {
     /**
      * The constructor does not check kind. Pair this one with a non-zero kind.
      */
-    public ButtonSlot(SubscriptionDetails target, ComposeLambda2 content, kmy state, ItemModel model, boolean selected, int size, int kind) {
+    public ButtonSlot(SubscriptionDetails target, ComposeLambda2 content, kmy state, PriceIncreaseDetails model, boolean selected, int size, int kind) {
         this.kind = kind;
         this.target = target;
         this.content = content;

@@ -7,8 +7,8 @@ public final class ItemEntry extends jke {
     public RecordDetails details;
     /** How the subscriptions list shows it (app title, subscription title). */
     public SubscriptionInfo info;
-    /** Carries the address of the app's icon the subscriptions list shows. */
-    public PriceChange priceChange;
+    /** The app's icon the subscriptions list shows. */
+    public AppIcon icon;
 
     static {
         jke.x(ItemEntry.class, DEFAULT_INSTANCE);

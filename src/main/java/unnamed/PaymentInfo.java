@@ -7,10 +7,6 @@ public final class PaymentInfo {
     public final long micros;
     public final iwt currencyCode;
     public final String formattedAmount;
-    /** micros, currencyCode and formattedAmount under the names the subscription screens read. */
-    public final long priceMicros;
-    public final iwt currency;
-    public final String label;
 
     public PaymentInfo(long micros, iwt currencyCode, String formattedAmount) {
         // Only currencyCode is null-checked here.
@@ -18,9 +14,6 @@ public final class PaymentInfo {
         this.micros = micros;
         this.currencyCode = currencyCode;
         this.formattedAmount = formattedAmount;
-        this.priceMicros = micros;
-        this.currency = currencyCode;
-        this.label = formattedAmount;
     }
 
     @Override

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** The price-change override (see ItemModel); this is the class every instance has. */
-public final class PriceIncreaseDetails extends PriceOverrideInfo {
+/**
+ * A test subscription's price-change override: the new price and the mode (a PriceIncreaseMode
+ * number).
+ */
+public final class PriceIncreaseDetails extends jke {
     public static final PriceIncreaseDetails DEFAULT_INSTANCE = new PriceIncreaseDetails();
+    public PriceInfo price;
+    public int mode;
 
     static {
         jke.x(PriceIncreaseDetails.class, DEFAULT_INSTANCE);

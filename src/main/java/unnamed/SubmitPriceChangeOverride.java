@@ -33,7 +33,7 @@ final class SubmitPriceChangeOverride extends FunctionReferenceBase implements N
         ObjectHolder priceText = this.priceText;
         try {
             String text = (String) ((StateValue) priceText.value).get();
-            Currency currency = Currency.getInstance(paymentInfo.currency.toString());
+            Currency currency = Currency.getInstance(paymentInfo.currencyCode.toString());
             // Parsed with the device's default locale, so the decimal separator follows that
             // locale.
             BigDecimal parse = PriceParser.parse(text, Locale.getDefault(), currency);

@@ -36,7 +36,7 @@ final class SubscriptionDetailsActionHandler implements kmy {
     jjy priceBuilder = PriceInfo.DEFAULT_INSTANCE.toBuilder();
     PriceInfo price = (PriceInfo) priceBuilder.b;
     price.micros = submit.priceInMicros;
-    price.currencyCode = current.currency.name();
+    price.currencyCode = current.currencyCode.name();
     jjy overrideBuilder = PriceIncreaseDetails.DEFAULT_INSTANCE.toBuilder();
     PriceIncreaseDetails override = (PriceIncreaseDetails) overrideBuilder.b;
     override.price = (PriceInfo) priceBuilder.q();

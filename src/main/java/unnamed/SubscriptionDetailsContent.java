@@ -9,11 +9,11 @@ import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptiondeta
 public final class SubscriptionDetailsContent implements ThreeArgFunction {
     final SubscriptionDetails $details;
     final boolean $isLoading;
-    final PriceOverrideInfo $overrideModeRequested;
+    final PriceIncreaseDetails $overrideModeRequested;
     final SubscriptionDetailsViewModel $viewModel;
     final StateValue $visibleState;
 
-    public SubscriptionDetailsContent(SubscriptionDetails details, SubscriptionDetailsViewModel subscriptionDetailsViewModel, boolean isLoading, PriceOverrideInfo overrideModeRequested, StateValue visibleState) {
+    public SubscriptionDetailsContent(SubscriptionDetails details, SubscriptionDetailsViewModel subscriptionDetailsViewModel, boolean isLoading, PriceIncreaseDetails overrideModeRequested, StateValue visibleState) {
         this.$details = details;
         this.$viewModel = subscriptionDetailsViewModel;
         this.$isLoading = isLoading;
@@ -40,7 +40,7 @@ public final class SubscriptionDetailsContent implements ThreeArgFunction {
                 UiModifier scrollModifier = ScrollHelpers.verticalScroll(LayoutHelpers.paddingFrom(SizeModifiers.FILL_MAX_SIZE, padding), ScrollHelpers.rememberScrollState(composer));
                 boolean z = this.$isLoading;
                 SubscriptionDetailsViewModel subscriptionDetailsViewModel = this.$viewModel;
-                PriceOverrideInfo overrideInfo = this.$overrideModeRequested;
+                PriceIncreaseDetails overrideInfo = this.$overrideModeRequested;
                 StateValue visibleState = this.$visibleState;
                 VerticalArrangement top = Arrangements.TOP;
                 int alignmentInit = AlignmentConstants.INIT_MARKER;

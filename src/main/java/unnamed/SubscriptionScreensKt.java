@@ -497,7 +497,7 @@ public class SubscriptionScreensKt {
         } else {
             // Index 0 is read without a size check, so details must carry at least one line item.
             List list = details.lineItems;
-            String label = ((SubscriptionDetailsLineItem) list.get(0)).paymentInfo.label;
+            String label = ((SubscriptionDetailsLineItem) list.get(0)).paymentInfo.formattedAmount;
             String textOf = TextComponents.textOf(((SubscriptionDetailsLineItem) list.get(0)).autoRenewTime);
             startRestartGroup.startReplaceableGroup(-1764439782);
             String prefix;
@@ -841,7 +841,7 @@ public class SubscriptionScreensKt {
         }
     }
 
-    public static void PriceChangeOverrideForm(SubscriptionDetails details, knc onConfirm, kmy setActionContent, ItemModel priceIncreaseDetails, boolean useCurrentPrice, Composer composer, int changed) {
+    public static void PriceChangeOverrideForm(SubscriptionDetails details, knc onConfirm, kmy setActionContent, PriceIncreaseDetails priceIncreaseDetails, boolean useCurrentPrice, Composer composer, int changed) {
         onConfirm.getClass();
         setActionContent.getClass();
         priceIncreaseDetails.getClass();
@@ -876,12 +876,12 @@ public class SubscriptionScreensKt {
             PaymentInfo paymentInfo = ((SubscriptionDetailsLineItem) Results.firstOf(details.lineItems)).paymentInfo;
             long micros;
             if (useCurrentPrice) {
-                micros = paymentInfo.priceMicros;
+                micros = paymentInfo.micros;
             } else {
                 PriceInfo price = priceIncreaseDetails.price;
                 micros = (price == null ? PriceInfo.DEFAULT_INSTANCE : price).micros;
             }
-            iwt currency = paymentInfo.currency;
+            iwt currency = paymentInfo.currencyCode;
             MoneyAmount amount = MoneyAmounts.of(micros, currency);
             amount.getClass();
             int protoMarker = MoneyProtoInit.VALUE;

@@ -79,7 +79,7 @@ public final class SubscriptionDetailsViewModel extends crr {
     }
     boolean renewPending = ScreenHelpersKt.isExpiredBefore(subscription, now);
     details.b(new SubscriptionDetails(subscription.info.title.value, subscription.info.description.value,
-        subscription.priceChange.url.value, lineItems, renewPending, false));
+        subscription.icon.url.value, lineItems, renewPending, false));
     actionPending.b(!renewPending);
   }
 

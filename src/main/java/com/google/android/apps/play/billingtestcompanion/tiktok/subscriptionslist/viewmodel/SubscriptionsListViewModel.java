@@ -19,7 +19,7 @@ import unnamed.LoggingApi;
 import unnamed.kwp;
 import unnamed.MutableSlot;
 import unnamed.ParserBuilder;
-import unnamed.PriceChange;
+import unnamed.AppIcon;
 import unnamed.PriceIncreaseDetails;
 import unnamed.ProductDetailsFactory;
 import unnamed.ItemRef;
@@ -33,9 +33,7 @@ import unnamed.ConfigSnapshot;
 import unnamed.SubscriptionsListEntry;
 import unnamed.ItemEntry;
 import unnamed.TextValue;
-import unnamed.TextValues;
 import unnamed.ThemeHelpers;
-import unnamed.UrlFactory;
 import unnamed.UrlValue;
 import unnamed.ViewModelBase;
 
@@ -164,11 +162,11 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
             if (description == null) {
                 description = TextValue.DEFAULT_INSTANCE;
             }
-            PriceChange priceChange = subscription.priceChange;
-            if (priceChange == null) {
-                priceChange = PriceChange.DEFAULT_INSTANCE;
+            AppIcon icon = subscription.icon;
+            if (icon == null) {
+                icon = AppIcon.DEFAULT_INSTANCE;
             }
-            UrlValue url = priceChange.url;
+            UrlValue url = icon.url;
             if (url == null) {
                 url = UrlValue.DEFAULT_INSTANCE;
             }
@@ -178,8 +176,8 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
             }
             // The price flag is true only for a strictly positive renewal price; a missing
             // renewInfo gives 0 and so false.
-            arrayList.add(new SubscriptionsListEntry(TextValues.convert(title).value, TextValues.convert(description).value,
-                    UrlFactory.convert(url).value, renewInfo.micros > 0L, productDetails, subscription, expired));
+            arrayList.add(new SubscriptionsListEntry(title.value, description.value,
+                    url.value, renewInfo.micros > 0L, productDetails, subscription, expired));
         }
         this.subscriptionItems.set(arrayList);
     }

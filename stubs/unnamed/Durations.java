@@ -1,8 +1,7 @@
 // Stand-in for a grab-bag helper: future helpers (p/immediate, await), map sizing (capacityForSize,
-// newMapWithExpectedSize), checkState (ae), Duration.ofSeconds, and a plain options object (new Durations()).
+// newMapWithExpectedSize), checkState (ae) and a plain options object (new Durations()).
 package unnamed;
 
-import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
@@ -62,9 +61,5 @@ public final class Durations {
 
     public static void ae(boolean expression, Object errorMessage) {
         Checks.checkState(expression, errorMessage);
-    }
-
-    public static Duration ofSeconds(long seconds) {
-        return Duration.ofSeconds(seconds);
     }
 }

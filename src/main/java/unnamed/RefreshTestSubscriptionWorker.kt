@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.work.WorkerParameters
+import java.time.Duration
 import unnamed.GoogleLogger
 import unnamed.ListenableFuture
 import javax.inject.Inject
@@ -51,18 +52,18 @@ class RefreshTestSubscriptionWorker
         return try {
             val testSubscriptions =
                     testSubscriptionsDataService.forceFetchTestSubscriptions().await()
-            val inProgressInstantRenew: RenewableSubscription? =
+            val inProgressInstantRenew: TestRecord? =
                     findWorkSpecByName(
                             testSubscriptionPurchaseId,
                             testSubscriptions.subscriptions)
-            // shouldRefresh is true when no subscription matches the purchase ID, or when
+            // noRenewPending is true when no subscription matches the purchase ID, or when
             // isExpiredBefore returns false for the match at the current instant; either way the
             // worker reports success instead of retrying.
-            val shouldRefresh =
+            val noRenewPending =
                     inProgressInstantRenew == null || !isExpiredBefore(inProgressInstantRenew, clock.instant())
 
             // Retry only while an instant renew is still pending and attempts remain.
-            if (shouldRefresh || isLastAttempt) {
+            if (noRenewPending || isLastAttempt) {
                 return SuccessResult()
             }
             LOGGER
@@ -77,8 +78,8 @@ class RefreshTestSubscriptionWorker
     }
 
     companion object {
-        val DELAY_SHORT = Durations.ofSeconds(5)
-        val DELAY_LONG = Durations.ofSeconds(10)
+        val DELAY_SHORT = Duration.ofSeconds(5)
+        val DELAY_LONG = Duration.ofSeconds(10)
         private val LOGGER = GoogleLogger.forEnclosingClass()
     }
 }

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The refresh worker's name for a test subscription that may have an instant renew pending. */
-typealias RenewableSubscription = TestRecord

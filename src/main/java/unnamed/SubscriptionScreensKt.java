@@ -1264,7 +1264,7 @@ public class SubscriptionScreensKt {
         // Equal bounds return the shared empty list, while a gap that cannot be bridged returns
         // null. Callers must tell an empty result apart from a failed one.
         if (start == end) {
-            return EmptyItems.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         boolean upward;
         if (end > start) {

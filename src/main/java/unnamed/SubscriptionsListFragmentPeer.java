@@ -43,7 +43,7 @@ public final class SubscriptionsListFragmentPeer {
 
   /** After a failed load of the test subscriptions: the list shows none. */
   public final void hideTestSubscriptions() {
-    viewModel.setTestSubscriptions(kkl.a_2, Instant.now());
+    viewModel.setTestSubscriptions(kotlin.collections.CollectionsKt.emptyList(), Instant.now());
   }
 
   /** After a failed load of the testing configuration: no row shows a price change. */

@@ -35,7 +35,7 @@ public final class SubscriptionsListSubscriptionsCallback implements DataCallbac
             list = response.subscriptions;
             list.getClass();
         } else {
-            list = kkl.a_2;
+            list = kotlin.collections.CollectionsKt.emptyList();
         }
         // The receive time is stored along with the list.
         Instant now = Instant.now();

@@ -275,9 +275,9 @@ public final class TaskCallback implements kmy {
 								"getListenersPreviouslySucceededAtThisVersion$lambda$27", 299,
 								"StartupAfterPackageReplacedWithRetryRunner.kt"))
 						.r("Failed to get listeners previously succeeded at this version");
-				// Logs the failure and returns kkl.a_2 so the chain continues without previous
+				// Logs the failure and returns an empty list so the chain continues without previous
 				// runs.
-				return kkl.a_2;
+				return kotlin.collections.CollectionsKt.emptyList();
 			}
 			case 16 -> {
 				Boolean b = (Boolean) o;
@@ -327,7 +327,7 @@ public final class TaskCallback implements kmy {
 				ieg results = fluent.a(new htb(rowMapper, 0), runner.b).b();
 				Class<Exception> c = Exception.class;
 				TaskCallback onError = new TaskCallback(owner, 15);
-				// Any Exception from the query goes to kind 15, which logs and supplies kkl.a_2.
+				// Any Exception from the query goes to kind 15, which logs and supplies an empty list.
 				return results.d(c, new htd(onError, 1), izi.INSTANCE);
 			}
 			case 18 -> {

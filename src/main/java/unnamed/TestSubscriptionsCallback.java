@@ -38,13 +38,13 @@ public final class TestSubscriptionsCallback implements FetchCallback, Backgroun
       viewModel = null;
     }
     List subscriptions;
-    // An empty result is replaced by the same kkl.a_2 value that clearSubscriptions sets, so both
-    // paths give the view model one value.
+    // An empty result is replaced by the shared empty list, as clearSubscriptions gives the view
+    // model an empty list too.
     if (testSubscriptionsResult.subscriptions.size() > 0) {
       subscriptions = testSubscriptionsResult.subscriptions;
       subscriptions.getClass();
     } else {
-      subscriptions = kkl.a_2;
+      subscriptions = kotlin.collections.CollectionsKt.emptyList();
     }
     viewModel.setItems(subscriptions);
     // Items are set before the indicator can hide.

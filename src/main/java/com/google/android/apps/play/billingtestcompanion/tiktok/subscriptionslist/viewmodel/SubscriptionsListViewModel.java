@@ -14,7 +14,6 @@ import unnamed.kvz;
 import unnamed.kwq;
 import unnamed.kwn;
 import unnamed.GoogleLogger;
-import unnamed.kkl;
 import unnamed.LoggingApi;
 import unnamed.kwp;
 import unnamed.MutableSlot;
@@ -66,7 +65,7 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
     private ConfigSnapshot subscriptionsConfig;
 
     public SubscriptionsListViewModel() {
-        List emptyList = kkl.a_2;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         testSubscriptions = emptyList;
         awa DEFAULT = awa.c;
         subscriptionItems = new MutableSlot(emptyList, DEFAULT);

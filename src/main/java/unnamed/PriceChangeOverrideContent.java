@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class PriceChangeOverrideContent implements TwoArgFunction {
     final PaymentInfo $currencyState;
-    final boolean $isLoading;
+    final boolean $editable;
     final StateValue $optOutState;
     final ObjectHolder $priceState;
     final ObjectHolder $showSubmitErrorState;
     final TwoArgFunction $submitCallback;
 
-    public PriceChangeOverrideContent(boolean isLoading, ObjectHolder priceState, PaymentInfo currencyState, StateValue optOutState, TwoArgFunction submitCallback, ObjectHolder showSubmitErrorState) {
-        this.$isLoading = isLoading;
+    public PriceChangeOverrideContent(boolean editable, ObjectHolder priceState, PaymentInfo currencyState, StateValue optOutState, TwoArgFunction submitCallback, ObjectHolder showSubmitErrorState) {
+        this.$editable = editable;
         this.$priceState = priceState;
         this.$currencyState = currencyState;
         this.$optOutState = optOutState;
@@ -24,8 +24,8 @@ public final class PriceChangeOverrideContent implements TwoArgFunction {
     /**
      * The same, for callers that hold the submit callback as a knc (it is a TwoArgFunction).
      */
-    public PriceChangeOverrideContent(boolean isLoading, ObjectHolder priceState, PaymentInfo currencyState, StateValue optOutState, knc submitCallback, ObjectHolder showSubmitErrorState) {
-        this(isLoading, priceState, currencyState, optOutState, (TwoArgFunction) submitCallback, showSubmitErrorState);
+    public PriceChangeOverrideContent(boolean editable, ObjectHolder priceState, PaymentInfo currencyState, StateValue optOutState, knc submitCallback, ObjectHolder showSubmitErrorState) {
+        this(editable, priceState, currencyState, optOutState, (TwoArgFunction) submitCallback, showSubmitErrorState);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class PriceChangeOverrideContent implements TwoArgFunction {
         // The group is skipped only when the low two flag bits equal 2 and the composer allows
         // skipping.
         if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.isSkipping()) {
-            SubscriptionScreensKt.SubmitButtonRow(ConfigItemContent.rememberClick(new SubmitPriceChangeOverride(this.$priceState, this.$currencyState, this.$optOutState, this.$submitCallback, this.$showSubmitErrorState), composer, 0), this.$isLoading, composer, 0);
+            SubscriptionScreensKt.SubmitButtonRow(ConfigItemContent.rememberClick(new SubmitPriceChangeOverride(this.$priceState, this.$currencyState, this.$optOutState, this.$submitCallback, this.$showSubmitErrorState), composer, 0), this.$editable, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,12 +7,12 @@ package unnamed;
 public final class PriceChangeOverrideSection implements TwoArgFunction {
     private final int classId;
     final Object $content;
-    final boolean $isLoading;
+    final boolean $enabled;
 
-    public PriceChangeOverrideSection(NoArgFunction content, boolean isLoading, int classId) {
+    public PriceChangeOverrideSection(NoArgFunction content, boolean enabled, int classId) {
         this.classId = classId;
         this.$content = content;
-        this.$isLoading = isLoading;
+        this.$enabled = enabled;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class PriceChangeOverrideSection implements TwoArgFunction {
                     }
                     NoArgFunction onClick = (NoArgFunction) remembered;
                     composer.endReplaceGroup();
-                    ButtonHelpers.filledButton(onClick, modifier, this.$isLoading, null, null, null, null, WideButtonLabel.CONTENT, composer, 805306416, 504);
+                    ButtonHelpers.filledButton(onClick, modifier, this.$enabled, null, null, null, null, WideButtonLabel.CONTENT, composer, 805306416, 504);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -47,7 +47,7 @@ public final class PriceChangeOverrideSection implements TwoArgFunction {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.wideTextButton(SizeModifiers.fillMaxWidth(UiModifier.BASE), ConfigItemContent.rememberClick((NoArgFunction) this.$content, composer, 0), this.$isLoading, LayoutHelpers.resourceString(2131886169, composer), composer, 6);
+                    TextComponents.wideTextButton(SizeModifiers.fillMaxWidth(UiModifier.BASE), ConfigItemContent.rememberClick((NoArgFunction) this.$content, composer, 0), this.$enabled, LayoutHelpers.resourceString(2131886169, composer), composer, 6);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -56,7 +56,7 @@ public final class PriceChangeOverrideSection implements TwoArgFunction {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonHelpers.flatButton(ConfigItemContent.rememberClick((NoArgFunction) this.$content, composer, 0), null, this.$isLoading, null, null, LayoutHelpers.paddingValues(0.0F, 14), CompactButtonLabel.CONTENT, composer, 817889280, 378);
+                    ButtonHelpers.flatButton(ConfigItemContent.rememberClick((NoArgFunction) this.$content, composer, 0), null, this.$enabled, null, null, LayoutHelpers.paddingValues(0.0F, 14), CompactButtonLabel.CONTENT, composer, 817889280, 378);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -65,7 +65,7 @@ public final class PriceChangeOverrideSection implements TwoArgFunction {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonHelpers.flatButton(ConfigItemContent.rememberClick((NoArgFunction) this.$content, composer, 0), null, this.$isLoading, null, null, null, ActionButtonLabels.PRIMARY, composer, 805306368, 506);
+                    ButtonHelpers.flatButton(ConfigItemContent.rememberClick((NoArgFunction) this.$content, composer, 0), null, this.$enabled, null, null, null, ActionButtonLabels.PRIMARY, composer, 805306368, 506);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class PriceChangeOverrideSection implements TwoArgFunction {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonHelpers.flatButton(ConfigItemContent.rememberClick((NoArgFunction) this.$content, composer, 0), null, this.$isLoading, null, null, null, ActionButtonLabels.SECONDARY, composer, 805306368, 506);
+                    ButtonHelpers.flatButton(ConfigItemContent.rememberClick((NoArgFunction) this.$content, composer, 0), null, this.$enabled, null, null, null, ActionButtonLabels.SECONDARY, composer, 805306368, 506);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class PriceChangeOverrideSection implements TwoArgFunction {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonHelpers.flatButton(ConfigItemContent.rememberClick((NoArgFunction) this.$content, composer, 0), null, this.$isLoading, null, null, null, ActionButtonLabels.TERTIARY, composer, 805306368, 506);
+                    ButtonHelpers.flatButton(ConfigItemContent.rememberClick((NoArgFunction) this.$content, composer, 0), null, this.$enabled, null, null, null, ActionButtonLabels.TERTIARY, composer, 805306368, 506);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -92,9 +92,8 @@ public final class PriceChangeOverrideSection implements TwoArgFunction {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // In this case $isLoading decides whether the detail text is shown. It does
-                    // not mean loading here.
-                    boolean showDetail = this.$isLoading;
+                    // In this case $enabled decides whether the detail text is shown.
+                    boolean showDetail = this.$enabled;
                     Object detail = this.$content;
                     BaseModifier base = UiModifier.BASE;
                     VerticalArrangement top = Arrangements.TOP;
@@ -169,7 +168,7 @@ public final class PriceChangeOverrideSection implements TwoArgFunction {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    gcb.as(ConfigItemContent.rememberClick((NoArgFunction) this.$content, composer, 0), SizeModifiers.size(UiModifier.BASE, 24.0F), this.$isLoading, null, null, ActionButtonLabels.ICON, composer, 1572912, 56);
+                    gcb.as(ConfigItemContent.rememberClick((NoArgFunction) this.$content, composer, 0), SizeModifiers.size(UiModifier.BASE, 24.0F), this.$enabled, null, null, ActionButtonLabels.ICON, composer, 1572912, 56);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -179,18 +178,18 @@ public final class PriceChangeOverrideSection implements TwoArgFunction {
     /**
      * The same as the NoArgFunction constructor, for callers that hold the action as a kmn.
      */
-    public PriceChangeOverrideSection(kmn content, boolean isLoading, int classId) {
+    public PriceChangeOverrideSection(kmn content, boolean enabled, int classId) {
         this.classId = classId;
         this.$content = content;
-        this.$isLoading = isLoading;
+        this.$enabled = enabled;
     }
 
     /**
      * This constructor is used with classId 6, where content is the detail text.
      */
-    public PriceChangeOverrideSection(boolean isLoading, String content, int classId) {
+    public PriceChangeOverrideSection(boolean enabled, String content, int classId) {
         this.classId = classId;
-        this.$isLoading = isLoading;
+        this.$enabled = enabled;
         this.$content = content;
     }
 }

@@ -633,7 +633,7 @@ public class SubscriptionScreensKt {
             Object empty = SlotMarkers.EMPTY;
             // The intent is built once and kept for the life of this slot.
             if (rememberedValue == empty) {
-                rememberedValue = new Intent("android.intent.action.VIEW", Uri.parse("https://support.google.com/googleplay/android-developer/answer/12154973?sjid=2022442462705716581-NC#opt-out"));
+                rememberedValue = new Intent(Intent.ACTION_VIEW, Uri.parse("https://support.google.com/googleplay/android-developer/answer/12154973?sjid=2022442462705716581-NC#opt-out"));
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Intent intent = (Intent) rememberedValue;

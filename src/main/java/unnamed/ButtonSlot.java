@@ -11,7 +11,7 @@ public final class ButtonSlot implements ComposeLambda2 {
     public final Object state;
     public final Object model;
     public final boolean selected;
-    public final int size;
+    public final int changed;
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
@@ -20,47 +20,47 @@ public final class ButtonSlot implements ComposeLambda2 {
         if (kind != 0) {
             Composer composer = (Composer) composerArg;
             ((Integer) flagsArg).intValue();
-            int size = this.size;
+            int changed = this.changed;
             boolean selected = this.selected;
             Object model = this.model;
             Object state = this.state;
             ComposeLambda2 content = this.content;
-            SubscriptionScreensKt.PriceChangeOverrideForm((SubscriptionDetails) this.target, content, (kmy) state, (PriceIncreaseDetails) model, selected, composer, ComposeKeys.f(size | 1));
+            SubscriptionScreensKt.PriceChangeOverrideForm((SubscriptionDetails) this.target, content, (kmy) state, (PriceIncreaseDetails) model, selected, composer, ComposeKeys.f(changed | 1));
             return Unit.a;
         }
         // Kind 0 expects model, state and content to be ComposeLambda2, and target to be a
         // Modifier, which the second constructor supplies.
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
-        int size = this.size;
+        int changed = this.changed;
         boolean selected = this.selected;
         Object target = this.target;
         ComposeLambda2 content = this.content;
         Object state = this.state;
-        ScreenComposables.K((ComposeLambda2) this.model, (ComposeLambda2) state, content, (Modifier) target, selected, composer, ComposeKeys.f(size | 1));
+        ScreenComposables.K((ComposeLambda2) this.model, (ComposeLambda2) state, content, (Modifier) target, selected, composer, ComposeKeys.f(changed | 1));
         return Unit.a;
     }
 
     /**
      * The constructor does not check kind. Pair this one with a non-zero kind.
      */
-    public ButtonSlot(SubscriptionDetails target, ComposeLambda2 content, kmy state, PriceIncreaseDetails model, boolean selected, int size, int kind) {
+    public ButtonSlot(SubscriptionDetails target, ComposeLambda2 content, kmy state, PriceIncreaseDetails model, boolean selected, int changed, int kind) {
         this.kind = kind;
         this.target = target;
         this.content = content;
         this.state = state;
         this.model = model;
         this.selected = selected;
-        this.size = size;
+        this.changed = changed;
     }
 
-    public ButtonSlot(ComposeLambda2 model, ComposeLambda2 state, ComposeLambda2 content, Modifier target, boolean selected, int size, int kind) {
+    public ButtonSlot(ComposeLambda2 model, ComposeLambda2 state, ComposeLambda2 content, Modifier target, boolean selected, int changed, int kind) {
         this.kind = kind;
         this.model = model;
         this.state = state;
         this.content = content;
         this.target = target;
         this.selected = selected;
-        this.size = size;
+        this.changed = changed;
     }
 }

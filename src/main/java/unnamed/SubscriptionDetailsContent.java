@@ -9,11 +9,11 @@ import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptiondeta
 public final class SubscriptionDetailsContent implements ThreeArgFunction {
     final SubscriptionDetails $details;
     final boolean $isLoading;
-    final PriceOverrideInfo $overrideModeRequested;
+    final PriceIncreaseDetails $overrideModeRequested;
     final SubscriptionDetailsViewModel $viewModel;
     final StateValue $visibleState;
 
-    public SubscriptionDetailsContent(SubscriptionDetails details, SubscriptionDetailsViewModel subscriptionDetailsViewModel, boolean isLoading, PriceOverrideInfo overrideModeRequested, StateValue visibleState) {
+    public SubscriptionDetailsContent(SubscriptionDetails details, SubscriptionDetailsViewModel subscriptionDetailsViewModel, boolean isLoading, PriceIncreaseDetails overrideModeRequested, StateValue visibleState) {
         this.$details = details;
         this.$viewModel = subscriptionDetailsViewModel;
         this.$isLoading = isLoading;
@@ -40,7 +40,7 @@ public final class SubscriptionDetailsContent implements ThreeArgFunction {
                 UiModifier scrollModifier = ScrollHelpers.verticalScroll(LayoutHelpers.paddingFrom(SizeModifiers.FILL_MAX_SIZE, padding), ScrollHelpers.rememberScrollState(composer));
                 boolean z = this.$isLoading;
                 SubscriptionDetailsViewModel subscriptionDetailsViewModel = this.$viewModel;
-                PriceOverrideInfo overrideInfo = this.$overrideModeRequested;
+                PriceIncreaseDetails overrideInfo = this.$overrideModeRequested;
                 StateValue visibleState = this.$visibleState;
                 VerticalArrangement top = Arrangements.TOP;
                 int alignmentInit = AlignmentConstants.INIT_MARKER;
@@ -103,7 +103,7 @@ public final class SubscriptionDetailsContent implements ThreeArgFunction {
                 kmy onVisibilityChange = (kmy) visibility;
                 composer.endReplaceGroup();
                 // The form is enabled only while not loading.
-                SubscriptionScreensKt.PriceIncreaseItem(details, onSubmit, onVisibilityChange, overrideInfo, !z, composer, 384);
+                SubscriptionScreensKt.PriceChangeOverrideForm(details, onSubmit, onVisibilityChange, overrideInfo, !z, composer, 384);
                 // These calls close the node opened above, then the replace group.
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -16,17 +16,17 @@ public final class SubscriptionsListFragmentPeer {
   private final Fragment fragment;
   private final ResultSender resultSender;
   /** The holder the screen's content is provided through (SubscriptionScreenContent kind 12). */
-  public final SharedStateHolder dialogHost;
-  public final TestSubscriptionsCallback2 testSubscriptionsCallback;
-  public final TestingConfigurationCallback testingConfigurationCallback;
+  public final SharedStateHolder sharedState;
+  public final SubscriptionsListSubscriptionsCallback testSubscriptionsCallback;
+  public final SubscriptionsListConfigCallback testingConfigurationCallback;
   public SubscriptionsListViewModel viewModel;
 
-  public SubscriptionsListFragmentPeer(Fragment fragment, ResultSender resultSender, SharedStateHolder dialogHost) {
+  public SubscriptionsListFragmentPeer(Fragment fragment, ResultSender resultSender, SharedStateHolder sharedState) {
     this.fragment = fragment;
     this.resultSender = resultSender;
-    this.dialogHost = dialogHost;
-    this.testSubscriptionsCallback = new TestSubscriptionsCallback2(this);
-    this.testingConfigurationCallback = new TestingConfigurationCallback(this);
+    this.sharedState = sharedState;
+    this.testSubscriptionsCallback = new SubscriptionsListSubscriptionsCallback(this);
+    this.testingConfigurationCallback = new SubscriptionsListConfigCallback(this);
   }
 
   /** Opens the destination with this id of the navigation graph, with args as its arguments. */
@@ -37,13 +37,13 @@ public final class SubscriptionsListFragmentPeer {
   }
 
   /** The list's back action (an ActionEvent): leaves the screen. */
-  public final void performAction() {
+  public final void navigateBack() {
     fragment.getFragmentManager().popBackStack();
   }
 
   /** After a failed load of the test subscriptions: the list shows none. */
   public final void hideTestSubscriptions() {
-    viewModel.setTestSubscriptions(kkl.a_2, Instant.now());
+    viewModel.setTestSubscriptions(kotlin.collections.CollectionsKt.emptyList(), Instant.now());
   }
 
   /** After a failed load of the testing configuration: no row shows a price change. */

@@ -14,12 +14,11 @@ import unnamed.kvz;
 import unnamed.kwq;
 import unnamed.kwn;
 import unnamed.GoogleLogger;
-import unnamed.kkl;
 import unnamed.LoggingApi;
 import unnamed.kwp;
 import unnamed.MutableSlot;
 import unnamed.ParserBuilder;
-import unnamed.PriceChange;
+import unnamed.AppIcon;
 import unnamed.PriceIncreaseDetails;
 import unnamed.ProductDetailsFactory;
 import unnamed.ItemRef;
@@ -33,9 +32,7 @@ import unnamed.ConfigSnapshot;
 import unnamed.SubscriptionsListEntry;
 import unnamed.ItemEntry;
 import unnamed.TextValue;
-import unnamed.TextValues;
 import unnamed.ThemeHelpers;
-import unnamed.UrlFactory;
 import unnamed.UrlValue;
 import unnamed.ViewModelBase;
 
@@ -68,7 +65,7 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
     private ConfigSnapshot subscriptionsConfig;
 
     public SubscriptionsListViewModel() {
-        List emptyList = kkl.a_2;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         testSubscriptions = emptyList;
         awa DEFAULT = awa.c;
         subscriptionItems = new MutableSlot(emptyList, DEFAULT);
@@ -88,11 +85,6 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
         errorMessage = filterTextView;
         subscriptions = subscriptionItemsView;
         pendingEvent = mutableState;
-    }
-
-    /** Whether the list ends in a progress row: while it loads or refreshes. */
-    public final boolean showsHeader() {
-        return isBusy();
     }
 
     /** The top bar's back action. */
@@ -169,11 +161,11 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
             if (description == null) {
                 description = TextValue.DEFAULT_INSTANCE;
             }
-            PriceChange priceChange = subscription.priceChange;
-            if (priceChange == null) {
-                priceChange = PriceChange.DEFAULT_INSTANCE;
+            AppIcon icon = subscription.icon;
+            if (icon == null) {
+                icon = AppIcon.DEFAULT_INSTANCE;
             }
-            UrlValue url = priceChange.url;
+            UrlValue url = icon.url;
             if (url == null) {
                 url = UrlValue.DEFAULT_INSTANCE;
             }
@@ -183,8 +175,8 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
             }
             // The price flag is true only for a strictly positive renewal price; a missing
             // renewInfo gives 0 and so false.
-            arrayList.add(new SubscriptionsListEntry(TextValues.convert(title).value, TextValues.convert(description).value,
-                    UrlFactory.convert(url).value, renewInfo.micros > 0L, productDetails, subscription, expired));
+            arrayList.add(new SubscriptionsListEntry(title.value, description.value,
+                    url.value, renewInfo.micros > 0L, productDetails, subscription, expired));
         }
         this.subscriptionItems.set(arrayList);
     }

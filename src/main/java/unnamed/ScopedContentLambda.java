@@ -11,11 +11,11 @@ import java.util.List;
  * One knd for seven composable bodies that share a single captured receiver; the kind picks which
  * receiver type is expected.
  */
-public final class SubscriptionScreenContent2 implements knd {
+public final class ScopedContentLambda implements knd {
     private final int kind;
     final Object receiver;
 
-    public SubscriptionScreenContent2(Object receiver, int kind) {
+    public ScopedContentLambda(Object receiver, int kind) {
         this.kind = kind;
         this.receiver = receiver;
     }
@@ -164,7 +164,7 @@ public final class SubscriptionScreenContent2 implements knd {
                             composer.x();
                         } else {
                             composer.H(-1221140367);
-                            SubscriptionScreensKt.SubscriptionsInfoSection(composer, 0);
+                            SubscriptionScreensKt.EmptySubscriptionsSection(composer, 0);
                             composer.x();
                         }
                         composer.w();
@@ -235,12 +235,12 @@ public final class SubscriptionScreenContent2 implements knd {
                 boolean modelChanged2 = composer.T(receiver);
                 Object itemAction = composer.j();
                 if (modelChanged2 || itemAction == atp.a) {
-                    itemAction = new bsi(receiver, 2, (char[]) null);
+                    itemAction = new OverrideSelectionReference(receiver, 2);
                     composer.L(itemAction);
                 }
                 kpe onItemAction = (kpe) itemAction;
                 composer.x();
-                ProductOverrideList.renderOverrides(list, (knc) onItemAction, composer, 0);
+                BillingOverrideList.renderOverrides(list, (knc) onItemAction, composer, 0);
                 composer.w();
             }
             return kju.a;

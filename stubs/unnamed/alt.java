@@ -1,8 +1,8 @@
-// Stand-in for a suspend lambda merged under a short name that MultiActionLambda kind 3 launches with an idy (kind 17); its body is not in the first commit, so it completes at once.
+// Stand-in for a suspend lambda merged under a short name that MultiActionLambda kind 3 launches with an AccountComponents (kind 17); it completes at once.
 package unnamed;
 
 public final class alt implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-  public alt(Object completion, idy owner, int kind) {}
+  public alt(Object completion, AccountComponents owner, int kind) {}
 
   @Override
   public Object invoke(Object scope, Object continuation) {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Entry point of the shared graph together with an account's graph. */
 public interface AccountSourceEntryPoint {
-    idy createAccountSource();
+    AccountComponents createAccountSource();
 }

@@ -347,8 +347,8 @@ public final class AppComponent
      * Gets both the shared graph and this account component.
      */
     @Override
-    public final idy createAccountSource() {
-        return new idy(billingTestComponent, outerComponent);
+    public final AccountComponents createAccountSource() {
+        return new AccountComponents(billingTestComponent, outerComponent);
     }
 
     /**

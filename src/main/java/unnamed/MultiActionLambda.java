@@ -105,7 +105,7 @@ public final class MultiActionLambda implements kmn {
                   return parsed;
                }
                klr context = gfm.ab(kls.a);
-               idy owner = (idy) this.first;
+               AccountComponents owner = (AccountComponents) this.first;
                alt task = new alt(null, owner, 17);
                knw.m((krj) this.second, context, 1, task);
                return kju.a;

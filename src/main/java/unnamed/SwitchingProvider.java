@@ -191,7 +191,7 @@ public final class SwitchingProvider implements jpj {
                 // Cases 0 to 2 run the same steps and differ only in the value given to c() and in
                 // the cache name string.
                 hjp configBuilder = hjq.a();
-                configBuilder.c(jhe.a);
+                configBuilder.c(TestContextCacheValue.DEFAULT_INSTANCE);
                 // 1048576 is 1024 * 1024.
                 configBuilder.b(1048576);
                 hjq config = configBuilder.a();
@@ -207,7 +207,7 @@ public final class SwitchingProvider implements jpj {
                 ((hju) this.quaternaryProvider).b();
                 ((gsr) this.quinaryProvider).b();
                 hjp configBuilder2 = hjq.a();
-                configBuilder2.c(jhg.a);
+                configBuilder2.c(TestSubscriptionsCacheValue.DEFAULT_INSTANCE);
                 configBuilder2.b(1048576);
                 hjq config2 = configBuilder2.a();
                 gfv storage2 = ((hhj) this.senaryProvider).b();
@@ -220,7 +220,7 @@ public final class SwitchingProvider implements jpj {
                 ((hju) this.quaternaryProvider).b();
                 ((gsr) this.quinaryProvider).b();
                 hjp configBuilder3 = hjq.a();
-                configBuilder3.c(jhi.a);
+                configBuilder3.c(TestingConfigurationCacheValue.DEFAULT_INSTANCE);
                 configBuilder3.b(1048576);
                 hjq config3 = configBuilder3.a();
                 gfv storage3 = ((hhj) this.senaryProvider).b();

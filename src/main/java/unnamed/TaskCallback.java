@@ -35,9 +35,9 @@ public final class TaskCallback implements kmy {
 		// of that type.
 		switch (this.kind) {
 			case 0 -> {
-				jke request = (jhi) o;
-				// Copies the request into a builder and sets field c from the target's b. It falls
-				// back to jic.a when b is null, so c is never null.
+				jke request = (TestingConfigurationCacheValue) o;
+				// Copies the request into a builder and sets its configuration from the target's b. It
+				// falls back to jic.a when b is null, so the configuration is never null.
 				jhh defaultInstance = ConfigurationStore.defaultConfiguration;
 				request.getClass();
 				jjy builder = (jjy) request.a(5, null);
@@ -45,11 +45,12 @@ public final class TaskCallback implements kmy {
 				jic config = ((jif) this.target).b;
 				if (config == null) config = jic.a;
 				if (!builder.b.z()) builder.t();
-				jhi built = (jhi) builder.b;
+				TestingConfigurationCacheValue built = (TestingConfigurationCacheValue) builder.b;
 				config.getClass();
-				built.c = config;
-				// Bit 1 of b is set together with c, the same pairing the details args use below.
-				built.b |= 1;
+				built.configuration = config;
+				// Bit 1 of bitField is set together with configuration, the same pairing the details
+				// args use below.
+				built.bitField |= 1;
 				jke message = builder.q();
 				return new gcn(message);
 			}

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class ThemedRadioButton extends hs {
+public class ThemedRadioButton extends CompatRadioButton {
   public ThemedRadioButton(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import unnamed.CompatButton;
 import unnamed.CompatCheckBox;
 import unnamed.CompatEditText;
-import unnamed.hs;
+import unnamed.CompatRadioButton;
 
 public class AppCompatViewInflater {
   public CompatEditText a(Context context, AttributeSet attrs) {
@@ -23,8 +23,8 @@ public class AppCompatViewInflater {
     return new CompatCheckBox(context, attrs);
   }
 
-  public hs d(Context context, AttributeSet attrs) {
-    return new hs(context, attrs);
+  public CompatRadioButton d(Context context, AttributeSet attrs) {
+    return new CompatRadioButton(context, attrs);
   }
 
   public AppCompatTextView e(Context context, AttributeSet attrs) {

@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 import unnamed.CompatButton;
 import unnamed.CompatCheckBox;
 import unnamed.CompatEditText;
-import unnamed.hs;
+import unnamed.CompatRadioButton;
 import unnamed.ThemedCheckBox;
 import unnamed.ThemedEditText;
 import unnamed.ThemedRadioButton;
@@ -39,7 +39,7 @@ public class MaterialComponentsViewInflater extends AppCompatViewInflater
     }
     
     @Override
-    public final hs d(final Context context, final AttributeSet set) {
+    public final CompatRadioButton d(final Context context, final AttributeSet set) {
         return new ThemedRadioButton(context, set);
     }
     

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Entry point of an account's store. */
 public interface AccountDataEntryPoint {
-    AccountStore getSource();
+    AccountStore getAccountStore();
 }

@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters;
 
 /**
  * The app's worker factory: the worker keyed by WorkerProviders (RefreshTestSubscriptionWorker) is
- * made by the account graph of the account its input names (AppComponent.getStore).
+ * made by the account graph of the account its input names (AppComponent.createRefreshWorker).
  */
 public final class AccountWorkerFactory extends WorkerFactory {
     private final DependencyGraphModule graph;
@@ -22,6 +22,6 @@ public final class AccountWorkerFactory extends WorkerFactory {
         if (!WorkerProviders.WORKER_FACTORY.b().equals(new gbf(workerClassName)) || accountName == null) {
             return null;
         }
-        return graph.accountComponent(new AccountId(accountName)).getStore();
+        return graph.accountComponent(new AccountId(accountName)).createRefreshWorker();
     }
 }

@@ -19,8 +19,8 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AppComponent
         implements OverrideStoreEntryPoint,
-        TaskRunnerEntryPoint,
-        StoreProvider,
+        CompanionStubEntryPoint,
+        RefreshWorkerEntryPoint,
         MonitoringHubEntryPoint,
         SyncletMapEntryPoint,
         SharedStateEntryPoint,
@@ -34,7 +34,7 @@ public final class AppComponent
      * the shared graph.
      */
     private final AppComponent outerComponent;
-    private final DependencyGraphModule billingTestComponent;
+    private final DependencyGraphModule singletonComponent;
     private final AccountId accountId;
     jpo accountIdProvider;
     jpo checkedAccountIdProvider;
@@ -43,14 +43,14 @@ public final class AppComponent
     jpo accountStoreFactoryProvider;
     jpo accountStoreProvider;
     jpo syncletProvider;
-    jpo retryPolicyProvider;
+    jpo accountIdTokenSourceProvider;
     jpo tokenSourceProvider;
     jpo hubProvider;
     jpo accountProvider;
     jpo scopeProvider;
     jpo accountModuleProvider;
     jpo accountCacheProvider;
-    jpo editProvider;
+    jpo subscriptionsCacheProvider;
     jpo dataStoreFactoryProvider;
     jpo dataStoreProvider;
     jpo passThroughProvider;
@@ -60,7 +60,7 @@ public final class AppComponent
     jpo mainExecutorProvider;
     jpo secondAccountScopedProvider;
     jpo asyncExecutorProvider;
-    jpo subscriptionKeyMap;
+    jpo cacheHandlerMapProvider;
     jpo cacheHandlerProvider;
     jpo orphanCacheSyncletProvider;
     jpo systemMonitorProvider;
@@ -86,39 +86,40 @@ public final class AppComponent
 
     /**
      * Builds a new OverrideStoreImpl per call. The account store comes from accountStoreProvider,
-     * the same binding getSource returns.
+     * the same binding getAccountStore returns.
      */
-    public final OverrideStore createSyncer() {
-        DependencyGraphModule component = billingTestComponent;
+    public final OverrideStore createOverrideStore() {
+        DependencyGraphModule component = singletonComponent;
         return new OverrideStoreImpl((Executor) component.scheduledExecutorProvider.b(), (krj) dispatcherProvider.b(),
                 (jlf) component.backgroundServiceProvider.b(), SharedBindings.create(),
                 (AccountStore) accountStoreProvider.b());
     }
 
     /**
-     * New session per call. Its companion client goes through getTaskRunner, so each session also
-     * gets a freshly assembled stub. It reads the subscriptions cache from editProvider and the
-     * first data store, not the second one used by createEditSession.
+     * New service per call. Its companion client goes through createCompanionStub, so each service
+     * also gets a freshly assembled stub. It reads the subscriptions cache from
+     * subscriptionsCacheProvider and the first data store, not the second one used by
+     * createTestingConfigurationService.
      */
-    public final TestSubscriptionsDataServiceImpl createSyncSession() {
+    public final TestSubscriptionsDataServiceImpl createTestSubscriptionsService() {
         TestingCompanionServiceClientImpl companionClient = createCompanionServiceClient();
-        hka subscriptionsCache = (hka) editProvider.b();
+        hka subscriptionsCache = (hka) subscriptionsCacheProvider.b();
         gfv dataStore = (gfv) dataStoreProvider.b();
-        DependencyGraphModule component = billingTestComponent;
+        DependencyGraphModule component = singletonComponent;
         return new TestSubscriptionsDataServiceImpl(companionClient, subscriptionsCache, dataStore,
                 (jlf) component.backgroundServiceProvider.b(), component.subscriptionsSource(),
                 (krj) component.backgroundContextProvider.b());
     }
 
     /**
-     * Builds a configuration session. It uses its own configuration and context caches and
-     * secondDataStoreProvider, so it does not share storage objects with createSyncSession.
+     * Builds a configuration service. It uses its own configuration and context caches and
+     * secondDataStoreProvider, so it does not share storage objects with
+     * createTestSubscriptionsService.
      */
-    public final TestingConfigurationDataServiceImpl createEditSession() {
-        Object defaultConfiguration = TestingConfigurationDataServiceImpl.defaultConfiguration;
+    public final TestingConfigurationDataServiceImpl createTestingConfigurationService() {
         TestingCompanionServiceClientImpl companionClient = createCompanionServiceClient();
         kim labStub = (kim) labStubProvider.b();
-        DependencyGraphModule component = billingTestComponent;
+        DependencyGraphModule component = singletonComponent;
         PlayBillingLabConnection connection = (PlayBillingLabConnection) component.playBillingLabConnectionProvider.b();
         ServiceSettings labSettings = (ServiceSettings) component.labServiceSettingsProvider.b();
         // The lab connection is wrapped twice, caller then call handler, before it reaches the lab
@@ -140,20 +141,19 @@ public final class AppComponent
     }
 
     /**
-     * No caching here: every call runs the full channel and credential assembly in getTaskRunner.
+     * No caching here: every call runs the full channel and credential assembly in createCompanionStub.
      */
     public final TestingCompanionServiceClientImpl createCompanionServiceClient() {
-        return new TestingCompanionServiceClientImpl(getTaskRunner());
+        return new TestingCompanionServiceClientImpl(createCompanionStub());
     }
 
     /**
-     * Despite its name, this returns a refresh worker, and each call builds a new sync session for
-     * it.
+     * Each call builds a new refresh worker, with a new test subscriptions service.
      */
     @Override
-    public final RefreshTestSubscriptionWorker getStore() {
-        DependencyGraphModule component = billingTestComponent;
-        return new RefreshTestSubscriptionWorker((krj) component.backgroundContextProvider.b(), createSyncSession(),
+    public final RefreshTestSubscriptionWorker createRefreshWorker() {
+        DependencyGraphModule component = singletonComponent;
+        return new RefreshTestSubscriptionWorker((krj) component.backgroundContextProvider.b(), createTestSubscriptionsService(),
                 SharedBindings.create());
     }
 
@@ -176,7 +176,7 @@ public final class AppComponent
     }
 
     @Override
-    public final AccountStore getSource() {
+    public final AccountStore getAccountStore() {
         return (AccountStore) accountStoreProvider.b();
     }
 
@@ -186,8 +186,8 @@ public final class AppComponent
      * for one fixed scope. Only the endpoint and authority channels are shared between calls.
      */
     @Override
-    public final kim getTaskRunner() {
-        DependencyGraphModule component = billingTestComponent;
+    public final kim createCompanionStub() {
+        DependencyGraphModule component = singletonComponent;
         jpo account = this.accountProvider;
         ChannelConfig channelConfig = (ChannelConfig) component.channelConfigProvider.b();
         jdt authInterceptor = (jdt) component.authInterceptorProvider.b();
@@ -203,7 +203,6 @@ public final class AppComponent
             ConcurrentHashMap authorityChannels = (ConcurrentHashMap) channelCache.a;
             jve baseChannel = (jve) authorityChannels.get(authority);
             if (baseChannel == null) {
-                int listSize = ikj.d;
                 // Entries go to channel construction in insertion order. Optional ones depend on
                 // which channel settings are non-null.
                 ike interceptors = new ike();
@@ -254,8 +253,8 @@ public final class AppComponent
         jvh[] authInterceptors = {authInterceptor};
         // The auth interceptor wraps the already configured channel. Options from the first stub
         // are carried into the second unchanged.
-        jve interceptedChannel = iub.R((jve) stub.a, authInterceptors);
-        jvd stubOptions = (jvd) stub.b;
+        jve interceptedChannel = iub.R(stub.a, authInterceptors);
+        jvd stubOptions = stub.b;
         kim authStub = new kim(interceptedChannel, stubOptions, (short[]) null);
         ((CredentialsProviderProxy) scopeProvider.b()).getClass();
         jvc credentialsKey = jdh.a;
@@ -278,12 +277,10 @@ public final class AppComponent
             }
         }
         jdi callCredentials = new jdi(tokenRequest);
-        Object stubChannel = authStub.a;
         // Credentials travel as a call option under credentialsKey. The channel itself is not
         // wrapped again.
-        jvd options = ((jvd) authStub.b).d(credentialsKey, callCredentials);
-        jve finalChannel = (jve) stubChannel;
-        return new kim(finalChannel, options, (short[]) null);
+        jvd options = authStub.b.d(credentialsKey, callCredentials);
+        return new kim(authStub.a, options, (short[]) null);
     }
 
     /**
@@ -292,7 +289,7 @@ public final class AppComponent
      */
     @Override
     public final MonitoringHub createMonitoringHub() {
-        DependencyGraphModule component = billingTestComponent;
+        DependencyGraphModule component = singletonComponent;
         ScheduledExecutorService scheduledExecutorService =
                 (ScheduledExecutorService) component.scheduledExecutorProvider.b();
         Map map = (Map) component.monitorMapProvider.b();
@@ -323,10 +320,8 @@ public final class AppComponent
      */
     @Override
     public final kpy createSyncStatus() {
-        ServiceCallHandler callHandler = billingTestComponent.serviceCallHandler();
-        jpj emptyFactory = jpq.a;
-        jpj secondEmptyFactory = jpq.a;
-        return new kpy((Object) callHandler, (Object) emptyFactory, (Object) secondEmptyFactory, (int[]) null);
+        ServiceCallHandler callHandler = singletonComponent.serviceCallHandler();
+        return new kpy(callHandler, jpq.a, jpq.a, (int[]) null);
     }
 
     /**
@@ -335,7 +330,7 @@ public final class AppComponent
      */
     @Override
     public final SharedStateHolder createSystemMonitor() {
-        ServiceCallHandler callHandler = billingTestComponent.serviceCallHandler();
+        ServiceCallHandler callHandler = singletonComponent.serviceCallHandler();
         Set accountMonitors = iop.a;
         jpo monitors = syncMonitorProvider;
         Checks.checkState(accountMonitors.isEmpty(),
@@ -348,18 +343,18 @@ public final class AppComponent
      */
     @Override
     public final AccountComponents createAccountSource() {
-        return new AccountComponents(billingTestComponent, outerComponent);
+        return new AccountComponents(singletonComponent, outerComponent);
     }
 
     /**
      * Providers are built strictly in dependency order. Each field read back through this, or
      * copied to a local, must already be assigned, or null is captured. For example,
      * checkedAccountIdProvider comes before every account-scoped factory, and the synclet comes
-     * before the retry policy.
+     * before the token source.
      */
     public AppComponent(DependencyGraphModule component, AccountId accountId) {
         outerComponent = this;
-        billingTestComponent = component;
+        singletonComponent = component;
         this.accountId = accountId;
         // The raw id is wrapped once. The checked wrapper built from it is what all account-scoped
         // bindings take.
@@ -376,7 +371,8 @@ public final class AppComponent
         AccountStoreFactory accountStoreFactory = (AccountStoreFactory) (accountStoreFactoryProvider =
                 new AccountStoreFactory(application, storage, accountScopedWrapper));
         jpo accountServicesConfig = component.accountServicesConfigProvider;
-        // createSyncer, getSource and createSyncSession's worker path all read this one binding.
+        // createOverrideStore, getAccountStore and createTestSubscriptionsService's worker path all
+        // read this one binding.
         accountStoreProvider = jpi.c(new StoreBindingFactory(accountStoreFactory, accountServicesConfig, 2));
         jpo checkedAccountId1 = this.checkedAccountIdProvider;
         jpo syncDependency = component.syncDependencyProvider;
@@ -386,18 +382,17 @@ public final class AppComponent
                 syncStore, 8, (byte[]) null));
         jpo checkedAccountId2 = this.checkedAccountIdProvider;
         // Depends on the synclet provider, so the synclet must be created first.
-        retryPolicyProvider = new ContextBindingFactory(synclet, checkedAccountId2, 16);
-        jpj emptyFactory = jpq.a;
+        accountIdTokenSourceProvider = new ContextBindingFactory(synclet, checkedAccountId2, 16);
         List contributions = iub.ad(1);
         List collections = iub.ad(0);
-        iub.Z(retryPolicyProvider, contributions);
-        // The retry policy is the only token source contributed here. The hub at the next line
+        iub.Z(accountIdTokenSourceProvider, contributions);
+        // The account id is the only token source contributed here. The hub at the next line
         // reads this set.
         jpq tokenSources = (jpq) (tokenSourceProvider = new jpq(contributions, collections));
         TokenHubFactory hub = (TokenHubFactory) (hubProvider = new TokenHubFactory(tokenSources));
         jpo accountTokenSource = component.accountTokenSourceProvider;
         jpo accountChannel = component.accountChannelProvider;
-        // Feeds the account layer that getTaskRunner adds on top of the cached channel.
+        // Feeds the account layer that createCompanionStub adds on top of the cached channel.
         accountProvider = new AccountChannelFactory(hub, accountTokenSource, accountChannel);
         scopeProvider = jpi.c(new SharedBindings(2));
         jpo accountManager1 = component.accountManagerProvider;
@@ -413,11 +408,11 @@ public final class AppComponent
         jpo accountCache = this.accountCacheProvider;
         // Subscriptions cache. The configuration (2) and context (0) caches below take the same
         // six inputs and differ only in the trailing selector.
-        editProvider = jpi.c(new SwitchingProvider(serviceSettings, cacheSerializer, scheduledExecutor, accountModule,
+        subscriptionsCacheProvider = jpi.c(new SwitchingProvider(serviceSettings, cacheSerializer, scheduledExecutor, accountModule,
                 cacheDatabase, accountCache, 1));
         jpo backgroundService = component.backgroundServiceProvider;
         // Built the same way as secondDataStoreProvider but kept as a separate binding.
-        // createSyncSession uses this one and createEditSession the other.
+        // createTestSubscriptionsService uses this one and createTestingConfigurationService the other.
         dataStoreProvider = jpi.c(this.dataStoreFactoryProvider = new DataStoreFactory(backgroundService, 17));
         this.passThroughProvider = EmptyProviders.absent;
         jpo checkedAccountId3 = this.checkedAccountIdProvider;
@@ -472,10 +467,10 @@ public final class AppComponent
         cacheHandlers.put("SqliteKeyValueCache:TestSubscriptionsCache.db", TestSubscriptionsCacheSpec.INSTANCE);
         cacheHandlers.put("SqliteKeyValueCache:TestContextCache.db", TestContextCacheSpec.INSTANCE);
         cacheHandlers.put("SqliteKeyValueCache:TestingConfigurationCache.db", TestingConfigurationCacheSpec.INSTANCE);
-        jpm cacheHandlerMap = (jpm) (subscriptionKeyMap = iub.al(cacheHandlers));
+        jpm cacheHandlerMap = (jpm) (cacheHandlerMapProvider = iub.al(cacheHandlers));
         jpo accountScoped2 = this.accountScopedProvider;
         jpo storage2 = component.storageProvider;
-        this.cacheHandlerProvider = new HandlerFactory((jpo) cacheHandlerMap, accountScoped2, storage2, 4,
+        this.cacheHandlerProvider = new HandlerFactory(cacheHandlerMap, accountScoped2, storage2, 4,
                 (int[]) null);
         jpo syncletFactory = component.syncletFactoryProvider;
         jpo cacheHandler = this.cacheHandlerProvider;

@@ -87,7 +87,7 @@ public final class BillingOverridePeer {
             case 0:
                 ResultKt.throwOnFailure(result);
                 state.label = 1;
-                result = CoroutineFutures.await(graph.accountComponent(accountId).createSyncer().getConfig(), state);
+                result = CoroutineFutures.await(graph.accountComponent(accountId).createOverrideStore().getConfig(), state);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

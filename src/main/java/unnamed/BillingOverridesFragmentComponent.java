@@ -27,7 +27,7 @@ public final class BillingOverridesFragmentComponent {
         SharedStateHolder sharedState = new SharedStateHolder(new ProtoBuilder((byte[]) null, (char[]) null),
                 fragment, new Analytics(), (byte[]) null);
         BillingOverridesFragmentPeer peer = new BillingOverridesFragmentPeer(fragment, null, new huz(), null,
-                new hlk(), account.createSyncer(), sharedState);
+                new hlk(), account.createOverrideStore(), sharedState);
         peer.viewModel = (BillingOverridesViewModel) ((jpo) graph.viewModelsModule().getViewModelMap()
                 .get(BillingOverridesViewModel.class.getName())).b();
         return peer;

@@ -31,7 +31,7 @@ public final class EditConfigFragmentComponent {
         DependencyGraphModule graph = activityComponent.singletonComponent;
         TestingConfigProto config = fragment.config();
         EditConfigFragmentPeer peer = new EditConfigFragmentPeer(fragment.v(), fragment, config, new Navigator(),
-                graph.serviceCallHandler(), accountComponent().createEditSession(),
+                graph.serviceCallHandler(), accountComponent().createTestingConfigurationService(),
                 new ResultSender(graph.eventDispatcher()), new SettingsSource(),
                 new SharedStateHolder(new ProtoBuilder((byte[]) null, (char[]) null), fragment, new Analytics(),
                         (byte[]) null));

@@ -43,10 +43,10 @@ public final class HomeFragmentComponent {
         HomeFragmentPeer peer = new HomeFragmentPeer(fragment.v(), new HomeNavigation(), fragment,
                 (EditConfigSettings) ConfigPayload.of(fragment.getArguments(), EditConfigSettings.DEFAULT_INSTANCE),
                 analytics, rpcClient, new BackgroundExecutor(),
-                account.createEditSession(), graph.createTestContextStore(account), new FopTestingFlags(),
-                new ResultSender(graph.eventDispatcher()), account.getSource(),
+                account.createTestingConfigurationService(), graph.createTestContextStore(account), new FopTestingFlags(),
+                new ResultSender(graph.eventDispatcher()), account.getAccountStore(),
                 new SubscriptionSource(subscriptions), sharedState(analytics), graph.serviceConfig(),
-                new BillingOverridesEnabledFlag(graph.flags()), account.createSyncer());
+                new BillingOverridesEnabledFlag(graph.flags()), account.createOverrideStore());
         peer.viewModel = (HomeViewModel) ((jpo) graph.viewModelsModule().getViewModelMap()
                 .get(HomeViewModel.class.getName())).b();
         return peer;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Entry point of an account's billing override store. */
 public interface OverrideStoreEntryPoint {
-    OverrideStore createSyncer();
+    OverrideStore createOverrideStore();
 }

@@ -26,7 +26,7 @@ public final class RealFopTestingFragmentComponent {
         SharedStateHolder sharedState = new SharedStateHolder(new ProtoBuilder((byte[]) null, (char[]) null),
                 fragment, new Analytics(), (byte[]) null);
         RealFopTestingPeer peer = new RealFopTestingPeer(fragment.v(), fragment.config(), futures, fragment,
-                new huz(), account.createEditSession(), account.createSyncStatus(), new icr(), sharedState);
+                new huz(), account.createTestingConfigurationService(), account.createSyncStatus(), new icr(), sharedState);
         peer.viewModel = (RealFopTestingViewModel) ((jpo) graph.viewModelsModule().getViewModelMap()
                 .get(RealFopTestingViewModel.class.getName())).b();
         return peer;

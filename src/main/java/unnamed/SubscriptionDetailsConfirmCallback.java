@@ -30,7 +30,7 @@ final class SubscriptionDetailsConfirmCallback implements hll {
     ItemEntry renewed = ((InstantRenewSubscriptionResponse) result).subscription;
     peer.viewModel.setSubscription(renewed, Instant.now());
     AppComponent account = ((SubscriptionDetailsFragmentComponent) peer.fragment.ay()).accountComponent();
-    account.createSyncSession().refreshCache();
+    account.createTestSubscriptionsService().refreshCache();
     RefreshTestSubscriptionWork.schedule(peer.fragment.getActivity(), account.getAccountId(), renewed.details.id);
   }
 }

@@ -25,6 +25,6 @@ final class SubscriptionDetailsDismissCallback implements hll {
   @Override
   public void c(Object key, Object result) {
     peer.viewModel.confirmedOverride = (PriceIncreaseDetails) peer.viewModel.priceIncreaseDetails.a();
-    ((SubscriptionDetailsFragmentComponent) peer.fragment.ay()).accountComponent().createEditSession().clearCache();
+    ((SubscriptionDetailsFragmentComponent) peer.fragment.ay()).accountComponent().createTestingConfigurationService().clearCache();
   }
 }

@@ -100,7 +100,7 @@ public final class SubscriptionDetailsPeer {
     request.purchaseId = viewModel.subscription.details.id;
     request.bitField |= 1;
     SubscriptionDetailsFragmentComponent component = (SubscriptionDetailsFragmentComponent) fragment.ay();
-    component.rpcClient.dispatch(new SubscriptionSource(component.accountComponent().createSyncSession()
+    component.rpcClient.dispatch(new SubscriptionSource(component.accountComponent().createTestSubscriptionsService()
         .instantRenewSubscription((InstantRenewSubscriptionRequest) builder.q())), confirmCallback);
   }
 

@@ -34,8 +34,8 @@ final class SubscriptionDetailsStateHolder implements kmy {
   private void refresh() {
     SubscriptionDetailsFragmentComponent component = (SubscriptionDetailsFragmentComponent) peer.fragment.ay();
     AppComponent account = component.accountComponent();
-    account.createEditSession().clearCache();
-    component.rpcClient.dispatch(new SubscriptionSource(account.createSyncSession().forceFetchTestSubscriptions()),
+    account.createTestingConfigurationService().clearCache();
+    component.rpcClient.dispatch(new SubscriptionSource(account.createTestSubscriptionsService().forceFetchTestSubscriptions()),
         new FutureCallback() {
           @Override
           public void onSuccess(Object key, Object result) {

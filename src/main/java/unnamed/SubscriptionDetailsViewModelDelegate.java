@@ -50,7 +50,7 @@ final class SubscriptionDetailsViewModelDelegate implements kmy {
     request.priceChangeOverride = built;
     request.bitField |= 1 | 2;
     SubscriptionDetailsFragmentComponent component = (SubscriptionDetailsFragmentComponent) peer.fragment.ay();
-    component.rpcClient.dispatch(new SubscriptionSource(component.accountComponent().createSyncSession()
+    component.rpcClient.dispatch(new SubscriptionSource(component.accountComponent().createTestSubscriptionsService()
         .createRecurrenceTestingContext((CreateRecurrenceTestingContextRequest) requestBuilder.q())), peer.dismissCallback);
   }
 }

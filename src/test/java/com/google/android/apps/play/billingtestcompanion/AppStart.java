@@ -175,7 +175,7 @@ public class AppStart {
         }
         List<String> overrides = list(seed.getProperty("overrides"));
         if (!overrides.isEmpty() || seed.getProperty("overridesEnabled") != null) {
-            OverrideStore store = graph().accountComponent(new unnamed.AccountId(accountName)).createSyncer();
+            OverrideStore store = graph().accountComponent(new unnamed.AccountId(accountName)).createOverrideStore();
             store.setEnabled(Boolean.parseBoolean(seed.getProperty("overridesEnabled", "true"))).get();
             for (String entry : overrides) {
                 String[] parts = entry.split(":");

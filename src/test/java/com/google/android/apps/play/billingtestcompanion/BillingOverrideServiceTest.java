@@ -16,7 +16,7 @@ public class BillingOverrideServiceTest {
     /** Signs accountName in, seeds its overrides as examples/synced.properties does, and starts the app. */
     private static OverrideStore startWithOverrides(String accountName) throws Exception {
         AppStart.signIn(accountName);
-        OverrideStore store = AppStart.graph().activeAccountComponent().createSyncer();
+        OverrideStore store = AppStart.graph().activeAccountComponent().createOverrideStore();
         store.setEnabled(true).get();
         store.putOverride(1, 7).get();
         store.putOverride(5, 2).get();

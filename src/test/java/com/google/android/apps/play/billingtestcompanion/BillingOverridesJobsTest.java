@@ -33,7 +33,7 @@ public class BillingOverridesJobsTest {
     /** Signs the device in and seeds the account's store with overrides (method:code), turned on. */
     private void seed(int... methodCodePairs) throws Exception {
         AppStart.signIn("overrides@example.com");
-        store = AppStart.graph().activeAccountComponent().createSyncer();
+        store = AppStart.graph().activeAccountComponent().createOverrideStore();
         store.setEnabled(true).get();
         for (int i = 0; i < methodCodePairs.length; i += 2) {
             store.putOverride(methodCodePairs[i], methodCodePairs[i + 1]).get();

@@ -73,7 +73,7 @@ public class HomeJobsTest {
         data.scheduleProduct("basic_yearly", 3600);
         data.addTestSubscription("GPA.1111", "premium_monthly", Instant.now().plusSeconds(86_400));
         data.addTestSubscription("GPA.2222", "basic_yearly", Instant.now().plusSeconds(86_400));
-        unnamed.OverrideStore overrides = AppStart.graph().activeAccountComponent().createSyncer();
+        unnamed.OverrideStore overrides = AppStart.graph().activeAccountComponent().createOverrideStore();
         overrides.setEnabled(true).get();
         overrides.putOverride(1, 7).get();
         overrides.putOverride(5, 2).get();

@@ -56,7 +56,7 @@ public final class HomeFragment extends InjectableFragment implements PeerHost {
         HomeFragmentComponent component = (HomeFragmentComponent) ay();
         AppComponent account = component.accountComponent();
         component.subscriptions.subscribe(peer.testingConfigService.dataSource(), peer.testingConfigCallback);
-        component.subscriptions.subscribe(account.createSyncSession().getDataSource(), peer.subscriptionsCallback);
+        component.subscriptions.subscribe(account.createTestSubscriptionsService().getDataSource(), peer.subscriptionsCallback);
         component.subscriptions.subscribe(peer.testContextCache.dataSource(), peer.testContextCallback);
         component.subscriptions.subscribe(peer.overrideService.dataSource(), peer.overrideSettingsCallback);
         // Home opened with a result (an edited configuration) shows its message, or refreshes.

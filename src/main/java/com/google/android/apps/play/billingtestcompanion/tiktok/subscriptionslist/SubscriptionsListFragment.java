@@ -48,8 +48,8 @@ public final class SubscriptionsListFragment extends HiltFragment implements Pee
         super.onCreate(savedInstanceState);
         SubscriptionsListFragmentComponent component = (SubscriptionsListFragmentComponent) ay();
         AppComponent account = component.accountComponent();
-        component.subscriptions.subscribe(account.createSyncSession().getDataSource(), peer.testSubscriptionsCallback);
-        component.subscriptions.subscribe(account.createEditSession().getDataSource(), peer.testingConfigurationCallback);
+        component.subscriptions.subscribe(account.createTestSubscriptionsService().getDataSource(), peer.testSubscriptionsCallback);
+        component.subscriptions.subscribe(account.createTestingConfigurationService().getDataSource(), peer.testingConfigurationCallback);
         TaskCallback onEvent = new TaskCallback(peer, 6);
         events = FlowObservers.observe(peer.viewModel.state, new kmy() {
             @Override

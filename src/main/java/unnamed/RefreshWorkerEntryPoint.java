@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Entry point of the worker that refreshes an account's test subscription. */
-public interface StoreProvider {
-    RefreshTestSubscriptionWorker getStore();
+public interface RefreshWorkerEntryPoint {
+    RefreshTestSubscriptionWorker createRefreshWorker();
 }

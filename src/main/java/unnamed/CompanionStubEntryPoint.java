@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single accessor for the kim instance. Implementations supply it.
  */
-public interface TaskRunnerEntryPoint {
-   kim getTaskRunner();
+public interface CompanionStubEntryPoint {
+   kim createCompanionStub();
 }

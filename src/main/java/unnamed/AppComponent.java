@@ -91,7 +91,7 @@ public final class AppComponent
     public final OverrideStore createOverrideStore() {
         DependencyGraphModule component = singletonComponent;
         return new OverrideStoreImpl((Executor) component.scheduledExecutorProvider.b(), (krj) dispatcherProvider.b(),
-                (jlf) component.backgroundServiceProvider.b(), SharedBindings.create(),
+                (jlf) component.changeNotifierProvider.b(), SharedBindings.create(),
                 (AccountStore) accountStoreProvider.b());
     }
 
@@ -107,8 +107,8 @@ public final class AppComponent
         gfv dataStore = (gfv) dataStoreProvider.b();
         DependencyGraphModule component = singletonComponent;
         return new TestSubscriptionsDataServiceImpl(companionClient, subscriptionsCache, dataStore,
-                (jlf) component.backgroundServiceProvider.b(), component.subscriptionsSource(),
-                (krj) component.backgroundContextProvider.b());
+                (jlf) component.changeNotifierProvider.b(), component.subscriptionsSource(),
+                (krj) component.backgroundScopeProvider.b());
     }
 
     /**
@@ -131,11 +131,11 @@ public final class AppComponent
         hka configurationCache = (hka) configurationCacheProvider.b();
         hka contextCache = (hka) contextCacheProvider.b();
         gfv dataStore = (gfv) secondDataStoreProvider.b();
-        jlf backgroundService = (jlf) component.backgroundServiceProvider.b();
+        jlf backgroundService = (jlf) component.changeNotifierProvider.b();
         ServiceSettings settings = (ServiceSettings) component.serviceSettingsProvider.b();
         krj dispatcher = (krj) dispatcherProvider.b();
         Executor executor = (Executor) component.scheduledExecutorProvider.b();
-        krj backgroundContext = (krj) component.backgroundContextProvider.b();
+        krj backgroundContext = (krj) component.backgroundScopeProvider.b();
         return new TestingConfigurationDataServiceImpl(companionClient, playBillingLabServiceClient, configurationCache,
                 contextCache, dataStore, backgroundService, dispatcher, executor, backgroundContext);
     }
@@ -153,7 +153,7 @@ public final class AppComponent
     @Override
     public final RefreshTestSubscriptionWorker createRefreshWorker() {
         DependencyGraphModule component = singletonComponent;
-        return new RefreshTestSubscriptionWorker((krj) component.backgroundContextProvider.b(), createTestSubscriptionsService(),
+        return new RefreshTestSubscriptionWorker((krj) component.backgroundScopeProvider.b(), createTestSubscriptionsService(),
                 SharedBindings.create());
     }
 
@@ -299,7 +299,7 @@ public final class AppComponent
         jlf mainExecutor = (jlf) mainExecutorProvider.b();
         jlf asyncExecutor = (jlf) asyncExecutorProvider.b();
         jpo handlerSource = component.callHandlerSourceProvider;
-        jpo handlerSink = component.callHandlerSinkProvider;
+        jpo handlerSink = component.changeNotifierProvider;
         new ServiceCallHandler(handlerSource, handlerSink);
         MonitorRegistry registry = (MonitorRegistry) component.monitorRegistryProvider.b();
         return new MonitoringHub(scheduledExecutorService, map, contextMonitor, mainExecutor, asyncExecutor, registry);
@@ -370,14 +370,14 @@ public final class AppComponent
         jpo accountScopedWrapper = this.accountScopedWrapperProvider;
         AccountStoreFactory accountStoreFactory = (AccountStoreFactory) (accountStoreFactoryProvider =
                 new AccountStoreFactory(application, storage, accountScopedWrapper));
-        jpo accountServicesConfig = component.accountServicesConfigProvider;
+        jpo accountServicesConfig = component.serviceSettingsProvider;
         // createOverrideStore, getAccountStore and createTestSubscriptionsService's worker path all
         // read this one binding.
         accountStoreProvider = jpi.c(new StoreBindingFactory(accountStoreFactory, accountServicesConfig, 2));
         jpo checkedAccountId1 = this.checkedAccountIdProvider;
-        jpo syncDependency = component.syncDependencyProvider;
-        jpo syncScheduler = component.syncSchedulerProvider;
-        jpo syncStore = component.syncStoreProvider;
+        jpo syncDependency = component.changeNotifierProvider;
+        jpo syncScheduler = component.scheduledExecutorProvider;
+        jpo syncStore = component.storageProvider;
         jpo synclet = syncletProvider = jpi.c(new SyncletFactory(checkedAccountId1, syncDependency, syncScheduler,
                 syncStore, 8, (byte[]) null));
         jpo checkedAccountId2 = this.checkedAccountIdProvider;
@@ -410,7 +410,7 @@ public final class AppComponent
         // six inputs and differ only in the trailing selector.
         subscriptionsCacheProvider = jpi.c(new SwitchingProvider(serviceSettings, cacheSerializer, scheduledExecutor, accountModule,
                 cacheDatabase, accountCache, 1));
-        jpo backgroundService = component.backgroundServiceProvider;
+        jpo backgroundService = component.changeNotifierProvider;
         // Built the same way as secondDataStoreProvider but kept as a separate binding.
         // createTestSubscriptionsService uses this one and createTestingConfigurationService the other.
         dataStoreProvider = jpi.c(this.dataStoreFactoryProvider = new DataStoreFactory(backgroundService, 17));
@@ -418,7 +418,7 @@ public final class AppComponent
         jpo checkedAccountId3 = this.checkedAccountIdProvider;
         jpo registryObserver = component.registryObserverProvider;
         jpo registryListener = component.registryListenerProvider;
-        jpo registryStore = component.registryStoreProvider;
+        jpo registryStore = component.storageProvider;
         jpo passThrough = this.passThroughProvider;
         jpo scheduledExecutor1 = component.scheduledExecutorProvider;
         jpo registryClock = component.registryClockProvider;
@@ -429,7 +429,7 @@ public final class AppComponent
         this.registryCreatorProvider = jpk.a(new AccountRegistryCreator(registry));
         this.passThroughTwo = EmptyProviders.absent;
         jpo registryCreator = this.registryCreatorProvider;
-        jpo executorFactory = component.executorFactoryProvider;
+        jpo executorFactory = component.backgroundExecutorProvider;
         jpo checkedAccountId4 = this.checkedAccountIdProvider;
         jpo absentMap = jpm.b;
         jpo accountScoped1 = this.accountScopedProvider;
@@ -443,12 +443,12 @@ public final class AppComponent
                 registryListener1, 0));
         jpo accountManager2 = component.accountManagerProvider;
         jpo checkedAccountId5 = this.checkedAccountIdProvider;
-        jpo accountEvents = component.accountEventsProvider;
+        jpo accountEvents = component.changeNotifierProvider;
         // Same factory class as accountScopedProvider, but it takes account events in place of
         // storage and selector 1.
         this.secondAccountScopedProvider = new AccountScopedFactory(accountManager2, checkedAccountId5,
                 accountEvents, 1);
-        jpo executorFactory1 = component.executorFactoryProvider;
+        jpo executorFactory1 = component.backgroundExecutorProvider;
         jpo registryCreator1 = this.registryCreatorProvider;
         jpo secondAccountScoped = this.secondAccountScopedProvider;
         jpo executorConfig1 = component.executorConfigProvider;
@@ -477,8 +477,8 @@ public final class AppComponent
         // Uses the cache handler map built just above. This is the provider exported by
         // getSyncletMap.
         orphanCacheSyncletProvider = new SyncletBindingFactory(syncletFactory, cacheHandler, 13, null);
-        jpo monitorConfig = component.monitorConfigProvider;
-        jpo monitorClock = component.monitorClockProvider;
+        jpo monitorConfig = component.serviceSettingsProvider;
+        jpo monitorClock = component.registryClockProvider;
         systemMonitorProvider = new SystemMonitorFactory(monitorConfig, monitorClock, 4, null);
         List monitorContributions = iub.ad(0);
         List monitorCollections = iub.ad(1);
@@ -492,15 +492,15 @@ public final class AppComponent
         iub.Y(sharedStateHandlerProvider, handlerCollections);
         // The single shared state handler built from the raw account id is the only contributor.
         sharedStateHandlersProvider = new jpq(handlerContributions, handlerCollections);
-        jpo sharedStateStore = component.sharedStateStoreProvider;
-        jpo sharedStateSerializer = component.sharedStateSerializerProvider;
+        jpo sharedStateStore = component.storageProvider;
+        jpo sharedStateSerializer = component.cacheSerializerProvider;
         jpo sharedStateHandlers = sharedStateHandlersProvider;
         sharedStateProvider = jpr.a(new HandlerFactory(sharedStateStore, sharedStateSerializer, sharedStateHandlers,
                 15, (int[]) null));
         jpo contextFactory = component.contextFactoryProvider;
         jpo scheduledExecutor2 = component.scheduledExecutorProvider;
         jpo context = contextProvider = jpr.a(new ContextBindingFactory(contextFactory, scheduledExecutor2, 0));
-        jpo contextDispatcher = component.contextDispatcherProvider;
+        jpo contextDispatcher = component.scheduledExecutorProvider;
         // Built on contextProvider, so the context binding has to be assigned first.
         dispatcherProvider = jpr.a(new ContextBindingFactory(context, contextDispatcher, 3, null));
         jpo labStub = component.labStubProvider;
@@ -521,11 +521,11 @@ public final class AppComponent
         jpo accountCache2 = this.accountCacheProvider;
         contextCacheProvider = jpi.c(new SwitchingProvider(serviceSettings2, cacheSerializer2, scheduledExecutor3,
                 accountModule2, cacheDatabase2, accountCache2, 0));
-        jpo backgroundService1 = component.backgroundServiceProvider;
+        jpo backgroundService1 = component.changeNotifierProvider;
         secondDataStoreProvider = jpi.c(secondDataStoreFactoryProvider = new DataStoreFactory(backgroundService1, 17));
         jpo application1 = component.applicationProvider;
-        jpo publicStoreConfig = component.publicStoreConfigProvider;
-        jpo publicStoreSource = component.publicStoreSourceProvider;
+        jpo publicStoreConfig = component.serviceSettingsProvider;
+        jpo publicStoreSource = component.storageProvider;
         jpo storage3 = component.storageProvider;
         jpo scheduledExecutor4 = component.scheduledExecutorProvider;
         jpo checkedAccountId6 = this.checkedAccountIdProvider;

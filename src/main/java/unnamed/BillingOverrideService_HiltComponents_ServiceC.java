@@ -19,8 +19,8 @@ public final class BillingOverrideService_HiltComponents_ServiceC {
             synchronized (this) {
                 if (peer == null) {
                     peer = new BillingOverridePeer(new ActiveAccountIdProvider(singletonComponent), singletonComponent,
-                            (jar) singletonComponent.executorFactoryProvider.b(),
-                            (krj) singletonComponent.backgroundContextProvider.b());
+                            (jar) singletonComponent.backgroundExecutorProvider.b(),
+                            (krj) singletonComponent.backgroundScopeProvider.b());
                 }
             }
         }

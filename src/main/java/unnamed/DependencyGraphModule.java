@@ -26,46 +26,32 @@ public final class DependencyGraphModule implements jpc, DeviceAccountsChangedEn
     public jpo accountManagerProvider;
     public jpo storageProvider;
     public jpo scheduledExecutorProvider;
-    public jpo executorFactoryProvider;
-    public jpo backgroundContextProvider;
-    public jpo backgroundServiceProvider;
+    public jpo backgroundExecutorProvider;
+    public jpo backgroundScopeProvider;
+    public jpo changeNotifierProvider;
     public jpo serviceSettingsProvider;
     public jpo labServiceSettingsProvider;
     public jpo cacheSerializerProvider;
     public jpo cacheDatabaseProvider;
     public jpo registryObserverProvider;
     public jpo registryListenerProvider;
-    public jpo registryStoreProvider;
     public jpo registryClockProvider;
     public jpo executorConfigProvider;
     public jpo flagsProvider;
     public jpo syncletFactoryProvider;
-    public jpo syncStoreProvider;
-    public jpo syncSchedulerProvider;
-    public jpo syncDependencyProvider;
-    public jpo sharedStateStoreProvider;
-    public jpo sharedStateSerializerProvider;
-    public jpo publicStoreSourceProvider;
-    public jpo publicStoreConfigProvider;
     public jpo playBillingLabConnectionProvider;
     public jpo labStubProvider;
     public jpo monitorRegistryProvider;
     public jpo monitorMapProvider;
-    public jpo monitorConfigProvider;
-    public jpo monitorClockProvider;
     public jpo contextFactoryProvider;
-    public jpo contextDispatcherProvider;
     public jpo callHandlerSourceProvider;
-    public jpo callHandlerSinkProvider;
     public jpo channelConfigProvider;
     public jpo channelCacheProvider;
     public jpo authInterceptorProvider;
     public jpo accountTokenSourceProvider;
     public jpo accountChannelProvider;
-    public jpo accountServicesConfigProvider;
-    public jpo accountEventsProvider;
-    public jpo scopeProvider;
-    public jpo contextProvider;
+    public jpo mainScopeProvider;
+    public jpo mainDispatcherProvider;
     private volatile NavigationGraph navigationGraph;
     private volatile EventDispatcher eventDispatcher;
     private volatile PeerFeatures peerFeatures;
@@ -82,56 +68,42 @@ public final class DependencyGraphModule implements jpc, DeviceAccountsChangedEn
         accountManagerProvider = new SingletonBindings(this, 0);
         storageProvider = jpi.c(new SingletonBindings(this, 1));
         // The scheduled executor serves the account caches and stores; background work runs on
-        // the executor factory's pool, in the background coroutine scope.
+        // the background executor's pool, in the background coroutine scope.
         scheduledExecutorProvider = jpi.c(new SingletonBindings(this, 2));
-        executorFactoryProvider = jpi.c(new SingletonBindings(this, 3));
-        backgroundContextProvider = jpi.c(new SingletonBindings(this, 4));
+        backgroundExecutorProvider = jpi.c(new SingletonBindings(this, 3));
+        backgroundScopeProvider = jpi.c(new SingletonBindings(this, 4));
         // One app-wide ChangeNotifier: every data service registers and invalidates its keys here.
-        backgroundServiceProvider = jpi.c(new SingletonBindings(this, 5));
+        changeNotifierProvider = jpi.c(new SingletonBindings(this, 5));
         serviceSettingsProvider = jpk.c(new fdr());
         labServiceSettingsProvider = jpk.c(new ServiceSettings());
         cacheSerializerProvider = jpk.c(jjs.a());
         cacheDatabaseProvider = new SingletonBindings(this, 6);
         registryObserverProvider = jpi.c(new SingletonBindings(this, 7));
         registryListenerProvider = jpi.c(new SingletonBindings(this, 7));
-        registryStoreProvider = storageProvider;
         registryClockProvider = jpk.c(SharedBindings.create());
         executorConfigProvider = EmptyProviders.absent;
         flagsProvider = EmptyProviders.absent;
         syncletFactoryProvider = jpi.c(new SingletonBindings(this, 7));
-        syncStoreProvider = storageProvider;
-        syncSchedulerProvider = scheduledExecutorProvider;
-        syncDependencyProvider = backgroundServiceProvider;
-        sharedStateStoreProvider = storageProvider;
-        sharedStateSerializerProvider = cacheSerializerProvider;
-        publicStoreSourceProvider = storageProvider;
-        publicStoreConfigProvider = serviceSettingsProvider;
         callHandlerSourceProvider = jpi.c(new SingletonBindings(this, 8));
-        callHandlerSinkProvider = backgroundServiceProvider;
         playBillingLabConnectionProvider = jpi.c(new SingletonBindings(this, 9));
         labStubProvider = jpi.c(new ServiceProvider(applicationProvider, 3));
         monitorRegistryProvider = jpi.c(new SingletonBindings(this, 10));
         monitorMapProvider = jpk.c(java.util.Collections.emptyMap());
-        monitorConfigProvider = serviceSettingsProvider;
-        monitorClockProvider = registryClockProvider;
         contextFactoryProvider = jpk.c("account");
-        contextDispatcherProvider = scheduledExecutorProvider;
         // The RPC channel of the testing companion backend and the account's sign-in.
         channelConfigProvider = jpi.c(new SingletonBindings(this, 11));
         channelCacheProvider = jpi.c(new SingletonBindings(this, 12));
         authInterceptorProvider = jpi.c(new SingletonBindings(this, 13));
         accountTokenSourceProvider = new SingletonBindings(this, 14);
         accountChannelProvider = new SingletonBindings(this, 15);
-        accountServicesConfigProvider = serviceSettingsProvider;
-        accountEventsProvider = backgroundServiceProvider;
-        // The activities' scope and context run on the main thread.
-        contextProvider = jpi.c(new NavigationBindings(0));
-        scopeProvider = jpi.c(new NavigationBindings(1));
+        // The activities' scope and dispatcher run on the main thread.
+        mainDispatcherProvider = jpi.c(new NavigationBindings(0));
+        mainScopeProvider = jpi.c(new NavigationBindings(1));
     }
 
     /** A new call handler per call, logging through the shared call-handler source. */
     public final ServiceCallHandler serviceCallHandler() {
-        return new ServiceCallHandler(callHandlerSourceProvider, callHandlerSinkProvider);
+        return new ServiceCallHandler(callHandlerSourceProvider, changeNotifierProvider);
     }
 
     /** The database handle the test subscriptions service keeps its cache storage in. */
@@ -221,8 +193,8 @@ public final class DependencyGraphModule implements jpc, DeviceAccountsChangedEn
     /** The test context store of an account graph (its test context cache and companion client). */
     public final TestContextStore createTestContextStore(AppComponent accountComponent) {
         return new TestContextStore(accountComponent.createCompanionServiceClient(),
-                (hka) accountComponent.contextCacheProvider.b(), (jlf) backgroundServiceProvider.b(),
-                (krj) backgroundContextProvider.b());
+                (hka) accountComponent.contextCacheProvider.b(), (jlf) changeNotifierProvider.b(),
+                (krj) backgroundScopeProvider.b());
     }
 
     // ---- Activities and navigation ----

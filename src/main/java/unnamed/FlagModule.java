@@ -42,8 +42,8 @@ public final class FlagModule {
         }
         keg sameName = name -> name;
         packageStateProvider = new PackageStateProvider(client,
-                new ContextProvider(application, new PackageManagerFactory(application), component.executorFactoryProvider),
-                component.executorFactoryProvider, jpk.c(sameName), jpk.c(snapshotStore),
+                new ContextProvider(application, new PackageManagerFactory(application), component.backgroundExecutorProvider),
+                component.backgroundExecutorProvider, jpk.c(sameName), jpk.c(snapshotStore),
                 new VersionCodeFactory(application), jpk.c(Collections.singleton(appPackage)), new jpm(packageMap),
                 jpk.c(Collections.emptyMap()), jpk.c(Collections.emptyMap()), jpk.c(Collections.emptyMap()),
                 new ConfigStorageFactory(), jpk.c(snapshotStore), jpk.c(igf.absent()));

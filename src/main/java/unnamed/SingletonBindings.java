@@ -50,7 +50,7 @@ public final class SingletonBindings implements gsr {
             case 3:
                 return new ListeningExecutor(new ScheduledThreadPoolExecutor(4, threads("Background")));
             case 4:
-                return new krj((java.util.concurrent.Executor) component.executorFactoryProvider.b(), "background");
+                return new krj((java.util.concurrent.Executor) component.backgroundExecutorProvider.b(), "background");
             case 5:
                 return new jlf();
             case 6:

@@ -33,7 +33,7 @@ public final class SubscriptionDetailsFragmentComponent {
                 account.createSyncStatus(), new SubscriptionAnalytics(),
                 new SharedStateHolder(new ProtoBuilder((byte[]) null, (char[]) null), fragment, new Analytics(),
                         (byte[]) null),
-                account.getMainExecutor(), (krj) graph.backgroundContextProvider.b(),
+                account.getMainExecutor(), (krj) graph.backgroundScopeProvider.b(),
                 new SubscriptionDetailsPeerFactory());
         peer.viewModel = (SubscriptionDetailsViewModel) ((jpo) graph.viewModelsModule().getViewModelMap()
                 .get(SubscriptionDetailsViewModel.class.getName())).b();

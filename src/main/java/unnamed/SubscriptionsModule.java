@@ -42,7 +42,7 @@ public final class SubscriptionsModule implements joa, jpc {
         jpo flags = deps.flagsProvider;
         this.thirdProvider = new HandlerFactory(scopeKey, application, flags, 5, (short[]) null);
         jpo serviceSettings = deps.serviceSettingsProvider;
-        jpo backgroundService = deps.backgroundServiceProvider;
+        jpo backgroundService = deps.changeNotifierProvider;
         this.fourthProvider = new HandlerFactory(serviceSettings, backgroundService, flags, 7);
     }
 }

@@ -98,9 +98,9 @@ public final class NavigationRootActivity extends ComponentActivityBase implemen
             NavigationRootActivity host = (NavigationRootActivity) activity;
             PeerContext peerContext = ((ActivityComponent) component).peerContext();
             DependencyGraphModule singletonComponent = ((ActivityComponent) component).singletonComponent;
-            krj scope = (krj) singletonComponent.scopeProvider.b();
+            krj scope = (krj) singletonComponent.mainScopeProvider.b();
             NavigationGraph navigationGraph = singletonComponent.navigationGraph();
-            kzt dispatcherContext = (kzt) singletonComponent.contextProvider.b();
+            kzt dispatcherContext = (kzt) singletonComponent.mainDispatcherProvider.b();
             Object dispatcherInstance = singletonComponent.eventDispatcher();
             singletonComponent.ensureInitialized();
             EventDispatcher eventDispatcher = (EventDispatcher) dispatcherInstance;

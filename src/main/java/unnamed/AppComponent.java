@@ -413,7 +413,7 @@ public final class AppComponent
         jpo backgroundService = component.changeNotifierProvider;
         // Built the same way as secondDataStoreProvider but kept as a separate binding.
         // createTestSubscriptionsService uses this one and createTestingConfigurationService the other.
-        dataStoreProvider = jpi.c(this.dataStoreFactoryProvider = new DataStoreFactory(backgroundService, 17));
+        dataStoreProvider = jpi.c(this.dataStoreFactoryProvider = new PendingRegistryFactory(backgroundService, 17));
         this.passThroughProvider = EmptyProviders.absent;
         jpo checkedAccountId3 = this.checkedAccountIdProvider;
         jpo registryObserver = component.registryObserverProvider;
@@ -470,7 +470,7 @@ public final class AppComponent
         jpm cacheHandlerMap = (jpm) (cacheHandlerMapProvider = iub.al(cacheHandlers));
         jpo accountScoped2 = this.accountScopedProvider;
         jpo storage2 = component.storageProvider;
-        this.cacheHandlerProvider = new HandlerFactory(cacheHandlerMap, accountScoped2, storage2, 4,
+        this.cacheHandlerProvider = new ProviderValuesList(cacheHandlerMap, accountScoped2, storage2, 4,
                 (int[]) null);
         jpo syncletFactory = component.syncletFactoryProvider;
         jpo cacheHandler = this.cacheHandlerProvider;
@@ -495,7 +495,7 @@ public final class AppComponent
         jpo sharedStateStore = component.storageProvider;
         jpo sharedStateSerializer = component.cacheSerializerProvider;
         jpo sharedStateHandlers = sharedStateHandlersProvider;
-        sharedStateProvider = jpr.a(new HandlerFactory(sharedStateStore, sharedStateSerializer, sharedStateHandlers,
+        sharedStateProvider = jpr.a(new ProviderValuesList(sharedStateStore, sharedStateSerializer, sharedStateHandlers,
                 15, (int[]) null));
         jpo contextFactory = component.contextFactoryProvider;
         jpo scheduledExecutor2 = component.scheduledExecutorProvider;
@@ -522,7 +522,7 @@ public final class AppComponent
         contextCacheProvider = jpi.c(new SwitchingProvider(serviceSettings2, cacheSerializer2, scheduledExecutor3,
                 accountModule2, cacheDatabase2, accountCache2, 0));
         jpo backgroundService1 = component.changeNotifierProvider;
-        secondDataStoreProvider = jpi.c(secondDataStoreFactoryProvider = new DataStoreFactory(backgroundService1, 17));
+        secondDataStoreProvider = jpi.c(secondDataStoreFactoryProvider = new PendingRegistryFactory(backgroundService1, 17));
         jpo application1 = component.applicationProvider;
         jpo publicStoreConfig = component.serviceSettingsProvider;
         jpo publicStoreSource = component.storageProvider;

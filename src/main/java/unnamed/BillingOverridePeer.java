@@ -74,13 +74,13 @@ public final class BillingOverridePeer {
 
     /** The account's billing override configuration (the store the billing overrides screen writes). */
     public final Object fetchOverrideConfig(AccountId accountId, Continuation continuation) {
-        BillingOverridePairContinuation state;
-        if (continuation instanceof BillingOverridePairContinuation
-                && (((BillingOverridePairContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            state = (BillingOverridePairContinuation) continuation;
+        FetchOverrideConfigContinuation state;
+        if (continuation instanceof FetchOverrideConfigContinuation
+                && (((FetchOverrideConfigContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (FetchOverrideConfigContinuation) continuation;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new BillingOverridePairContinuation(this, continuation);
+            state = new FetchOverrideConfigContinuation(this, continuation);
         }
         Object result = state.result;
         switch (state.label) {

@@ -42,7 +42,7 @@ public final class FlagModule {
         }
         keg sameName = name -> name;
         packageStateProvider = new PackageStateProvider(client,
-                new ContextProvider(application, new PackageManagerFactory(application), component.backgroundExecutorProvider),
+                new SharedStateHolderFactory(application, new PackageManagerFactory(application), component.backgroundExecutorProvider),
                 component.backgroundExecutorProvider, jpk.c(sameName), jpk.c(snapshotStore),
                 new VersionCodeFactory(application), jpk.c(Collections.singleton(appPackage)), new jpm(packageMap),
                 jpk.c(Collections.emptyMap()), jpk.c(Collections.emptyMap()), jpk.c(Collections.emptyMap()),

@@ -49,11 +49,11 @@ public class HiltBillingOverridesFragment extends htz implements jpe {
     @Override
     public final huq b() {
         // Double-checked: `component` is volatile, and the second null check under the lock keeps
-        // `createComponent` to a single call even with concurrent callers.
+        // `createComponentManager` to a single call even with concurrent callers.
         if (this.component == null) {
             synchronized (this.componentLock) {
                 if (this.component == null) {
-                    this.component = createComponent();
+                    this.component = createComponentManager();
                 }
             }
         }
@@ -75,7 +75,7 @@ public class HiltBillingOverridesFragment extends htz implements jpe {
         }
     }
 
-    protected huq createComponent() {
+    protected huq createComponentManager() {
         // `throw null` raises a `NullPointerException`, so a subclass has to override this method.
         throw null;
     }

@@ -47,9 +47,9 @@ public final class PackageStateProvider implements jpj {
 
     @Override
     public final PackageState b() {
-        // helperProvider must be a ContextProvider, versionProvider a VersionCodeFactory and
+        // helperProvider must be a SharedStateHolderFactory, versionProvider a VersionCodeFactory and
         // storageProvider a ConfigStorageFactory, or these casts throw ClassCastException.
-        SharedStateHolder contextInfo = ((ContextProvider) this.helperProvider).b();
+        SharedStateHolder contextInfo = ((SharedStateHolderFactory) this.helperProvider).b();
         Executor executor = (Executor) this.executorProvider.b();
         keg nameResolver = (keg) this.registryProvider.b();
         // These providers pass through jpi.a and are handed over as jnt values rather than

@@ -40,9 +40,9 @@ public final class SubscriptionsModule implements joa, jpc {
         this.secondProvider = new ScopedBindingFactory(scopeKey, 10);
         jpo application = deps.applicationProvider;
         jpo flags = deps.flagsProvider;
-        this.thirdProvider = new HandlerFactory(scopeKey, application, flags, 5, (short[]) null);
+        this.thirdProvider = new ProviderValuesList(scopeKey, application, flags, 5, (short[]) null);
         jpo serviceSettings = deps.serviceSettingsProvider;
         jpo backgroundService = deps.changeNotifierProvider;
-        this.fourthProvider = new HandlerFactory(serviceSettings, backgroundService, flags, 7);
+        this.fourthProvider = new ProviderValuesList(serviceSettings, backgroundService, flags, 7);
     }
 }

@@ -36,7 +36,7 @@ public final class BillingOverridesFragment extends HiltBillingOverridesFragment
     private Job close;
 
     @Override
-    protected huq createComponent() {
+    protected huq createComponentManager() {
         return new huq(this);
     }
 

@@ -18,7 +18,7 @@ import unnamed.EditConfigFragmentComponent;
 import unnamed.EditConfigFragmentPeer;
 import unnamed.EmptyConfigItem;
 import unnamed.FlowObservers;
-import unnamed.HiltEditConfigFragmentBase;
+import unnamed.HiltEditConfigFragment;
 import unnamed.PeerHost;
 import unnamed.SubscriptionSource;
 import unnamed.TestingConfigProto;
@@ -31,7 +31,7 @@ import unnamed.kmy;
  * the peer's composed content and hands the view model's requests on: Save upserts, Delete
  * deletes (each reported to the peer's callbacks), Close goes back.
  */
-public final class EditConfigFragment extends HiltEditConfigFragmentBase implements PeerHost {
+public final class EditConfigFragment extends HiltEditConfigFragment implements PeerHost {
     private EditConfigFragmentPeer peer;
     private Job saves;
     private Job deletes;

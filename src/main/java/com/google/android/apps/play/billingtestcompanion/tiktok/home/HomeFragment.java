@@ -15,7 +15,7 @@ import unnamed.ComposeHostView;
 import unnamed.FlowObservers;
 import unnamed.HomeFragmentComponent;
 import unnamed.HomeFragmentPeer;
-import unnamed.InjectableFragment;
+import unnamed.HiltHomeFragment;
 import unnamed.PeerHost;
 import unnamed.huq;
 import unnamed.kju;
@@ -25,7 +25,7 @@ import unnamed.kmy;
  * The home screen. Its peer holds the screen's dependencies; the fragment shows the peer's
  * composed content and hands the view model's events to the peer's event handler.
  */
-public final class HomeFragment extends InjectableFragment implements PeerHost {
+public final class HomeFragment extends HiltHomeFragment implements PeerHost {
     private HomeFragmentPeer peer;
     private Job events;
 

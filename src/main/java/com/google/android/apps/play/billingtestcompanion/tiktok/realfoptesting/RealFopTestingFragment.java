@@ -14,7 +14,7 @@ import unnamed.ComposeContentLambda;
 import unnamed.ComposeHostView;
 import unnamed.ConfigPayload;
 import unnamed.FlowObservers;
-import unnamed.HiltFragmentBase;
+import unnamed.HiltRealFopTestingFragment;
 import unnamed.PeerHost;
 import unnamed.RealFopTestingFragmentComponent;
 import unnamed.RealFopTestingPeer;
@@ -28,7 +28,7 @@ import unnamed.kmy;
  * peer holds the screen's dependencies; the fragment shows the peer's composed content and hands
  * the view model's requests to the peer.
  */
-public final class RealFopTestingFragment extends HiltFragmentBase implements PeerHost {
+public final class RealFopTestingFragment extends HiltRealFopTestingFragment implements PeerHost {
     private RealFopTestingPeer peer;
     private Job requests;
 

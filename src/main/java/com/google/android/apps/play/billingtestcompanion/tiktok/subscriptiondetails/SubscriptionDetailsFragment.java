@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
 import unnamed.ComposeHostView;
 import unnamed.ConfigPayload;
 import unnamed.FlowObservers;
-import unnamed.HiltInjectedFragment;
+import unnamed.HiltSubscriptionDetailsFragment;
 import unnamed.PeerHost;
 import unnamed.SubscriptionDetailsArgs;
 import unnamed.SubscriptionDetailsFragmentComponent;
@@ -29,7 +29,7 @@ import unnamed.kmy;
  * hands the view model's events to the peer's state holder and its actions to the peer's view-model
  * delegate.
  */
-public final class SubscriptionDetailsFragment extends HiltInjectedFragment implements PeerHost {
+public final class SubscriptionDetailsFragment extends HiltSubscriptionDetailsFragment implements PeerHost {
     private SubscriptionDetailsPeer peer;
     private Job events;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 import unnamed.AppComponent;
 import unnamed.ComposeHostView;
 import unnamed.FlowObservers;
-import unnamed.HiltFragment;
+import unnamed.HiltSubscriptionsListFragment;
 import unnamed.PeerHost;
 import unnamed.SubscriptionScreenContent;
 import unnamed.SubscriptionsListFragmentComponent;
@@ -26,7 +26,7 @@ import unnamed.kmy;
  * testing configuration; the fragment shows the peer's composed content and hands the view model's
  * events to the peer (TaskCallback kind 6).
  */
-public final class SubscriptionsListFragment extends HiltFragment implements PeerHost {
+public final class SubscriptionsListFragment extends HiltSubscriptionsListFragment implements PeerHost {
     private SubscriptionsListFragmentPeer peer;
     private Job events;
 

@@ -7,12 +7,12 @@ import android.content.pm.PackageManager;
  * Builds a fresh SharedStateHolder per b() call; contextSupplier must be a jpa and
  * packageManagerSupplier a PackageManagerFactory.
  */
-public final class ContextProvider implements jpj {
+public final class SharedStateHolderFactory implements jpj {
     private final jpo contextSupplier;
     private final jpo packageManagerSupplier;
     private final jpo executorSupplier;
 
-    public ContextProvider(jpo contextSupplier, jpo packageManagerSupplier, jpo executorSupplier) {
+    public SharedStateHolderFactory(jpo contextSupplier, jpo packageManagerSupplier, jpo executorSupplier) {
         this.contextSupplier = contextSupplier;
         this.packageManagerSupplier = packageManagerSupplier;
         this.executorSupplier = executorSupplier;

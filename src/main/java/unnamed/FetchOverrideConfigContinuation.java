@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class BillingOverridePairContinuation extends ContinuationImpl {
+final class FetchOverrideConfigContinuation extends ContinuationImpl {
     final BillingOverridePeer peer;
     Object result;
     int label;
 
-    public BillingOverridePairContinuation(BillingOverridePeer peer, Continuation continuation) {
+    public FetchOverrideConfigContinuation(BillingOverridePeer peer, Continuation continuation) {
         super(continuation);
         this.peer = peer;
     }

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 
 import com.google.android.apps.play.billingtestcompanion.tiktok.editconfig.EditConfigFragment;
 
-public class HiltEditConfigFragmentBase extends htz implements NestedProvider {
+public class HiltEditConfigFragment extends htz implements NestedProvider {
     private ContextWrapper contextWrapper;
     private boolean contextInjected;
     private volatile huq componentManagerHolder;

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 
 import com.google.android.apps.play.billingtestcompanion.tiktok.home.HomeFragment;
 
-public class InjectableFragment extends htz
+public class HiltHomeFragment extends htz
         implements NestedProvider {
     private ContextWrapper componentContext;
     private boolean needsFallbackContext;
@@ -14,7 +14,7 @@ public class InjectableFragment extends htz
     private final Object componentLock;
     private boolean injected;
 
-    public InjectableFragment() {
+    public HiltHomeFragment() {
         this.componentLock = new Object();
         this.injected = false;
     }

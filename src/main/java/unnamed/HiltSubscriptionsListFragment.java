@@ -6,14 +6,14 @@ import android.content.ContextWrapper;
 
 import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptionslist.SubscriptionsListFragment;
 
-public class HiltFragment extends htz implements jpe {
+public class HiltSubscriptionsListFragment extends htz implements jpe {
     private ContextWrapper hiltContext;
     private boolean contextInjected;
     private volatile huq componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
-    public HiltFragment() {}
+    public HiltSubscriptionsListFragment() {}
 
     @Override
     public final cru I() {

@@ -6,14 +6,14 @@ import android.content.ContextWrapper;
 
 import com.google.android.apps.play.billingtestcompanion.tiktok.realfoptesting.RealFopTestingFragment;
 
-public class HiltFragmentBase extends htz implements jpe {
+public class HiltRealFopTestingFragment extends htz implements jpe {
   private ContextWrapper hiltContext;
   private boolean contextInjected;
   private volatile huq componentManager;
   private final Object componentLock;
   private boolean injected;
 
-  public HiltFragmentBase() {
+  public HiltRealFopTestingFragment() {
     super();
 
     this.injected = false;

@@ -10,7 +10,7 @@ import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptiondeta
  * Fragment base that builds its context wrapper and component manager on demand and injects at
  * most once per instance.
  */
-public class HiltInjectedFragment extends htz implements jpe {
+public class HiltSubscriptionDetailsFragment extends htz implements jpe {
     private final Object componentLock = new Object();
 
     private ContextWrapper contextWrapper;

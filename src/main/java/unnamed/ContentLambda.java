@@ -74,7 +74,7 @@ public final class ContentLambda implements ComposeLambda2 {
                         }
                         kpe listener = (kpe) value;
                         composer.x();
-                        ScreenComposables.u(title, (Function0) listener, (kmy) this.model, composer, 0);
+                        ScreenComposables.TitleRow(title, (Function0) listener, (kmy) this.model, composer, 0);
                     }
                     return Unit.a;
                 }

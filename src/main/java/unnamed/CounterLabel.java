@@ -20,11 +20,11 @@ public final class CounterLabel implements ComposeLambda2 {
                 // Separate group keys per branch keep the two label variants in distinct groups
                 // when the count crosses zero.
                 composer.H(1594971453);
-                ScreenComposables.L(StringResources.N(2131886584, composer) + " " + count, composer);
+                ScreenComposables.Label(StringResources.N(2131886584, composer) + " " + count, composer);
                 composer.x();
             } else {
                 composer.H(1595153950);
-                ScreenComposables.L(StringResources.N(2131886581, composer), composer);
+                ScreenComposables.Label(StringResources.N(2131886581, composer), composer);
                 composer.x();
             }
         }

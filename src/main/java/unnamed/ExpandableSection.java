@@ -22,7 +22,7 @@ public final class ExpandableSection implements ComposeLambda2 {
             composer.C();
         } else {
             // Forwards the captured values in constructor order and always with flags 0.
-            ScreenComposables.C(expanded, enabled, onClick, onDismiss, checked, composer, 0);
+            ScreenComposables.ExpandableSection(expanded, enabled, onClick, onDismiss, checked, composer, 0);
         }
         return Unit.a;
     }

@@ -21,7 +21,7 @@ public final class IconTextRow implements ComposeLambda2 {
         // This is the same skip test as elsewhere, inverted: compose unless the low two flag bits
         // equal 2 and composer.W() holds. provider.a() must return a RowData.
         if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.W()) {
-            ScreenComposables.J((RowData) this.provider.a(), this.label, this.enabled, this.icon, this.selected, composer, 0);
+            ScreenComposables.IconTextRow((RowData) this.provider.a(), this.label, this.enabled, this.icon, this.selected, composer, 0);
         } else {
             composer.C();
         }

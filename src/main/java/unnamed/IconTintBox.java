@@ -18,7 +18,7 @@ public final class IconTintBox implements ComposeLambda3 {
         // The scope is only null-checked. The body runs unless bits 0 and 4 of flags make 16 and
         // composer.W() holds, and it always passes flags 0.
         if ((flags & 0x11) != 16 || !composer.W()) {
-            ScreenComposables.z(this.icon, this.tint, composer, 0);
+            ScreenComposables.TintedIcon(this.icon, this.tint, composer, 0);
         } else {
             composer.C();
         }

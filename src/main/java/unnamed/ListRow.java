@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds every argument of one ScreenComposables.I call so the same row can be composed again later
+ * Holds every argument of one ScreenComposables.ListRow call so the same row can be composed again later
  * with identical inputs. It stores the references as given and copies nothing.
  */
 public final class ListRow implements ComposeLambda2 {
@@ -43,7 +43,7 @@ public final class ListRow implements ComposeLambda2 {
         // The arguments go in constructor order, and the call receives the captured flags with bit
         // 0 forced on. For example, flags 6 is passed on as 7. The incoming flags argument is
         // unboxed only for its cast and otherwise ignored.
-        ScreenComposables.I(label, enabled, checked, icon, onClick, onLongClick, trailing, expanded, composer, ComposeKeys.f(flags | 1));
+        ScreenComposables.ListRow(label, enabled, checked, icon, onClick, onLongClick, trailing, expanded, composer, ComposeKeys.f(flags | 1));
         return Unit.a;
     }
 }

@@ -19,7 +19,7 @@ public final class PainterBox implements ComposeLambda2 {
         int flags = this.flags;
         // The captured flags go on with bit 0 forced on. For example, flags 0 becomes 1. The
         // incoming flags are unboxed only for their cast.
-        ScreenComposables.z(painter, this.width, composer, ComposeKeys.f(flags | 1));
+        ScreenComposables.TintedIcon(painter, this.width, composer, ComposeKeys.f(flags | 1));
         return Unit.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Captures the six arguments of ScreenComposables.x so the text block can be composed again with
+ * Captures the six arguments of ScreenComposables.TitleSubtitleText so the text block can be composed again with
  * the same values.
  */
 public final class TitleSubtitleText implements ComposeLambda2 {
@@ -31,9 +31,9 @@ public final class TitleSubtitleText implements ComposeLambda2 {
         Function0 subtitleIcon = this.subtitleIcon;
         int maxLines = this.maxLines;
         int flags = this.flags;
-        // The argument order must match ScreenComposables.x exactly. The two Strings and the two
+        // The argument order must match ScreenComposables.TitleSubtitleText exactly. The two Strings and the two
         // Function0 values are easy to swap without a type error.
-        ScreenComposables.x(title, titleIcon, subtitle, subtitleIcon, maxLines, composer, ComposeKeys.f(flags | 1));
+        ScreenComposables.TitleSubtitleText(title, titleIcon, subtitle, subtitleIcon, maxLines, composer, ComposeKeys.f(flags | 1));
         return Unit.a;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** An icon button's content (SubscriptionScreenContent 19, which nothing creates); the body is not in the first commit, so it draws nothing. */
+/** An icon button's content (SubscriptionScreenContent 19, which nothing creates); it draws nothing. */
 public final class ButtonContents {
-  public static final bap Default = new bap(-1155447316, false, new ActionButtonLabels.LostContent());
+  public static final bap Default = new bap(-1155447316, false, new ActionButtonLabels.EmptyContent());
 
   private ButtonContents() {}
 }

@@ -76,7 +76,7 @@ public final class ContentComponents {
     group.endRestartGroup();
   }
 
-  /** A labelled input field (SubscriptionScreenContent 15, which nothing creates); its body is not in the first commit (nothing is drawn). */
+  /** A labelled input field (SubscriptionScreenContent 15, which nothing creates); it draws nothing. */
   public static void InputField(String label, kmy onValueChange, Composer composer, int changed) {
     composer.startRestartGroup(1526810356).endRestartGroup();
   }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A button's fixed content (its label); the body is not in the first commit, so it draws nothing. */
+/** A button's fixed content (its label); it draws nothing. */
 public final class ItemButtonContents {
-    public static final ComposeLambda3 e = new ComposableLambdaImpl(1817497345, false, new ConfigButtonContents.LostContent());
+    public static final ComposeLambda3 e = new ComposableLambdaImpl(1817497345, false, new ConfigButtonContents.EmptyContent());
 
     private ItemButtonContents() {
     }

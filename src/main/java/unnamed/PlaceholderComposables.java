@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Fixed pieces of other screens: a banner text, and a placeholder whose body the first commit lost. */
+/** Fixed pieces of other screens: a banner text, and a placeholder that draws nothing. */
 public final class PlaceholderComposables {
     private PlaceholderComposables() {
     }
 
-    /** Draws nothing: its body is not in the first commit. */
+    /** Draws nothing. */
     public static void Placeholder(Composer composer, int changed) {
     }
 

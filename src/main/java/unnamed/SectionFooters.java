@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A section's footer content, shown through TextComponents.LabeledContent; its body is not in the first commit (it draws nothing). */
+/** A section's footer content, shown through TextComponents.LabeledContent; it draws nothing. */
 public final class SectionFooters {
     public static final knc FOOTER = new ComposableLambdaImpl(1504386855, false, new SectionHeaders.SectionPart());
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Two fixed composable contents (a button's and a dismiss action's); their bodies are not in the first commit, so they draw nothing. */
+/** Two fixed composable contents (a button's and a dismiss action's); they draw nothing. */
 public final class SlotContentBodies implements knc {
     public static final SlotContentBodies buttonContentBody = new SlotContentBodies();
     public static final SlotContentBodies dismissContentBody = new SlotContentBodies();

@@ -76,11 +76,6 @@ public final class ThemeHelpers {
     return ThemeColors.INSTANCE;
   }
 
-  /** Futures.getDone merged here (ServiceProvider case 9): the value of a completed future. */
-  public static Object A(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
-    return iub.w(future);
-  }
-
   /** MaterialTheme.colorScheme as ThemeHelper reads it (the same scheme, typed by its other name). */
   public static ColorTokens tokens(Composer composer) {
     return ThemeColors.INSTANCE;

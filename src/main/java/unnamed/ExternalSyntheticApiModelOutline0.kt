@@ -5,5 +5,5 @@ object ExternalSyntheticApiModelOutline0 {
      * JvmStatic lets Java callers invoke this without going through INSTANCE.
      */
     @JvmStatic
-    fun lookupByClass(cl: ClassLookup, c : Class<*>): Any? = cl.get(c)
+    fun lookupByClass(cl: ClassValue<*>, c : Class<*>): Any? = cl.get(c)
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-import unnamed.DesugarCollections;
-
+import java.util.Collections;
 import java.util.Map;
 
 public abstract class MapProviderBase<K, T> implements SimpleProvider<Map<K, ?>> {
@@ -11,6 +10,6 @@ public abstract class MapProviderBase<K, T> implements SimpleProvider<Map<K, ?>>
      * Kept as an unmodifiable map, so nobody can change it through this field.
      */
     public MapProviderBase(Map<K, Provider<T>> map) {
-        this.map = DesugarCollections.unmodifiableMap(map);
+        this.map = Collections.unmodifiableMap(map);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import unnamed.DesugarCollections;
-
 import java.util.Collections;
 import java.util.Map;
 
@@ -22,7 +20,7 @@ public final class MapValuesProvider<K, T> extends MapProviderBase<K, T> {
         for (Map.Entry<K,Provider<T>> entry : this.map.entrySet()) {
             result.put(entry.getKey(), entry.getValue().get() );
         }
-        return DesugarCollections.unmodifiableMap(result);
+        return Collections.unmodifiableMap(result);
     }
 
     /** The same map under the generated graph's name. */

@@ -93,7 +93,7 @@ public final class ServiceProvider implements SimpleProvider {
                 policyFactory.newThread(new LooperTask(result)).start();
                 Looper looper;
                 try {
-                    looper = (Looper) ThemeHelpers.A(result);
+                    looper = (Looper) iub.w(result);
                 } catch (ExecutionException executionException) {
                     throw new RuntimeException(executionException);
                 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import unnamed.DesugarCollections;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -60,7 +58,7 @@ public final class SetCombiner<T> implements SimpleProvider<Set<T>> {
             }
         }
 
-        return DesugarCollections.unmodifiableSet(nextRoundHashSet);
+        return Collections.unmodifiableSet(nextRoundHashSet);
     }
 
     /** The same set under the generated graph's name. */

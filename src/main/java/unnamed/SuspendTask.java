@@ -48,7 +48,7 @@ public final class SuspendTask extends kmf implements kmy {
 	public final Object bI(Object o) {
 		switch (this.kind) {
 			case 1 -> {
-				Object suspended = klu.COROUTINE_SUSPENDED;
+				Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 				if (this.label == 0) {
 					kiz.c(o);
 					Object receiver = this.receiver;
@@ -65,7 +65,7 @@ public final class SuspendTask extends kmf implements kmy {
 				}
 			}
 			case 0 -> {
-				Object suspended = klu.COROUTINE_SUSPENDED;
+				Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 				if (this.label != 0) {
 					kiz.c(o);
 				} else {
@@ -82,7 +82,7 @@ public final class SuspendTask extends kmf implements kmy {
 				return kju.a;
 			}
 			default -> {
-				Object suspended = klu.COROUTINE_SUSPENDED;
+				Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 				int state = this.label;
 				kiz.c(o);
 				if (state == 0) {

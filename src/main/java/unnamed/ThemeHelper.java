@@ -1,7 +1,6 @@
 package unnamed;
 
-import unnamed.DesugarCollections;
-
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -56,7 +55,7 @@ public class ThemeHelper {
             node.putKey(TreeKeys.marker, packed);
         }
 
-        for (Object childIndex : DesugarCollections.unmodifiableList(((NodeData) node.data).children)) {
+        for (Object childIndex : Collections.unmodifiableList(((NodeData) node.data).children)) {
             // propagate is passed by value, so a marker found under one child does not reach that
             // child's siblings. Recursion depth equals tree depth, and a child index that leads
             // back to an ancestor never ends.

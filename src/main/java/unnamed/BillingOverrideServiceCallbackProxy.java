@@ -18,6 +18,6 @@ public final class BillingOverrideServiceCallbackProxy extends BinderProxy imple
         Parcel parcel = obtainData();
         parcel.writeInt(result);
         // Transaction code 1 carries notifyResult with a single int payload.
-        sendTransaction(1, parcel);
+        sendTransaction(IBinder.FIRST_CALL_TRANSACTION, parcel);
     }
 }

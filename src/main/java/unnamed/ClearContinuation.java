@@ -14,7 +14,7 @@ final class ClearContinuation extends kmb {
    public final Object bI(Object result) {
       this.result = result;
       // The OR sets bit 31 of label. clear is re-entered with this continuation.
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       return this.operations.clear(this);
    }
 }

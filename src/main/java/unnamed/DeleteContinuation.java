@@ -14,7 +14,7 @@ final class DeleteContinuation extends kmb {
    public final Object bI(Object result) {
       this.result = result;
       // Sets bit 31 of label (-2147483648) and re-enters delete with null as the first argument.
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       return this.operations.delete(null, this);
    }
 }

@@ -15,7 +15,7 @@ final class FetchContinuation extends kmb {
    public final Object bI(Object result) {
       this.result = result;
       // Sets bit 31 of label (0x80000000) before fetch is re-entered with this continuation.
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       return this.store.fetch(null, this);
    }
 }

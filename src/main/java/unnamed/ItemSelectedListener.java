@@ -15,9 +15,9 @@ final class ItemSelectedListener implements AdapterView.OnItemSelectedListener {
 
     @Override
     public final void onItemSelected(AdapterView parent, View view, int position, long id) {
-        // -1 is AdapterView's invalid position; the flag is cleared only for a real selection and
+        // The flag is cleared only for a real selection (not INVALID_POSITION) and
         // only when a list exists.
-        if (position != -1) {
+        if (position != AdapterView.INVALID_POSITION) {
             DropDownList list = owner.dropDownList;
             if (list != null) {
                 list.listSelectionHidden = false;

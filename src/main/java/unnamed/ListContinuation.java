@@ -14,7 +14,7 @@ final class ListContinuation extends kmb {
    public final Object bI(Object result) {
       this.result = result;
       // The OR sets bit 31 of label. list is re-entered with this continuation.
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       return this.operations.list(this);
    }
 }

@@ -98,9 +98,8 @@ public final class MultiActionLambda implements kmn {
                      }
                      return fallback;
                   }
-                  // Flag 3 is Base64.NO_PADDING | NO_WRAP. Nothing here catches errors, so
-                  // malformed input propagates to the caller.
-                  Object parsed = ((glt) this.first).b().r().e(Base64.decode((String) this.second, 3));
+                  // Nothing here catches errors, so malformed input propagates to the caller.
+                  Object parsed = ((glt) this.first).b().r().e(Base64.decode((String) this.second, Base64.NO_PADDING | Base64.NO_WRAP));
                   parsed.getClass();
                   return parsed;
                }

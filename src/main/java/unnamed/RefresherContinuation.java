@@ -15,7 +15,7 @@ final class RefresherContinuation extends kmb {
    public final Object bI(Object result) {
       this.result = result;
       // The OR sets only bit 31 of label and keeps the lower bits. refresh then runs again.
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       return this.refresher.refresh(this);
    }
 }

@@ -17,7 +17,7 @@ final class WriteContinuation extends kmb {
    public final Object bI(Object result) {
       this.result = result;
       // Sets bit 31 of label and re-enters write with false and null as its arguments.
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       return this.store.write(false, null, this);
    }
 }

@@ -21,8 +21,7 @@ public final class DoubleCheckProvider<T> implements Provider<T>, LazyValue<T> {
      */
     public static <T> LazyValue<T> lazy(Provider<T> provider) {
         if (provider instanceof LazyValue) {
-            LazyValue<T> existing = (LazyValue<T>) provider;
-            return existing;
+            return (LazyValue<T>) provider;
         }
         return new DoubleCheckProvider<>(Objects.requireNonNull(provider));
     }
@@ -47,7 +46,7 @@ public final class DoubleCheckProvider<T> implements Provider<T>, LazyValue<T> {
             value = factory.get();
             // If factory.get() called back into this provider, value is already set. Differing
             // results then mean a cycle.
-            Object currValue = (T) this.value;
+            Object currValue = this.value;
             if (currValue == UNINITIALIZED || currValue == value) {
                 this.value = value;
                 // Dropping the factory lets it be collected once the value is cached.

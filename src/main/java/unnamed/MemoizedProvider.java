@@ -30,8 +30,7 @@ public final class MemoizedProvider<T> implements Provider<T> {
             // value is written before factory is cleared, so a null factory means value is already
             // set.
             if (factory == null) {
-                Object annotId = this.value;
-                return (T) annotId;
+                return (T) this.value;
             }
 
             currValue = factory.get();

@@ -142,16 +142,13 @@ public final class ServiceProvider implements SimpleProvider {
                 Map configMap = ((MapValuesProvider) this.container).b();
                 return new MapHolder(billingConfig, configMap);
             case 18: {
-                iqy sharedInstance = fjb.a;
                 return new ValueHolder(((MapProviderBase) this.container).map);
             }
             case 19: {
-                iqy sharedInstance = fjb.a;
                 return new ValueHolder(((MapProviderBase) this.container).map);
             }
             default: {
                 Map values = (Map) ((InstanceProvider) this.container).value;
-                iqy sharedInstance = fjb.a;
                 return new ValueHolder(values);
             }
         }

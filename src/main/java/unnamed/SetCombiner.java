@@ -36,7 +36,7 @@ public final class SetCombiner<T> implements SimpleProvider<Set<T>> {
         for (int count = 0; count < multisCount; ++count) {
             // Each collection provider is called once here, and its result is reused in the loop
             // below.
-            Collection<T> newMulti = (Collection) multis.get(count).get();
+            Collection<T> newMulti = multis.get(count).get();
             singletons += newMulti.size();
             resultCollections.add(newMulti);
         }
@@ -44,7 +44,7 @@ public final class SetCombiner<T> implements SimpleProvider<Set<T>> {
         Set nextRoundHashSet = new HashSet(Durations.capacityForSize(singletons));
         int singlesCount = this.singles.size();
         for (int count = 0; count < singlesCount; ++count) {
-            Object item = ((Provider) this.singles.get(count)).get();
+            Object item = this.singles.get(count).get();
             // A null element throws NullPointerException instead of entering the set.
             Objects.requireNonNull(item);
             nextRoundHashSet.add(item);

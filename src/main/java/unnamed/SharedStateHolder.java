@@ -345,7 +345,6 @@ public final class SharedStateHolder {
     public SharedStateHolder(bba primary, kmn tertiary) {
         this.primary = primary;
         this.tertiary = tertiary;
-        long[] empty = ps.a;
         this.secondary = new pr(null);
     }
 
@@ -374,7 +373,6 @@ public final class SharedStateHolder {
     }
 
     public SharedStateHolder(short[] marker) {
-        int deque = ikj.d;
         this.secondary = new ike();
         this.primary = new ike();
         this.tertiary = "DEFAULT";

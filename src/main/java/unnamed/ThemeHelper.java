@@ -20,7 +20,6 @@ public class ThemeHelper {
 
     // Packs the three flags, three values offset by 21 and the low 43 bits of content into one long.
     public static long packBits(boolean active, boolean pressed, boolean focused, int spacing, int count, int delay, long content) {
-        long zero = 0L;
         long activeBit;
         if (!active) {
             activeBit = 0L;
@@ -35,7 +34,7 @@ public class ThemeHelper {
         // the usable range is -21..42. For example, spacing 0 is stored as 21 and spacing -21 as
         // 0. Spacing and delay are masked to six bits but count is not, so a count outside -21..42
         // spills into the bits above its field. A set active flag makes the result negative.
-        return ((((flags + flags | (focused ? 1L : zero)) << 6 | spacing + 21 & 0x3f) << 6 | count + 21) << 6 | delay + 21 & 0x3f) << 43
+        return ((((flags + flags | (focused ? 1L : 0L)) << 6 | spacing + 21 & 0x3f) << 6 | count + 21) << 6 | delay + 21 & 0x3f) << 43
                 | 0x7ffffffffffL & content;
     }
 
@@ -72,7 +71,6 @@ public class ThemeHelper {
                 builder.makeMutable();
             }
             Rule ruleMessage = (Rule) builder.message;
-            Rule defaultRule = Rule.DEFAULT_INSTANCE;
             ruleMessage.target = target;
             // Bit 2 is set together with target on both paths; keep the two writes paired.
             ruleMessage.bits |= 2;
@@ -95,14 +93,13 @@ public class ThemeHelper {
             builder.makeMutable();
         }
         Rule finalRuleMessage = (Rule) builder.message;
-        Rule defaultRule2 = Rule.DEFAULT_INSTANCE;
         newTarget.getClass();
         finalRuleMessage.target = newTarget;
         finalRuleMessage.bits |= 2;
     }
 
     public static void cancelAll(List futures) {
-        Iterator iterator = ((List) futures).iterator();
+        Iterator iterator = futures.iterator();
         // Futures are handled one at a time in list order. An exception from one leaves the rest
         // of the list unprocessed.
         while (iterator.hasNext()) {
@@ -129,7 +126,6 @@ public class ThemeHelper {
     public static long resolveContentColor(long color, Composer composer) {
         ColorTokens tokens = ThemeHelpers.tokens(composer);
         tokens.getClass();
-        long baseColor = Color.baseColor;
         long resolved = Color.unspecified;
 
         // The first matching token wins, so when two tokens hold the same color, the earlier
@@ -273,7 +269,6 @@ public class ThemeHelper {
                 startRestartGroup.startReplaceableGroup(840789202);
                 // Colors are rebuilt from chip tokens on every full run. The colors argument is
                 // only kept when this block is skipped.
-                float disabledAlpha = ChipDefaults.disabledAlpha;
                 long labelColor = resolveTypographyColor(ChipDefaults.labelToken, startRestartGroup);
                 long selectedColor = resolveTypographyColor(ChipDefaults.selectedToken, startRestartGroup);
                 long containerColor = resolveTypographyColor(ChipDefaults.containerToken, startRestartGroup);
@@ -284,7 +279,6 @@ public class ThemeHelper {
                 // The role-based defaults are built once and stored on the token set, so later
                 // passes reuse the same ButtonColors.
                 if (defaults == null) {
-                    float roleAlpha = ColorRoles.disabledAlpha;
                     long roleContainer = ColorRoleResolver.colorOf(tokens, ColorRoles.containerRole);
                     long roleClear = Color.clear;
                     int contentRole = ColorRoles.contentRole;
@@ -676,11 +670,9 @@ public class ThemeHelper {
                 enabled = !enabledGiven | enabled;
                 if (shapeDefault != 0) {
                     dirty &= ~0x1c00;
-                    ColumnScopeReceiver defaultScope = ButtonDefaults.scope;
                     chipShape = ButtonDefaults.shape(startRestartGroup);
                 }
                 if (colorsDefault != 0) {
-                    ColumnScopeReceiver defaultScope = ButtonDefaults.scope;
                     startRestartGroup.startReplaceableGroup(-1814124481);
                     // Default chip colors are token 26 (colorA), token 10 (colorB), and token 18
                     // (colorQ) at 10% and at 38% alpha.
@@ -688,15 +680,12 @@ public class ThemeHelper {
                     long colorOfToken2 = resolveTypographyColor(10, startRestartGroup);
                     long withAlpha = Color.withAlpha(resolveTypographyColor(18, startRestartGroup), 0.1F);
                     long disabledColor = Color.withAlpha(resolveTypographyColor(18, startRestartGroup), 0.38F);
-                    ColumnScopeReceiver colorsScope = ChipColorDefaults.scope;
                     chipColors = ChipColorDefaults.colors(colorOfToken, colorOfToken2, withAlpha, disabledColor, startRestartGroup);
                     startRestartGroup.endReplaceableGroup();
                     dirty &= ~0xe000;
                 }
                 if (specDefault != 0) {
-                    ColumnScopeReceiver defaultScope = ButtonDefaults.scope;
                     startRestartGroup.startReplaceableGroup(-2117320195);
-                    ColumnScopeReceiver colorsScope = ChipColorDefaults.scope;
                     // A defaulted chipSpec is a new ChipSpec on each full run.
                     spec = new ChipSpec();
                     startRestartGroup.endReplaceableGroup();
@@ -705,7 +694,6 @@ public class ThemeHelper {
                     spec = chipSpec;
                 }
                 if (scopeDefault != 0) {
-                    ColumnScopeReceiver defaultScope = ButtonDefaults.scope;
                     scope = ButtonDefaults.scope;
                 } else {
                     scope = columnScope;
@@ -828,24 +816,20 @@ public class ThemeHelper {
                 enabled |= !enabledGiven;
                 if (shapeDefault != 0) {
                     dirtyAll &= ~0x1c00;
-                    ColumnScopeReceiver defaultScope = ButtonDefaults.scope;
                     buttonShape = ButtonDefaults.shape(startRestartGroup);
                 }
                 if (colorsDefault != 0) {
-                    ColumnScopeReceiver defaultScope = ButtonDefaults.scope;
                     startRestartGroup.startReplaceableGroup(1389225298);
                     long transparentColor = Color.clear;
                     // Default colors are a clear container and a clear disabled container, token
                     // 26 (colorA) for content, and token 18 (colorQ) at 38% for disabled content.
                     long colorOfToken = resolveTypographyColor(26, startRestartGroup);
                     long colorOfToken2 = Color.withAlpha(resolveTypographyColor(18, startRestartGroup), 0.38F);
-                    ColumnScopeReceiver colorsScope = ChipColorDefaults.scope;
                     buttonColors = ChipColorDefaults.colors(transparentColor, colorOfToken, transparentColor, colorOfToken2, startRestartGroup);
                     startRestartGroup.endReplaceableGroup();
                     dirtyAll &= ~0xe000;
                 }
                 if (scopeDefault != 0) {
-                    ColumnScopeReceiver defaultScope = ButtonDefaults.scope;
                     // The default scope here is ButtonDefaults.scopeB, while ChipSection defaults
                     // to ButtonDefaults.scope.
                     scope = ButtonDefaults.scopeB;

@@ -10,22 +10,22 @@ import java.util.concurrent.Executor;
 /**
  * Keeps an account's billing overrides in that account's preferences: "enabled", and one entry
  * "override.<api method number>" holding the response code number. Writes run on the executor and
- * invalidate DATA_KEY through the background service once stored.
+ * invalidate DATA_KEY through the change notifier once stored.
  */
 public final class OverrideStoreImpl implements OverrideStore {
     private static final String PREFERENCES = "billing_overrides";
     private static final String ENABLED = "enabled";
     private static final String OVERRIDE_PREFIX = "override.";
     private final Executor executor;
-    private final jlf backgroundService;
+    private final jlf changeNotifier;
     private final AccountStore accountStore;
 
-    public OverrideStoreImpl(Executor executor, krj dispatcher, jlf backgroundService, Clock clock, AccountStore accountStore) {
+    public OverrideStoreImpl(Executor executor, krj dispatcher, jlf changeNotifier, Clock clock, AccountStore accountStore) {
         executor.getClass();
-        backgroundService.getClass();
+        changeNotifier.getClass();
         accountStore.getClass();
         this.executor = executor;
-        this.backgroundService = backgroundService;
+        this.changeNotifier = changeNotifier;
         this.accountStore = accountStore;
     }
 
@@ -43,7 +43,7 @@ public final class OverrideStoreImpl implements OverrideStore {
 
             @Override
             public jlf notifier() {
-                return backgroundService;
+                return changeNotifier;
             }
 
             @Override
@@ -132,7 +132,7 @@ public final class OverrideStoreImpl implements OverrideStore {
                 result.setException(t);
             }
         });
-        backgroundService.notifyChange(result, DATA_KEY);
+        changeNotifier.notifyChange(result, DATA_KEY);
         return result;
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Collections;
 
-/** Builds the account's shared-state handler for the raw account id. */
+/**
+ * Contributes the raw account id, as a one-element set, to the account's shared-state handlers;
+ * kind is not read.
+ */
 public final class SharedStateHandlerFactory implements jpj {
     private final jpo accountIdProvider;
 

@@ -19,8 +19,8 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AppComponent
         implements OverrideStoreEntryPoint,
-        TaskRunnerEntryPoint,
-        StoreProvider,
+        CompanionStubEntryPoint,
+        RefreshWorkerEntryPoint,
         MonitoringHubEntryPoint,
         SyncletMapEntryPoint,
         SharedStateEntryPoint,
@@ -34,7 +34,7 @@ public final class AppComponent
      * the shared graph.
      */
     private final AppComponent outerComponent;
-    private final DependencyGraphModule billingTestComponent;
+    private final DependencyGraphModule singletonComponent;
     private final AccountId accountId;
     jpo accountIdProvider;
     jpo checkedAccountIdProvider;
@@ -43,14 +43,14 @@ public final class AppComponent
     jpo accountStoreFactoryProvider;
     jpo accountStoreProvider;
     jpo syncletProvider;
-    jpo retryPolicyProvider;
+    jpo accountIdTokenSourceProvider;
     jpo tokenSourceProvider;
     jpo hubProvider;
     jpo accountProvider;
     jpo scopeProvider;
     jpo accountModuleProvider;
     jpo accountCacheProvider;
-    jpo editProvider;
+    jpo subscriptionsCacheProvider;
     jpo dataStoreFactoryProvider;
     jpo dataStoreProvider;
     jpo passThroughProvider;
@@ -60,7 +60,7 @@ public final class AppComponent
     jpo mainExecutorProvider;
     jpo secondAccountScopedProvider;
     jpo asyncExecutorProvider;
-    jpo subscriptionKeyMap;
+    jpo cacheHandlerMapProvider;
     jpo cacheHandlerProvider;
     jpo orphanCacheSyncletProvider;
     jpo systemMonitorProvider;
@@ -86,39 +86,40 @@ public final class AppComponent
 
     /**
      * Builds a new OverrideStoreImpl per call. The account store comes from accountStoreProvider,
-     * the same binding getSource returns.
+     * the same binding getAccountStore returns.
      */
-    public final OverrideStore createSyncer() {
-        DependencyGraphModule component = billingTestComponent;
+    public final OverrideStore createOverrideStore() {
+        DependencyGraphModule component = singletonComponent;
         return new OverrideStoreImpl((Executor) component.scheduledExecutorProvider.b(), (krj) dispatcherProvider.b(),
-                (jlf) component.backgroundServiceProvider.b(), SharedBindings.create(),
+                (jlf) component.changeNotifierProvider.b(), SharedBindings.create(),
                 (AccountStore) accountStoreProvider.b());
     }
 
     /**
-     * New session per call. Its companion client goes through getTaskRunner, so each session also
-     * gets a freshly assembled stub. It reads the subscriptions cache from editProvider and the
-     * first data store, not the second one used by createEditSession.
+     * New service per call. Its companion client goes through createCompanionStub, so each service
+     * also gets a freshly assembled stub. It reads the subscriptions cache from
+     * subscriptionsCacheProvider and the first data store, not the second one used by
+     * createTestingConfigurationService.
      */
-    public final TestSubscriptionsDataServiceImpl createSyncSession() {
+    public final TestSubscriptionsDataServiceImpl createTestSubscriptionsService() {
         TestingCompanionServiceClientImpl companionClient = createCompanionServiceClient();
-        hka subscriptionsCache = (hka) editProvider.b();
+        hka subscriptionsCache = (hka) subscriptionsCacheProvider.b();
         gfv dataStore = (gfv) dataStoreProvider.b();
-        DependencyGraphModule component = billingTestComponent;
+        DependencyGraphModule component = singletonComponent;
         return new TestSubscriptionsDataServiceImpl(companionClient, subscriptionsCache, dataStore,
-                (jlf) component.backgroundServiceProvider.b(), component.subscriptionsSource(),
-                (krj) component.backgroundContextProvider.b());
+                (jlf) component.changeNotifierProvider.b(), component.subscriptionsSource(),
+                (krj) component.backgroundScopeProvider.b());
     }
 
     /**
-     * Builds a configuration session. It uses its own configuration and context caches and
-     * secondDataStoreProvider, so it does not share storage objects with createSyncSession.
+     * Builds a configuration service. It uses its own configuration and context caches and
+     * secondDataStoreProvider, so it does not share storage objects with
+     * createTestSubscriptionsService.
      */
-    public final TestingConfigurationDataServiceImpl createEditSession() {
-        Object defaultConfiguration = TestingConfigurationDataServiceImpl.defaultConfiguration;
+    public final TestingConfigurationDataServiceImpl createTestingConfigurationService() {
         TestingCompanionServiceClientImpl companionClient = createCompanionServiceClient();
         kim labStub = (kim) labStubProvider.b();
-        DependencyGraphModule component = billingTestComponent;
+        DependencyGraphModule component = singletonComponent;
         PlayBillingLabConnection connection = (PlayBillingLabConnection) component.playBillingLabConnectionProvider.b();
         ServiceSettings labSettings = (ServiceSettings) component.labServiceSettingsProvider.b();
         // The lab connection is wrapped twice, caller then call handler, before it reaches the lab
@@ -130,30 +131,29 @@ public final class AppComponent
         hka configurationCache = (hka) configurationCacheProvider.b();
         hka contextCache = (hka) contextCacheProvider.b();
         gfv dataStore = (gfv) secondDataStoreProvider.b();
-        jlf backgroundService = (jlf) component.backgroundServiceProvider.b();
+        jlf backgroundService = (jlf) component.changeNotifierProvider.b();
         ServiceSettings settings = (ServiceSettings) component.serviceSettingsProvider.b();
         krj dispatcher = (krj) dispatcherProvider.b();
         Executor executor = (Executor) component.scheduledExecutorProvider.b();
-        krj backgroundContext = (krj) component.backgroundContextProvider.b();
+        krj backgroundContext = (krj) component.backgroundScopeProvider.b();
         return new TestingConfigurationDataServiceImpl(companionClient, playBillingLabServiceClient, configurationCache,
                 contextCache, dataStore, backgroundService, dispatcher, executor, backgroundContext);
     }
 
     /**
-     * No caching here: every call runs the full channel and credential assembly in getTaskRunner.
+     * No caching here: every call runs the full channel and credential assembly in createCompanionStub.
      */
     public final TestingCompanionServiceClientImpl createCompanionServiceClient() {
-        return new TestingCompanionServiceClientImpl(getTaskRunner());
+        return new TestingCompanionServiceClientImpl(createCompanionStub());
     }
 
     /**
-     * Despite its name, this returns a refresh worker, and each call builds a new sync session for
-     * it.
+     * Each call builds a new refresh worker, with a new test subscriptions service.
      */
     @Override
-    public final RefreshTestSubscriptionWorker getStore() {
-        DependencyGraphModule component = billingTestComponent;
-        return new RefreshTestSubscriptionWorker((krj) component.backgroundContextProvider.b(), createSyncSession(),
+    public final RefreshTestSubscriptionWorker createRefreshWorker() {
+        DependencyGraphModule component = singletonComponent;
+        return new RefreshTestSubscriptionWorker((krj) component.backgroundScopeProvider.b(), createTestSubscriptionsService(),
                 SharedBindings.create());
     }
 
@@ -176,7 +176,7 @@ public final class AppComponent
     }
 
     @Override
-    public final AccountStore getSource() {
+    public final AccountStore getAccountStore() {
         return (AccountStore) accountStoreProvider.b();
     }
 
@@ -186,8 +186,8 @@ public final class AppComponent
      * for one fixed scope. Only the endpoint and authority channels are shared between calls.
      */
     @Override
-    public final kim getTaskRunner() {
-        DependencyGraphModule component = billingTestComponent;
+    public final kim createCompanionStub() {
+        DependencyGraphModule component = singletonComponent;
         jpo account = this.accountProvider;
         ChannelConfig channelConfig = (ChannelConfig) component.channelConfigProvider.b();
         jdt authInterceptor = (jdt) component.authInterceptorProvider.b();
@@ -203,7 +203,6 @@ public final class AppComponent
             ConcurrentHashMap authorityChannels = (ConcurrentHashMap) channelCache.a;
             jve baseChannel = (jve) authorityChannels.get(authority);
             if (baseChannel == null) {
-                int listSize = ikj.d;
                 // Entries go to channel construction in insertion order. Optional ones depend on
                 // which channel settings are non-null.
                 ike interceptors = new ike();
@@ -254,8 +253,8 @@ public final class AppComponent
         jvh[] authInterceptors = {authInterceptor};
         // The auth interceptor wraps the already configured channel. Options from the first stub
         // are carried into the second unchanged.
-        jve interceptedChannel = iub.R((jve) stub.a, authInterceptors);
-        jvd stubOptions = (jvd) stub.b;
+        jve interceptedChannel = iub.R(stub.a, authInterceptors);
+        jvd stubOptions = stub.b;
         kim authStub = new kim(interceptedChannel, stubOptions, (short[]) null);
         ((CredentialsProviderProxy) scopeProvider.b()).getClass();
         jvc credentialsKey = jdh.a;
@@ -278,12 +277,10 @@ public final class AppComponent
             }
         }
         jdi callCredentials = new jdi(tokenRequest);
-        Object stubChannel = authStub.a;
         // Credentials travel as a call option under credentialsKey. The channel itself is not
         // wrapped again.
-        jvd options = ((jvd) authStub.b).d(credentialsKey, callCredentials);
-        jve finalChannel = (jve) stubChannel;
-        return new kim(finalChannel, options, (short[]) null);
+        jvd options = authStub.b.d(credentialsKey, callCredentials);
+        return new kim(authStub.a, options, (short[]) null);
     }
 
     /**
@@ -292,7 +289,7 @@ public final class AppComponent
      */
     @Override
     public final MonitoringHub createMonitoringHub() {
-        DependencyGraphModule component = billingTestComponent;
+        DependencyGraphModule component = singletonComponent;
         ScheduledExecutorService scheduledExecutorService =
                 (ScheduledExecutorService) component.scheduledExecutorProvider.b();
         Map map = (Map) component.monitorMapProvider.b();
@@ -302,7 +299,7 @@ public final class AppComponent
         jlf mainExecutor = (jlf) mainExecutorProvider.b();
         jlf asyncExecutor = (jlf) asyncExecutorProvider.b();
         jpo handlerSource = component.callHandlerSourceProvider;
-        jpo handlerSink = component.callHandlerSinkProvider;
+        jpo handlerSink = component.changeNotifierProvider;
         new ServiceCallHandler(handlerSource, handlerSink);
         MonitorRegistry registry = (MonitorRegistry) component.monitorRegistryProvider.b();
         return new MonitoringHub(scheduledExecutorService, map, contextMonitor, mainExecutor, asyncExecutor, registry);
@@ -323,10 +320,8 @@ public final class AppComponent
      */
     @Override
     public final kpy createSyncStatus() {
-        ServiceCallHandler callHandler = billingTestComponent.serviceCallHandler();
-        jpj emptyFactory = jpq.a;
-        jpj secondEmptyFactory = jpq.a;
-        return new kpy((Object) callHandler, (Object) emptyFactory, (Object) secondEmptyFactory, (int[]) null);
+        ServiceCallHandler callHandler = singletonComponent.serviceCallHandler();
+        return new kpy(callHandler, jpq.a, jpq.a, (int[]) null);
     }
 
     /**
@@ -335,7 +330,7 @@ public final class AppComponent
      */
     @Override
     public final SharedStateHolder createSystemMonitor() {
-        ServiceCallHandler callHandler = billingTestComponent.serviceCallHandler();
+        ServiceCallHandler callHandler = singletonComponent.serviceCallHandler();
         Set accountMonitors = iop.a;
         jpo monitors = syncMonitorProvider;
         Checks.checkState(accountMonitors.isEmpty(),
@@ -347,19 +342,19 @@ public final class AppComponent
      * Gets both the shared graph and this account component.
      */
     @Override
-    public final idy createAccountSource() {
-        return new idy(billingTestComponent, outerComponent);
+    public final AccountComponents createAccountSource() {
+        return new AccountComponents(singletonComponent, outerComponent);
     }
 
     /**
      * Providers are built strictly in dependency order. Each field read back through this, or
      * copied to a local, must already be assigned, or null is captured. For example,
      * checkedAccountIdProvider comes before every account-scoped factory, and the synclet comes
-     * before the retry policy.
+     * before the token source.
      */
     public AppComponent(DependencyGraphModule component, AccountId accountId) {
         outerComponent = this;
-        billingTestComponent = component;
+        singletonComponent = component;
         this.accountId = accountId;
         // The raw id is wrapped once. The checked wrapper built from it is what all account-scoped
         // bindings take.
@@ -375,29 +370,29 @@ public final class AppComponent
         jpo accountScopedWrapper = this.accountScopedWrapperProvider;
         AccountStoreFactory accountStoreFactory = (AccountStoreFactory) (accountStoreFactoryProvider =
                 new AccountStoreFactory(application, storage, accountScopedWrapper));
-        jpo accountServicesConfig = component.accountServicesConfigProvider;
-        // createSyncer, getSource and createSyncSession's worker path all read this one binding.
+        jpo accountServicesConfig = component.serviceSettingsProvider;
+        // createOverrideStore, getAccountStore and createTestSubscriptionsService's worker path all
+        // read this one binding.
         accountStoreProvider = jpi.c(new StoreBindingFactory(accountStoreFactory, accountServicesConfig, 2));
         jpo checkedAccountId1 = this.checkedAccountIdProvider;
-        jpo syncDependency = component.syncDependencyProvider;
-        jpo syncScheduler = component.syncSchedulerProvider;
-        jpo syncStore = component.syncStoreProvider;
+        jpo syncDependency = component.changeNotifierProvider;
+        jpo syncScheduler = component.scheduledExecutorProvider;
+        jpo syncStore = component.storageProvider;
         jpo synclet = syncletProvider = jpi.c(new SyncletFactory(checkedAccountId1, syncDependency, syncScheduler,
                 syncStore, 8, (byte[]) null));
         jpo checkedAccountId2 = this.checkedAccountIdProvider;
         // Depends on the synclet provider, so the synclet must be created first.
-        retryPolicyProvider = new ContextBindingFactory(synclet, checkedAccountId2, 16);
-        jpj emptyFactory = jpq.a;
+        accountIdTokenSourceProvider = new ContextBindingFactory(synclet, checkedAccountId2, 16);
         List contributions = iub.ad(1);
         List collections = iub.ad(0);
-        iub.Z(retryPolicyProvider, contributions);
-        // The retry policy is the only token source contributed here. The hub at the next line
+        iub.Z(accountIdTokenSourceProvider, contributions);
+        // The account id is the only token source contributed here. The hub at the next line
         // reads this set.
         jpq tokenSources = (jpq) (tokenSourceProvider = new jpq(contributions, collections));
         TokenHubFactory hub = (TokenHubFactory) (hubProvider = new TokenHubFactory(tokenSources));
         jpo accountTokenSource = component.accountTokenSourceProvider;
         jpo accountChannel = component.accountChannelProvider;
-        // Feeds the account layer that getTaskRunner adds on top of the cached channel.
+        // Feeds the account layer that createCompanionStub adds on top of the cached channel.
         accountProvider = new AccountChannelFactory(hub, accountTokenSource, accountChannel);
         scopeProvider = jpi.c(new SharedBindings(2));
         jpo accountManager1 = component.accountManagerProvider;
@@ -413,17 +408,17 @@ public final class AppComponent
         jpo accountCache = this.accountCacheProvider;
         // Subscriptions cache. The configuration (2) and context (0) caches below take the same
         // six inputs and differ only in the trailing selector.
-        editProvider = jpi.c(new SwitchingProvider(serviceSettings, cacheSerializer, scheduledExecutor, accountModule,
+        subscriptionsCacheProvider = jpi.c(new SwitchingProvider(serviceSettings, cacheSerializer, scheduledExecutor, accountModule,
                 cacheDatabase, accountCache, 1));
-        jpo backgroundService = component.backgroundServiceProvider;
+        jpo backgroundService = component.changeNotifierProvider;
         // Built the same way as secondDataStoreProvider but kept as a separate binding.
-        // createSyncSession uses this one and createEditSession the other.
-        dataStoreProvider = jpi.c(this.dataStoreFactoryProvider = new DataStoreFactory(backgroundService, 17));
+        // createTestSubscriptionsService uses this one and createTestingConfigurationService the other.
+        dataStoreProvider = jpi.c(this.dataStoreFactoryProvider = new PendingRegistryFactory(backgroundService, 17));
         this.passThroughProvider = EmptyProviders.absent;
         jpo checkedAccountId3 = this.checkedAccountIdProvider;
         jpo registryObserver = component.registryObserverProvider;
         jpo registryListener = component.registryListenerProvider;
-        jpo registryStore = component.registryStoreProvider;
+        jpo registryStore = component.storageProvider;
         jpo passThrough = this.passThroughProvider;
         jpo scheduledExecutor1 = component.scheduledExecutorProvider;
         jpo registryClock = component.registryClockProvider;
@@ -434,7 +429,7 @@ public final class AppComponent
         this.registryCreatorProvider = jpk.a(new AccountRegistryCreator(registry));
         this.passThroughTwo = EmptyProviders.absent;
         jpo registryCreator = this.registryCreatorProvider;
-        jpo executorFactory = component.executorFactoryProvider;
+        jpo executorFactory = component.backgroundExecutorProvider;
         jpo checkedAccountId4 = this.checkedAccountIdProvider;
         jpo absentMap = jpm.b;
         jpo accountScoped1 = this.accountScopedProvider;
@@ -448,12 +443,12 @@ public final class AppComponent
                 registryListener1, 0));
         jpo accountManager2 = component.accountManagerProvider;
         jpo checkedAccountId5 = this.checkedAccountIdProvider;
-        jpo accountEvents = component.accountEventsProvider;
+        jpo accountEvents = component.changeNotifierProvider;
         // Same factory class as accountScopedProvider, but it takes account events in place of
         // storage and selector 1.
         this.secondAccountScopedProvider = new AccountScopedFactory(accountManager2, checkedAccountId5,
                 accountEvents, 1);
-        jpo executorFactory1 = component.executorFactoryProvider;
+        jpo executorFactory1 = component.backgroundExecutorProvider;
         jpo registryCreator1 = this.registryCreatorProvider;
         jpo secondAccountScoped = this.secondAccountScopedProvider;
         jpo executorConfig1 = component.executorConfigProvider;
@@ -472,18 +467,18 @@ public final class AppComponent
         cacheHandlers.put("SqliteKeyValueCache:TestSubscriptionsCache.db", TestSubscriptionsCacheSpec.INSTANCE);
         cacheHandlers.put("SqliteKeyValueCache:TestContextCache.db", TestContextCacheSpec.INSTANCE);
         cacheHandlers.put("SqliteKeyValueCache:TestingConfigurationCache.db", TestingConfigurationCacheSpec.INSTANCE);
-        jpm cacheHandlerMap = (jpm) (subscriptionKeyMap = iub.al(cacheHandlers));
+        jpm cacheHandlerMap = (jpm) (cacheHandlerMapProvider = iub.al(cacheHandlers));
         jpo accountScoped2 = this.accountScopedProvider;
         jpo storage2 = component.storageProvider;
-        this.cacheHandlerProvider = new HandlerFactory((jpo) cacheHandlerMap, accountScoped2, storage2, 4,
+        this.cacheHandlerProvider = new ProviderValuesList(cacheHandlerMap, accountScoped2, storage2, 4,
                 (int[]) null);
         jpo syncletFactory = component.syncletFactoryProvider;
         jpo cacheHandler = this.cacheHandlerProvider;
         // Uses the cache handler map built just above. This is the provider exported by
         // getSyncletMap.
         orphanCacheSyncletProvider = new SyncletBindingFactory(syncletFactory, cacheHandler, 13, null);
-        jpo monitorConfig = component.monitorConfigProvider;
-        jpo monitorClock = component.monitorClockProvider;
+        jpo monitorConfig = component.serviceSettingsProvider;
+        jpo monitorClock = component.registryClockProvider;
         systemMonitorProvider = new SystemMonitorFactory(monitorConfig, monitorClock, 4, null);
         List monitorContributions = iub.ad(0);
         List monitorCollections = iub.ad(1);
@@ -497,15 +492,15 @@ public final class AppComponent
         iub.Y(sharedStateHandlerProvider, handlerCollections);
         // The single shared state handler built from the raw account id is the only contributor.
         sharedStateHandlersProvider = new jpq(handlerContributions, handlerCollections);
-        jpo sharedStateStore = component.sharedStateStoreProvider;
-        jpo sharedStateSerializer = component.sharedStateSerializerProvider;
+        jpo sharedStateStore = component.storageProvider;
+        jpo sharedStateSerializer = component.cacheSerializerProvider;
         jpo sharedStateHandlers = sharedStateHandlersProvider;
-        sharedStateProvider = jpr.a(new HandlerFactory(sharedStateStore, sharedStateSerializer, sharedStateHandlers,
+        sharedStateProvider = jpr.a(new ProviderValuesList(sharedStateStore, sharedStateSerializer, sharedStateHandlers,
                 15, (int[]) null));
         jpo contextFactory = component.contextFactoryProvider;
         jpo scheduledExecutor2 = component.scheduledExecutorProvider;
         jpo context = contextProvider = jpr.a(new ContextBindingFactory(contextFactory, scheduledExecutor2, 0));
-        jpo contextDispatcher = component.contextDispatcherProvider;
+        jpo contextDispatcher = component.scheduledExecutorProvider;
         // Built on contextProvider, so the context binding has to be assigned first.
         dispatcherProvider = jpr.a(new ContextBindingFactory(context, contextDispatcher, 3, null));
         jpo labStub = component.labStubProvider;
@@ -526,11 +521,11 @@ public final class AppComponent
         jpo accountCache2 = this.accountCacheProvider;
         contextCacheProvider = jpi.c(new SwitchingProvider(serviceSettings2, cacheSerializer2, scheduledExecutor3,
                 accountModule2, cacheDatabase2, accountCache2, 0));
-        jpo backgroundService1 = component.backgroundServiceProvider;
-        secondDataStoreProvider = jpi.c(secondDataStoreFactoryProvider = new DataStoreFactory(backgroundService1, 17));
+        jpo backgroundService1 = component.changeNotifierProvider;
+        secondDataStoreProvider = jpi.c(secondDataStoreFactoryProvider = new PendingRegistryFactory(backgroundService1, 17));
         jpo application1 = component.applicationProvider;
-        jpo publicStoreConfig = component.publicStoreConfigProvider;
-        jpo publicStoreSource = component.publicStoreSourceProvider;
+        jpo publicStoreConfig = component.serviceSettingsProvider;
+        jpo publicStoreSource = component.storageProvider;
         jpo storage3 = component.storageProvider;
         jpo scheduledExecutor4 = component.scheduledExecutorProvider;
         jpo checkedAccountId6 = this.checkedAccountIdProvider;

@@ -74,20 +74,20 @@ public final class BillingOverridePeer {
 
     /** The account's billing override configuration (the store the billing overrides screen writes). */
     public final Object fetchOverrideConfig(AccountId accountId, Continuation continuation) {
-        BillingOverridePairContinuation state;
-        if (continuation instanceof BillingOverridePairContinuation
-                && (((BillingOverridePairContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            state = (BillingOverridePairContinuation) continuation;
+        FetchOverrideConfigContinuation state;
+        if (continuation instanceof FetchOverrideConfigContinuation
+                && (((FetchOverrideConfigContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (FetchOverrideConfigContinuation) continuation;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new BillingOverridePairContinuation(this, continuation);
+            state = new FetchOverrideConfigContinuation(this, continuation);
         }
         Object result = state.result;
         switch (state.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
                 state.label = 1;
-                result = CoroutineFutures.await(graph.accountComponent(accountId).createSyncer().getConfig(), state);
+                result = CoroutineFutures.await(graph.accountComponent(accountId).createOverrideStore().getConfig(), state);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -114,7 +114,7 @@ public final class BillingOverridePeer {
 
         @Override
         protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            if (code != 1) {
+            if (code != IBinder.FIRST_CALL_TRANSACTION) {
                 return super.onTransact(code, data, reply, flags);
             }
             data.enforceInterface(DESCRIPTOR);

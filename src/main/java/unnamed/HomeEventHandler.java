@@ -29,7 +29,7 @@ public final class HomeEventHandler implements EventHandler {
       peer.postDialogEvent(R.id.dialog_event_fop_testing_settings, DialogPayloads.ofMessage(""));
     } else if (event instanceof OpenPastFopTestingSettingsEvent) {
       peer.postDialogEvent(R.id.dialog_event_fop_testing_settings_past, DialogPayloads.ofMessage(""));
-    } else if (event instanceof ShowTestingConfigDialogEvent) {
+    } else if (event instanceof EditTestingConfigurationEvent) {
       HomeViewModel viewModel = peer.viewModel;
       if (viewModel == null) {
         knw.b("viewModel");
@@ -119,7 +119,7 @@ public final class HomeEventHandler implements EventHandler {
       // Opens the system app-details screen for the com.android.vending package.
       IntentUtils.startActivity(peer.fragment.A(),
           new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:com.android.vending")));
-    } else if (event instanceof ShowPromoDialogEvent) {
+    } else if (event instanceof OpenRealFopTestingEvent) {
       HomeViewModel viewModel3 = peer.viewModel;
       if (viewModel3 == null) {
         knw.b("viewModel");

@@ -35,8 +35,8 @@ import unnamed.ReactivateTestingConfigurationEvent;
 import unnamed.RefreshEvent;
 import unnamed.Sanitizer;
 import unnamed.ScheduledItem;
-import unnamed.ShowPromoDialogEvent;
-import unnamed.ShowTestingConfigDialogEvent;
+import unnamed.OpenRealFopTestingEvent;
+import unnamed.EditTestingConfigurationEvent;
 import unnamed.TestingConfig;
 import unnamed.TextComponents;
 import unnamed.ThemeHelpers;
@@ -405,11 +405,11 @@ public final class HomeViewModel extends crr {
 
   /** The real form-of-payment header's action. */
   public final void onRealFopTestingClick() {
-    post(new ShowPromoDialogEvent());
+    post(new OpenRealFopTestingEvent());
   }
 
   public final void onEditTestingConfigurationClick() {
-    post(new ShowTestingConfigDialogEvent());
+    post(new EditTestingConfigurationEvent());
   }
 
   public final void onReactivateTestingConfigurationClick() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Opens the edit-config screen with the current configuration. */
+public final class EditTestingConfigurationEvent extends HomeEvent {
+}

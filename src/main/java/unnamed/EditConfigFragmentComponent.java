@@ -29,7 +29,7 @@ public final class EditConfigFragmentComponent {
 
     public EditConfigFragmentPeer editConfigFragmentPeer() {
         DependencyGraphModule graph = activityComponent.singletonComponent;
-        TestingConfigProto config = fragment.config();
+        EditConfigArgs config = fragment.config();
         EditConfigFragmentPeer peer = new EditConfigFragmentPeer(fragment.v(), fragment, config, new Navigator(),
                 graph.serviceCallHandler(), accountComponent().createEditSession(),
                 new ResultSender(graph.eventDispatcher()), new SettingsSource(),
@@ -38,12 +38,12 @@ public final class EditConfigFragmentComponent {
         EditConfigViewModel viewModel = (EditConfigViewModel) ((jpo) graph.viewModelsModule().getViewModelMap()
                 .get(EditConfigViewModel.class.getName())).b();
         // The screen reads these once, when it is first composed.
-        viewModel.savedCountry.b(config.configName_.isEmpty() ? null : config.configName_);
-        viewModel.savedExpanded.b(config.testing_);
-        viewModel.enabled.b(config.deleted_);
-        viewModel.hasStoredConfig.b(config.paymentMode_);
-        viewModel.secondaryActionVisible.b(config.paymentMode_);
-        viewModel.isDefaultConfig.b(config.display_);
+        viewModel.savedCountry.b(config.accountId_.isEmpty() ? null : config.accountId_);
+        viewModel.savedExpanded.b(config.recurring_);
+        viewModel.enabled.b(config.realFopTestingEnabled_);
+        viewModel.hasStoredConfig.b(config.active_);
+        viewModel.secondaryActionVisible.b(config.active_);
+        viewModel.isDefaultConfig.b(config.customFop_);
         peer.viewModel = viewModel;
         return peer;
     }

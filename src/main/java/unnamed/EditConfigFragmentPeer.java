@@ -10,7 +10,7 @@ public final class EditConfigFragmentPeer {
     public EditConfigViewModel viewModel;
     public final Context context;
     public final EditConfigFragment fragment;
-    public final TestingConfigProto testingConfig;
+    public final EditConfigArgs testingConfig;
     public final Navigator navigator;
     public final EventLogger eventLogger;
     public final ExtendedCacheSource configRepository;
@@ -19,7 +19,7 @@ public final class EditConfigFragmentPeer {
     public final UpsertTestingConfigFutureCallback upsertCallback;
     public final DeleteTestingConfigFutureCallback deleteCallback;
 
-    public EditConfigFragmentPeer(Context context, EditConfigFragment fragment, TestingConfigProto testingConfig, Navigator navigator, EventLogger eventLogger, ExtendedCacheSource configRepository, ResultSender messageSender, SettingsSource settingsSource, SharedStateHolder resultSaver) {
+    public EditConfigFragmentPeer(Context context, EditConfigFragment fragment, EditConfigArgs testingConfig, Navigator navigator, EventLogger eventLogger, ExtendedCacheSource configRepository, ResultSender messageSender, SettingsSource settingsSource, SharedStateHolder resultSaver) {
         navigator.getClass();
         settingsSource.getClass();
         this.context = context;

@@ -35,18 +35,18 @@ public final class HomeEventHandler implements EventHandler {
         knw.b("viewModel");
         viewModel = null;
       }
-      // Each field write also ORs its own bit into bitField: 1 paymentMode, 2 configName, 4
-      // testing, 8 deleted, 16 display. A new field needs its own bit.
-      jjy builder = TestingConfigProto.DEFAULT_INSTANCE.l();
+      // Each field write also ORs its own bit into bitField: 1 active, 2 accountId, 4 recurring,
+      // 8 realFopTestingEnabled, 16 customFop. A new field needs its own bit.
+      jjy builder = EditConfigArgs.DEFAULT_INSTANCE.l();
       // paymentMode, hasDiscountFlow and useLongDateFormat must hold non-null Booleans, because
       // unboxing null throws NullPointerException.
       boolean paymentMode = (Boolean) viewModel.paymentMode.a();
       if (!builder.b.z()) {
         builder.t();
       }
-      TestingConfigProto message = (TestingConfigProto) builder.b;
+      EditConfigArgs message = (EditConfigArgs) builder.b;
       message.bitField |= 1;
-      message.paymentMode_ = paymentMode;
+      message.active_ = paymentMode;
       String accountId = (String) viewModel.accountIdFlow.a();
       if (accountId != null) {
         configName = accountId;
@@ -54,16 +54,16 @@ public final class HomeEventHandler implements EventHandler {
       if (!builder.b.z()) {
         builder.t();
       }
-      TestingConfigProto message2 = (TestingConfigProto) builder.b;
+      EditConfigArgs message2 = (EditConfigArgs) builder.b;
       message2.bitField |= 2;
-      message2.configName_ = configName;
-      boolean testing = (Boolean) viewModel.hasDiscountFlow.a();
+      message2.accountId_ = configName;
+      boolean recurring = (Boolean) viewModel.hasDiscountFlow.a();
       if (!builder.b.z()) {
         builder.t();
       }
-      TestingConfigProto message3 = (TestingConfigProto) builder.b;
+      EditConfigArgs message3 = (EditConfigArgs) builder.b;
       message3.bitField |= 4;
-      message3.testing_ = testing;
+      message3.recurring_ = recurring;
       Boolean description = (Boolean) viewModel.descriptionFlow.a();
       if (description != null) {
         descriptionValue = description;
@@ -71,20 +71,20 @@ public final class HomeEventHandler implements EventHandler {
       if (!builder.b.z()) {
         builder.t();
       }
-      TestingConfigProto message4 = (TestingConfigProto) builder.b;
+      EditConfigArgs message4 = (EditConfigArgs) builder.b;
       message4.bitField |= 8;
-      // deleted_ takes the descriptionFlow value, and stays false when that flow holds null.
-      message4.deleted_ = descriptionValue;
-      boolean display = (Boolean) viewModel.useLongDateFormat.a();
+      // realFopTestingEnabled_ takes descriptionFlow's value, and stays false when it holds null.
+      message4.realFopTestingEnabled_ = descriptionValue;
+      boolean customFop = (Boolean) viewModel.useLongDateFormat.a();
       if (!builder.b.z()) {
         builder.t();
       }
-      TestingConfigProto message5 = (TestingConfigProto) builder.b;
+      EditConfigArgs message5 = (EditConfigArgs) builder.b;
       message5.bitField |= 16;
-      message5.display_ = display;
+      message5.customFop_ = customFop;
       jke msg = builder.q();
       msg.getClass();
-      peer.postDialogEvent(R.id.dialog_event_fop_wrapper, new ConfigPayload((TestingConfigProto) msg));
+      peer.postDialogEvent(R.id.dialog_event_fop_wrapper, new ConfigPayload((EditConfigArgs) msg));
     } else if (event instanceof ReactivateTestingConfigurationEvent) {
       // Loading is shown before the call; UpsertConfigCallback clears it when the call settles.
       peer.showLoading();

@@ -189,8 +189,8 @@ public class HomeJobsTest {
         AppStart.click(screen(), string(R.string.home_edit_config));
 
         EditConfigFragment editor = (EditConfigFragment) destinations().get(0);
-        assertEquals("test-account-5", editor.config().configName_);
-        assertTrue(editor.config().testing_);
+        assertEquals("test-account-5", editor.config().accountId_);
+        assertTrue(editor.config().recurring_);
     }
 
     @Test

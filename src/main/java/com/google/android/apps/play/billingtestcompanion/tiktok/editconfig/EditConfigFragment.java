@@ -21,7 +21,7 @@ import unnamed.FlowObservers;
 import unnamed.HiltEditConfigFragmentBase;
 import unnamed.PeerHost;
 import unnamed.SubscriptionSource;
-import unnamed.TestingConfigProto;
+import unnamed.EditConfigArgs;
 import unnamed.huq;
 import unnamed.kju;
 import unnamed.kmy;
@@ -43,8 +43,8 @@ public final class EditConfigFragment extends HiltEditConfigFragmentBase impleme
     }
 
     /** The testing configuration this screen was opened with. */
-    public TestingConfigProto config() {
-        return (TestingConfigProto) ConfigPayload.of(getArguments(), TestingConfigProto.DEFAULT_INSTANCE);
+    public EditConfigArgs config() {
+        return (EditConfigArgs) ConfigPayload.of(getArguments(), EditConfigArgs.DEFAULT_INSTANCE);
     }
 
     @Override

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class TestingConfigProto extends jke implements jlm {
+public final class EditConfigArgs extends jke implements jlm {
     private static volatile jls PARSER;
-    public static final TestingConfigProto DEFAULT_INSTANCE = new TestingConfigProto();
+    public static final EditConfigArgs DEFAULT_INSTANCE = new EditConfigArgs();
     public int bitField;
-    public boolean paymentMode_;
-    public String configName_ = "";
-    public boolean deleted_;
-    public boolean display_;
-    public boolean testing_;
+    public boolean active_;
+    public String accountId_ = "";
+    public boolean realFopTestingEnabled_;
+    public boolean customFop_;
+    public boolean recurring_;
 
     static {
-        jke.x(TestingConfigProto.class, DEFAULT_INSTANCE);
+        jke.x(EditConfigArgs.class, DEFAULT_INSTANCE);
     }
 
-    private TestingConfigProto() {
+    private EditConfigArgs() {
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class TestingConfigProto extends jke implements jlm {
             case 2:
                 return new jlw(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
             case 3:
-                return new TestingConfigProto();
+                return new EditConfigArgs();
             case 4:
                 return new ParserBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -33,7 +33,7 @@ public final class TestingConfigProto extends jke implements jlm {
             case 6:
                 jls messageParser = PARSER;
                 if (messageParser == null) {
-                    synchronized (TestingConfigProto.class) {
+                    synchronized (EditConfigArgs.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
                             messageParser = new jjz(DEFAULT_INSTANCE);

@@ -125,9 +125,9 @@ public final class HomeEventHandler implements EventHandler {
         knw.b("viewModel");
         viewModel3 = null;
       }
-      // This message uses retryCount for its presence bits: 1 label, 2 enabled, 4 failOnError, 8
-      // useFakeFop.
-      jjy builder = TestingConfigMessage.defaultInstance.l();
+      // Each field write also ORs its own bit into bitField: 1 accountId, 2 recurring,
+      // 4 realFopTestingEnabled, 8 customFop.
+      jjy builder = RealFopTestingArgs.defaultInstance.l();
       String accountId = (String) viewModel3.accountIdFlow.a();
       if (accountId != null) {
         configName = accountId;
@@ -135,16 +135,16 @@ public final class HomeEventHandler implements EventHandler {
       if (!builder.b.z()) {
         builder.t();
       }
-      TestingConfigMessage fragmentBuilder1 = (TestingConfigMessage) builder.b;
-      fragmentBuilder1.retryCount |= 1;
-      fragmentBuilder1.label = configName;
-      boolean enabled = (Boolean) viewModel3.hasDiscountFlow.a();
+      RealFopTestingArgs message = (RealFopTestingArgs) builder.b;
+      message.bitField |= 1;
+      message.accountId = configName;
+      boolean recurring = (Boolean) viewModel3.hasDiscountFlow.a();
       if (!builder.b.z()) {
         builder.t();
       }
-      TestingConfigMessage fragmentBuilder2 = (TestingConfigMessage) builder.b;
-      fragmentBuilder2.retryCount |= 2;
-      fragmentBuilder2.enabled = enabled;
+      RealFopTestingArgs message2 = (RealFopTestingArgs) builder.b;
+      message2.bitField |= 2;
+      message2.recurring = recurring;
       Boolean description = (Boolean) viewModel3.descriptionFlow.a();
       if (description != null) {
         descriptionValue = description;
@@ -152,19 +152,19 @@ public final class HomeEventHandler implements EventHandler {
       if (!builder.b.z()) {
         builder.t();
       }
-      TestingConfigMessage fragmentBuilder3 = (TestingConfigMessage) builder.b;
-      fragmentBuilder3.retryCount |= 4;
-      fragmentBuilder3.failOnError = descriptionValue;
-      boolean useFakeFop = (Boolean) viewModel3.useLongDateFormat.a();
+      RealFopTestingArgs message3 = (RealFopTestingArgs) builder.b;
+      message3.bitField |= 4;
+      message3.realFopTestingEnabled = descriptionValue;
+      boolean customFop = (Boolean) viewModel3.useLongDateFormat.a();
       if (!builder.b.z()) {
         builder.t();
       }
-      TestingConfigMessage fragmentBuilder4 = (TestingConfigMessage) builder.b;
-      fragmentBuilder4.retryCount |= 8;
-      fragmentBuilder4.useFakeFop = useFakeFop;
+      RealFopTestingArgs message4 = (RealFopTestingArgs) builder.b;
+      message4.bitField |= 8;
+      message4.customFop = customFop;
       jke msg2 = builder.q();
       msg2.getClass();
-      peer.postDialogEvent(R.id.dialog_event_promo_wrapper, new ConfigPayload((TestingConfigMessage) msg2));
+      peer.postDialogEvent(R.id.dialog_event_promo_wrapper, new ConfigPayload((RealFopTestingArgs) msg2));
     } else if (event instanceof OpenTestSubscriptionsEvent) {
       peer.postDialogEvent(R.id.subscriptions_list_destination, null);
     } else if (event instanceof RefreshEvent) {

@@ -9,7 +9,7 @@ public final class RealFopTestingPeer {
   public static final ips LOGGER;
   public final Context context;
   public final hlk executor;
-  public final TestingConfigMessage config;
+  public final RealFopTestingArgs config;
   public final RealFopTestingFragment fragment;
   public final huz fragmentStateHolder;
   public final ExtendedCacheSource repository;
@@ -20,7 +20,7 @@ public final class RealFopTestingPeer {
 
   public RealFopTestingPeer(
           Context context,
-          TestingConfigMessage config,
+          RealFopTestingArgs config,
           hlk worker,
           RealFopTestingFragment fragment,
           huz fragmentStateHolder,
@@ -56,7 +56,7 @@ public final class RealFopTestingPeer {
    */
   public final void setRealFopTesting(boolean on) {
     getViewModel().isBusy.b(true);
-    jan upsert = repository.fetchValue(config.label, config.enabled, on);
+    jan upsert = repository.fetchValue(config.accountId, config.recurring, on);
     executor.execute(new SubscriptionSource(upsert), new SubscriptionSource(on), callback);
   }
 

@@ -194,7 +194,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void promo_opensRealFopTestingWithTheConfiguration() throws Exception {
+    public void realFopTesting_opensTheScreenWithTheCurrentConfiguration() throws Exception {
         FlagService.device().set("billingtestcompanion.enable_real_fop_testing", true);
         TestingCompanionBackend.AccountData data = account("promo@example.com");
         data.configure("test-account-8", true, true, true);
@@ -203,9 +203,9 @@ public class HomeJobsTest {
 
         AppStart.click(screen(), string(R.string.real_fop_screen_title));
 
-        RealFopTestingFragment promo = (RealFopTestingFragment) destinations().get(0);
-        assertEquals("test-account-8", promo.config().label);
-        assertTrue(promo.config().enabled);
-        assertTrue(promo.config().failOnError);
+        RealFopTestingFragment realFop = (RealFopTestingFragment) destinations().get(0);
+        assertEquals("test-account-8", realFop.config().accountId);
+        assertTrue(realFop.config().recurring);
+        assertTrue(realFop.config().realFopTestingEnabled);
     }
 }

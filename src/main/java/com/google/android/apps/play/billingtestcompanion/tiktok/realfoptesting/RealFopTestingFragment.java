@@ -18,7 +18,7 @@ import unnamed.HiltFragmentBase;
 import unnamed.PeerHost;
 import unnamed.RealFopTestingFragmentComponent;
 import unnamed.RealFopTestingPeer;
-import unnamed.TestingConfigMessage;
+import unnamed.RealFopTestingArgs;
 import unnamed.huq;
 import unnamed.kju;
 import unnamed.kmy;
@@ -38,8 +38,8 @@ public final class RealFopTestingFragment extends HiltFragmentBase implements Pe
     }
 
     /** The testing configuration this screen was opened with. */
-    public TestingConfigMessage config() {
-        return (TestingConfigMessage) ConfigPayload.of(getArguments(), TestingConfigMessage.defaultInstance);
+    public RealFopTestingArgs config() {
+        return (RealFopTestingArgs) ConfigPayload.of(getArguments(), RealFopTestingArgs.defaultInstance);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class RealFopTestingFragment extends HiltFragmentBase implements Pe
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         RealFopTestingViewModel viewModel = peer.getViewModel();
-        viewModel.defaultChoice.b(config().failOnError);
+        viewModel.defaultChoice.b(config().realFopTestingEnabled);
         requests = FlowObservers.observe(viewModel.requests, new kmy() {
             @Override
             public Object a(Object request) {

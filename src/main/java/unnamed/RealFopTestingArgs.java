@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class TestingConfigMessage extends jke implements jlm {
+public final class RealFopTestingArgs extends jke implements jlm {
   private static volatile jls PARSER = null;
-  public static final TestingConfigMessage defaultInstance;
+  public static final RealFopTestingArgs defaultInstance;
 
-  public String label = "";
-  public int retryCount;
-  public boolean enabled;
-  public boolean failOnError;
-  public boolean useFakeFop;
+  public String accountId = "";
+  public int bitField;
+  public boolean recurring;
+  public boolean realFopTestingEnabled;
+  public boolean customFop;
 
-  private TestingConfigMessage() {
+  private RealFopTestingArgs() {
     super();
   }
 
@@ -22,7 +22,7 @@ public final class TestingConfigMessage extends jke implements jlm {
       case 2:
         return new jlw(defaultInstance, "", new Object[] { "", "", "", "", "" });
       case 3:
-        return new TestingConfigMessage();
+        return new RealFopTestingArgs();
       case 4:
         return new jjy(defaultInstance);
       case 5:
@@ -30,7 +30,7 @@ public final class TestingConfigMessage extends jke implements jlm {
       case 6:
         jls existingParser = PARSER;
         if (existingParser == null) {
-          synchronized (TestingConfigMessage.class) {
+          synchronized (RealFopTestingArgs.class) {
             existingParser = PARSER;
             if (existingParser == null) {
               existingParser = new jjz(defaultInstance);
@@ -45,8 +45,8 @@ public final class TestingConfigMessage extends jke implements jlm {
   }
 
   static {
-    TestingConfigMessage message = new TestingConfigMessage();
+    RealFopTestingArgs message = new RealFopTestingArgs();
     defaultInstance = message;
-    jke.x(TestingConfigMessage.class, message);
+    jke.x(RealFopTestingArgs.class, message);
   }
 }

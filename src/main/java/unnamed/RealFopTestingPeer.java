@@ -15,7 +15,7 @@ public final class RealFopTestingPeer {
   public final ExtendedCacheSource repository;
   public final kpy scope;
   public final SharedStateHolder stateHolder;
-  public final UpsertConfigCallback2 callback;
+  public final RealFopUpsertCallback callback;
   public RealFopTestingViewModel viewModel;
 
   public RealFopTestingPeer(
@@ -38,7 +38,7 @@ public final class RealFopTestingPeer {
     this.repository = repository;
     this.scope = scope;
     this.stateHolder = stateHolder;
-    this.callback = new UpsertConfigCallback2(this);
+    this.callback = new RealFopUpsertCallback(this);
   }
 
   public final RealFopTestingViewModel getViewModel() {

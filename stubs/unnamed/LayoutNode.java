@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasurePolicy under another name (as StatusMessages names it); every policy object is one.
+// Stand-in for Compose UI's MeasurePolicy under another name (as RealFopStatusRow names it); every policy object is one.
 package unnamed;
 
 public interface LayoutNode extends bnp {}

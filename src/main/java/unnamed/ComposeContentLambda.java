@@ -79,13 +79,13 @@ public final class ComposeContentLambda implements knc {
                     String title = zu.N(2131886161, composer5);
                     Object obj3 = this.target;
                     composer5.H(1769957783);
-                    // The `HomeCallback` is rebuilt only when `T(target)` reports a
+                    // The `ModelReference` is rebuilt only when `T(target)` reports a
                     // change or the slot still holds `atp.a`. Otherwise the stored instance is
                     // reused.
                     boolean targetChanged3 = composer5.T(obj3);
                     Object cached3 = composer5.j();
                     if (targetChanged3 || cached3 == atp.a) {
-                        cached3 = new HomeCallback(obj3, 7, (byte[][]) null);
+                        cached3 = new ModelReference(obj3, 7, (byte[][]) null);
                         composer5.L(cached3);
                     }
                     kpe reference3 = (kpe) cached3;

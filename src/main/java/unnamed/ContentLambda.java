@@ -64,12 +64,12 @@ public final class ContentLambda implements ComposeLambda2 {
                         Object state = this.state;
                         composer.H(2094819150);
                         // Unlike cases 0 and 6, the change check for state here goes through
-                        // composer.T. The remembered HomeCallback is passed on as the click action,
+                        // composer.T. The remembered ModelReference is passed on as the click action,
                         // and model must be a kmy.
                         boolean changed = composer.T(state);
                         Object value = composer.j();
                         if (changed || value == EmptyMarker.a) {
-                            value = new HomeCallback(state, 9, (short[][]) null);
+                            value = new ModelReference(state, 9, (short[][]) null);
                             composer.L(value);
                         }
                         kpe listener = (kpe) value;

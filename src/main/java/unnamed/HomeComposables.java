@@ -69,7 +69,7 @@ public final class HomeComposables {
   public static void Header(boolean enabled, String text, kmn onClick, Composer composer, int changed) {
     att group = composer.startRestartGroup(1823150401);
     column(group, zu.i(SizeModifiers.fillMaxWidth(bdj.e), 16.0F), 8.0F, () -> {
-      ComposableLambdas.remember(-1760542118, new StatusMessages(enabled), group).a(group, 0);
+      ComposableLambdas.remember(-1760542118, new RealFopStatusRow(enabled), group).a(group, 0);
       group.H(-1760540235);
       if (!text.isEmpty()) {
         text(group, text, ThemeHelpers.bU(group).k);

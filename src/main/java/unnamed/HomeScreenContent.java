@@ -72,7 +72,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
             boolean shouldReinvalidate = composer.T(viewModel);
             Object next = composer.j();
             if (shouldReinvalidate || next == unnamed.EmptyMarker.a) {
-                next = new HomeCallback((Object) viewModel, 10, (int[][]) null);
+                next = new ModelReference(viewModel, 10, (int[][]) null);
                 composer.L(next);
             }
             HomeAction homeActionCallback = (HomeAction) next;
@@ -92,7 +92,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
         boolean shouldReinvalidate = composer.T(viewModel);
         Object next = composer.j();
         if (shouldReinvalidate || next == unnamed.EmptyMarker.a) {
-            next = new HomeCallback((Object) viewModel, 11, (boolean[][]) null);
+            next = new ModelReference(viewModel, 11, (boolean[][]) null);
             composer.L(next);
         }
         HomeAction homeActionCallback = (HomeAction) next;
@@ -103,7 +103,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
         shouldReinvalidate = composer.T(viewModel);
         next = composer.j();
         if (shouldReinvalidate || next == unnamed.EmptyMarker.a) {
-            next = new HomeCallback((Object) viewModel, 12, (float[][]) null);
+            next = new ModelReference(viewModel, 12, (float[][]) null);
             composer.L(next);
         }
         homeActionCallback = (HomeAction) next;
@@ -114,7 +114,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
         shouldReinvalidate = composer.T(viewModel);
         next = composer.j();
         if (shouldReinvalidate || next == unnamed.EmptyMarker.a) {
-            next = new HomeCallback((Object) viewModel, 13, (byte[][][]) null);
+            next = new ModelReference(viewModel, 13, (byte[][][]) null);
             composer.L(next);
         }
         homeActionCallback = (HomeAction) next;
@@ -137,7 +137,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
         shouldReinvalidate = composer.T(viewModel);
         next = composer.j();
         if (shouldReinvalidate || next == unnamed.EmptyMarker.a) {
-            next = new HomeCallback((Object) viewModel, 14, (char[][][]) null);
+            next = new ModelReference(viewModel, 14, (char[][][]) null);
             composer.L(next);
         }
         homeActionCallback = (HomeAction) next;
@@ -156,7 +156,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
             shouldReinvalidate = composer.T(viewModel);
             next = composer.j();
             if (shouldReinvalidate || next == unnamed.EmptyMarker.a) {
-                next = new HomeCallback((Object) viewModel, 15, (short[][][]) null);
+                next = new ModelReference(viewModel, 15, (short[][][]) null);
                 composer.L(next);
             }
             homeActionCallback = (HomeAction) next;

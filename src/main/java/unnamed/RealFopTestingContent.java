@@ -57,13 +57,13 @@ public final class RealFopTestingContent implements knc {
                     // paired.
                     composer.H(108901476);
                     boolean changed = composer.R(this.first);
-                    // A new ModelCallback is built and passed to L only when R reports first or
+                    // A new ToggleChangeCallback is built and passed to L only when R reports first or
                     // second as changed, or when j() returned atp.a. Otherwise the value from j()
                     // is used as is.
                     boolean changed2 = changed | composer.R(this.second);
                     Object nextSlot = composer.j();
                     if (changed2 || nextSlot == atp.a) {
-                        nextSlot = new ModelCallback(this.first, this.second, 1);
+                        nextSlot = new ToggleChangeCallback(this.first, this.second, 1);
                         composer.L(nextSlot);
                     }
                     kmy onChange = (kmy) nextSlot;

@@ -157,7 +157,7 @@ fun HomeContent(
             val confirmInvalid = modelBits == 4 || ((dirty and 8) != 0 && composer.changedInstance(model))
             var confirm = composer.rememberedValue()
             if (confirmInvalid || confirm === empty) {
-                confirm = ModelAction(model, 12)
+                confirm = DialogConfirmAction(model, 12)
                 composer.updateRememberedValue(confirm)
             }
             val onConfirm = confirm as Thunk
@@ -700,7 +700,7 @@ fun RealFopTestingScreen(
             val confirmInvalid = modelBits == 4 || ((dirty and 8) != 0 && composer.changedInstance(model))
             var confirm = composer.rememberedValue()
             if (confirmInvalid || confirm === empty) {
-                confirm = ModelAction(model, 13)
+                confirm = DialogConfirmAction(model, 13)
                 composer.updateRememberedValue(confirm)
             }
             val onConfirm = confirm as Thunk

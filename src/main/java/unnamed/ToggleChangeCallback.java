@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A toggle's change callback (kind 1): sets the toggle's state to the new value, then passes it to onChange. */
-public final class ModelCallback implements kmy {
+public final class ToggleChangeCallback implements kmy {
   private final Object state;
   private final Object onChange;
 
-  public ModelCallback(Object state, Object onChange, int kind) {
+  public ToggleChangeCallback(Object state, Object onChange, int kind) {
     this.state = state;
     this.onChange = onChange;
   }

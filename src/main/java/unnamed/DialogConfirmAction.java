@@ -4,11 +4,11 @@ import com.google.android.apps.play.billingtestcompanion.tiktok.home.viewmodel.H
 import com.google.android.apps.play.billingtestcompanion.tiktok.realfoptesting.viewmodel.RealFopTestingViewModel;
 
 /** A confirmation dialog's confirm action: kind 12 on the home view model, 13 on the real-FOP one. */
-public final class ModelAction implements Thunk {
+public final class DialogConfirmAction implements Thunk {
   private final int kind;
   private final Object receiver;
 
-  public ModelAction(Object receiver, int kind) {
+  public DialogConfirmAction(Object receiver, int kind) {
     this.receiver = receiver;
     this.kind = kind;
   }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Draws a row of two text items in the style ThemeHelpers.bU(composer).j. isPrimary selects which
- * second string is shown.
+ * Draws a row of two text items in the style ThemeHelpers.bU(composer).j: the real form-of-payment
+ * testing label, then On while it is on, else Off.
  */
-public final class StatusMessages implements ComposeLambda2 {
-    final boolean isPrimary;
+public final class RealFopStatusRow implements ComposeLambda2 {
+    final boolean on;
 
-    public StatusMessages(boolean isPrimary) {
-        this.isPrimary = isPrimary;
+    public RealFopStatusRow(boolean on) {
+        this.on = on;
     }
 
     @Override
@@ -17,15 +17,13 @@ public final class StatusMessages implements ComposeLambda2 {
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.W()) {
             composer.C();
         } else {
-            int layoutFlags = LayoutConstants.a;
             bdb verticalCenter = AlignmentConstants.n;
             Modifier baseModifier = StringResources.i(Modifier.e, 0.0F);
-            boolean isPrimary = this.isPrimary;
+            boolean on = this.on;
             LayoutNode node = RowMeasurePolicy.a(Alignments.a, verticalCenter, composer, 48);
             int hash = ComposeKeys.m(composer);
             CompositionContext context = composer.c();
             Modifier materialized = LayoutHelper.E(composer, baseModifier);
-            int nodeFlags = LayoutNodeConstants.nodeFlags;
             Function0 factory = LayoutNodeLambdas.a;
             composer.I();
             if (composer.V()) {
@@ -70,8 +68,8 @@ public final class StatusMessages implements ComposeLambda2 {
             // This close ends the spaced inner row, so only the first text belongs to it. The
             // second text is emitted into the outer row, which the final w() closes.
             composer.w();
-            // isPrimary true shows resource 2131886541, and false shows 2131886542.
-            TextKt.aj(StringResources.N(true != isPrimary ? 2131886542 : 2131886541, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeHelpers.bU(composer).j, composer, 0, 0, 65534);
+            // On shows resource 2131886541, and off shows 2131886542.
+            TextKt.aj(StringResources.N(true != on ? 2131886542 : 2131886541, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeHelpers.bU(composer).j, composer, 0, 0, 65534);
             composer.w();
         }
         return Unit.a;

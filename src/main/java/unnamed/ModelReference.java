@@ -8,64 +8,64 @@ import com.google.android.apps.play.billingtestcompanion.tiktok.realfoptesting.v
  * A view model's no-argument action as a bound function reference, told apart by kind. The marker
  * argument only picks the constructor. Kinds 10 to 17 act on a HomeViewModel, 18 on a
  * RealFopTestingViewModel, 7 (the billing overrides top bar's Back, ComposeContentLambda kind 3) on
- * a BillingOverridesViewModel. Kind 9 is ContentLambda kind 1's click, which nothing creates;
- * the action on its receiver is not in the first commit.
+ * a BillingOverridesViewModel. Kind 9 is ContentLambda kind 1's click, which nothing creates; it
+ * throws.
  */
-public final class HomeCallback implements HomeAction, Thunk, Function0 {
+public final class ModelReference implements HomeAction, Thunk, Function0 {
   private final int kind;
   private final Object receiver;
 
-  public HomeCallback(Object receiver, int kind, byte[][] marker) {
+  public ModelReference(Object receiver, int kind, byte[][] marker) {
     this.receiver = receiver;
     this.kind = kind;
   }
 
-  public HomeCallback(Object receiver, int kind, short[][] marker) {
+  public ModelReference(Object receiver, int kind, short[][] marker) {
     this.receiver = receiver;
     this.kind = kind;
   }
 
-  public HomeCallback(Object receiver, int kind, int[][] marker) {
+  public ModelReference(Object receiver, int kind, int[][] marker) {
     this.receiver = receiver;
     this.kind = kind;
   }
 
-  public HomeCallback(Object receiver, int kind, boolean[][] marker) {
+  public ModelReference(Object receiver, int kind, boolean[][] marker) {
     this.receiver = receiver;
     this.kind = kind;
   }
 
-  public HomeCallback(Object receiver, int kind, float[][] marker) {
+  public ModelReference(Object receiver, int kind, float[][] marker) {
     this.receiver = receiver;
     this.kind = kind;
   }
 
-  public HomeCallback(Object receiver, int kind, byte[][][] marker) {
+  public ModelReference(Object receiver, int kind, byte[][][] marker) {
     this.receiver = receiver;
     this.kind = kind;
   }
 
-  public HomeCallback(Object receiver, int kind, char[][][] marker) {
+  public ModelReference(Object receiver, int kind, char[][][] marker) {
     this.receiver = receiver;
     this.kind = kind;
   }
 
-  public HomeCallback(Object receiver, int kind, short[][][] marker) {
+  public ModelReference(Object receiver, int kind, short[][][] marker) {
     this.receiver = receiver;
     this.kind = kind;
   }
 
-  public HomeCallback(Object receiver, int kind, int[][][] marker) {
+  public ModelReference(Object receiver, int kind, int[][][] marker) {
     this.receiver = receiver;
     this.kind = kind;
   }
 
-  public HomeCallback(Object receiver, int kind, boolean[][][] marker) {
+  public ModelReference(Object receiver, int kind, boolean[][][] marker) {
     this.receiver = receiver;
     this.kind = kind;
   }
 
-  public HomeCallback(Object receiver, int kind, float[][][] marker) {
+  public ModelReference(Object receiver, int kind, float[][][] marker) {
     this.receiver = receiver;
     this.kind = kind;
   }

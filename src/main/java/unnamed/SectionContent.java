@@ -50,7 +50,7 @@ public final class SectionContent implements knd {
             knc content = this.content;
             ave state = this.expandedState;
             Context context = this.context;
-            gcb.an(str, onValueChange, fieldModifier, false, true, null, null, aza.k(709728771, new TextFieldContent(message, content, state, context, 1), composer3), false, null, null, null, false, 0, 0, null, colors, composer3, 805330992, 0, 0, 1048040);
+            gcb.an(str, onValueChange, fieldModifier, false, true, null, null, aza.k(709728771, new ResponseCodeTrailingIcon(message, content, state, context, 1), composer3), false, null, null, null, false, 0, 0, null, colors, composer3, 805330992, 0, 0, 1048040);
             fgf[] metadata = new fgf[1];
             int index = this.index;
             // `index` must be non-negative, and it is checked with `gfn.O` before it is stored in
@@ -69,7 +69,7 @@ public final class SectionContent implements knd {
             indexMessage.c = index;
             fhr built = (fhr) builder.q();
             metadata[0] = new fgf(extension, built);
-            ConfigItemContent.VisualElementItem(224786, metadata, aza.k(1113255925, new PrimaryButtonContent(scope, state, this.items, context, content, message), composer3), composer3, 3078, 2);
+            ConfigItemContent.VisualElementItem(224786, metadata, aza.k(1113255925, new ResponseCodeMenu(scope, state, this.items, context, content, message), composer3), composer3, 3078, 2);
         } else {
             composer3.C();
         }

@@ -4,7 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
-final class PrimaryButtonContent implements knc {
+/** The drop-down menu of a billing override's response-code field: it lists the response codes. */
+final class ResponseCodeMenu implements knc {
     final anj scope;
     final ave expandedState;
     final List items;
@@ -12,7 +13,7 @@ final class PrimaryButtonContent implements knc {
     final knc content;
     final BillingOverrideMessage message;
 
-    public PrimaryButtonContent(anj scope, ave expandedState, List items, Context context, knc content, BillingOverrideMessage message) {
+    public ResponseCodeMenu(anj scope, ave expandedState, List items, Context context, knc content, BillingOverrideMessage message) {
         this.scope = scope;
         this.expandedState = expandedState;
         this.items = items;

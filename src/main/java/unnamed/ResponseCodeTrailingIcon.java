@@ -7,13 +7,13 @@ import android.content.Context;
  * code is set, a reset button that clears it (calls content with the method and
  * UNSPECIFIED); otherwise the drop-down arrow, open or closed with the field's menu.
  */
-public final class TextFieldContent implements knc {
+public final class ResponseCodeTrailingIcon implements knc {
     private final BillingOverrideMessage message;
     private final knc content;
     private final ave expandedState;
     private final Context context;
 
-    public TextFieldContent(BillingOverrideMessage message, knc content, ave expandedState, Context context, int kind) {
+    public ResponseCodeTrailingIcon(BillingOverrideMessage message, knc content, ave expandedState, Context context, int kind) {
         this.message = message;
         this.content = content;
         this.expandedState = expandedState;

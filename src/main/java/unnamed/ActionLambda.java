@@ -33,7 +33,7 @@ public final class ActionLambda implements ComposeLambda0 {
             }
             billingApiMethod.getClass();
             ((ComposeLambda2) this.delegate).invoke(billingApiMethod, this.loggerOrInteractor);
-            ConfigText.u((ContentSlot) this.visualElement);
+            ConfigText.closeMenu((ContentSlot) this.visualElement);
             return kju.a;
         } else {
             VisualElements visualElements = (VisualElements) this.loggerOrInteractor;

@@ -173,13 +173,8 @@ public final class ConfigText {
     return (Boolean) expandedState.a();
   }
 
-  /** Closes a drop-down's menu (after a choice, or when it is dismissed). */
-  public static void u(ave expandedState) {
-    expandedState.b(false);
-  }
-
-  /** Closes a drop-down's menu after its override was cleared. */
-  public static void resetSlot(ave expandedState) {
+  /** Closes a drop-down's menu (after a choice or a reset, or when it is dismissed). */
+  public static void closeMenu(ave expandedState) {
     expandedState.b(false);
   }
 

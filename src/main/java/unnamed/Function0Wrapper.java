@@ -21,7 +21,7 @@ public final class Function0Wrapper implements Function0 {
     public final Object a() {
         switch (this.kind) {
             case 6:
-                ConfigText.u((ave) this.target);
+                ConfigText.closeMenu((ave) this.target);
                 break;
             case 7:
             case 8:

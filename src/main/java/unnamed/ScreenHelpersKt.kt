@@ -19,7 +19,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
 
-fun setConfigValue(value: String, builder: ParserBuilder) {
+fun setDescription(value: String, builder: ParserBuilder) {
     if (!builder.instance.isMutable()) {
         builder.copyOnWrite()
     }
@@ -28,7 +28,7 @@ fun setConfigValue(value: String, builder: ParserBuilder) {
     message.description = value
 }
 
-fun clearExtraValue(builder: ParserBuilder) {
+fun clearSubtitle(builder: ParserBuilder) {
     if (!builder.instance.isMutable()) {
         builder.copyOnWrite()
     }
@@ -37,7 +37,7 @@ fun clearExtraValue(builder: ParserBuilder) {
     message.name = ""
 }
 
-fun enableConfig(builder: ParserBuilder) {
+fun setActive(builder: ParserBuilder) {
     if (!builder.instance.isMutable()) {
         builder.copyOnWrite()
     }
@@ -243,24 +243,24 @@ fun HomeRoute(
     }
 }
 
-fun buildEditConfigSettings(builder: ParserBuilder): EditConfigSettings = builder.build() as EditConfigSettings
+fun buildSettings(builder: ParserBuilder): EditConfigSettings = builder.build() as EditConfigSettings
 
-fun setPrimaryOption(primaryOption: Boolean, builder: ParserBuilder) {
+fun setEnabled(enabled: Boolean, builder: ParserBuilder) {
     if (!builder.instance.isMutable()) {
         builder.copyOnWrite()
     }
     val settings = builder.instance as EditConfigSettings
     settings.bitField0_ = settings.bitField0_ or 2
-    settings.enabled = primaryOption
+    settings.enabled = enabled
 }
 
-fun setSecondaryOption(secondaryOption: Boolean, builder: ParserBuilder) {
+fun setVisible(visible: Boolean, builder: ParserBuilder) {
     if (!builder.instance.isMutable()) {
         builder.copyOnWrite()
     }
     val settings = builder.instance as EditConfigSettings
     settings.bitField0_ = settings.bitField0_ or 4
-    settings.visible = secondaryOption
+    settings.visible = visible
 }
 
 fun setConfig(config: ProtoConfigMessage, builder: ParserBuilder) {
@@ -566,7 +566,7 @@ fun columnIndexOrThrow(cursor: Cursor, name: String): Int {
 fun triggerName(tableName: String, triggerType: String): String =
     "room_table_modification_trigger_" + tableName + "_" + triggerType
 
-fun findRecord(id: String, records: List<*>): TestRecord? {
+fun findWorkSpecByName(id: String, records: List<*>): TestRecord? {
     val matching = ArrayList<Any?>()
     val iterator = records.iterator()
     while (iterator.hasNext()) {
@@ -582,7 +582,7 @@ fun findRecord(id: String, records: List<*>): TestRecord? {
     return CollectionHelpers.onlyElement(matching) as TestRecord?
 }
 
-fun isTimestampBefore(record: TestRecord, compareTo: Instant): Boolean {
+fun isExpiredBefore(record: TestRecord, compareTo: Instant): Boolean {
     val details = record.details
     val entries = (if (details == null) RecordDetails.defaultInstance else details).entries
     var timestamp = (CollectionHelpers.firstElement(entries) as RecordEntry).timestamp
@@ -1067,19 +1067,3 @@ fun BulletList(
 }
 
 fun buildConfig(builder: ParserBuilder): ProtoConfigMessage = builder.build() as ProtoConfigMessage
-
-fun setActive(builder: ParserBuilder) = enableConfig(builder)
-
-fun setDescription(value: String, builder: ParserBuilder) = setConfigValue(value, builder)
-
-fun clearSubtitle(builder: ParserBuilder) = clearExtraValue(builder)
-
-fun setEnabled(enabled: Boolean, builder: ParserBuilder) = setPrimaryOption(enabled, builder)
-
-fun setVisible(visible: Boolean, builder: ParserBuilder) = setSecondaryOption(visible, builder)
-
-fun buildSettings(builder: ParserBuilder): EditConfigSettings = buildEditConfigSettings(builder)
-
-fun findWorkSpecByName(id: String, records: List<*>): TestRecord? = findRecord(id, records)
-
-fun isExpiredBefore(record: TestRecord, compareTo: Instant): Boolean = isTimestampBefore(record, compareTo)

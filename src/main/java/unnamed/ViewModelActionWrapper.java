@@ -79,7 +79,7 @@ public final class ViewModelActionWrapper implements ComposeLambda0, NoArgFuncti
                 );
                 // The slot is reset only after the callback returns; if the callback throws, the
                 // slot is left unchanged.
-                ConfigText.resetSlot(clearSlot);
+                ConfigText.closeMenu(clearSlot);
                 return kju.a;
             }
             default: {

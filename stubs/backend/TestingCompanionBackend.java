@@ -201,17 +201,17 @@ public final class TestingCompanionBackend implements InProcessServers.Server {
         /** Stores a testing configuration as an upsert of these values would. */
         public void configure(String testAccountId, boolean recurrence, boolean realFop, boolean active) {
             synchronized (TestingCompanionBackend.this) {
-                AccountInfo key = edit(AccountInfo.DEFAULT_INSTANCE, info -> {
+                AccountInfo key = edit(AccountInfo.defaultInstance, info -> {
                     info.bitField |= 1;
                     info.accountId = testAccountId;
                 });
-                TestingConfig entry = edit(TestingConfig.DEFAULT_INSTANCE, config -> {
+                TestingConfig entry = edit(TestingConfig.defaultInstance, config -> {
                     config.presenceBits |= 2 | 4 | 8;
                     config.accountInfo = key;
                     config.hasDiscount = recurrence;
                     config.description = realFop;
                 });
-                upsert(edit(ConfigSnapshot.DEFAULT_INSTANCE, snapshot -> {
+                upsert(edit(ConfigSnapshot.defaultInstance, snapshot -> {
                     snapshot.bitField |= 1 | 2;
                     snapshot.testingConfig = entry;
                     snapshot.premium = active;

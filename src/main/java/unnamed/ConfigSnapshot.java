@@ -6,8 +6,7 @@ package unnamed;
  * TestingConfiguration, with premium as enabled and testingConfig as entry.
  */
 public final class ConfigSnapshot extends jke {
-    public static final ConfigSnapshot DEFAULT_INSTANCE = new ConfigSnapshot();
-    public static final ConfigSnapshot defaultInstance = DEFAULT_INSTANCE;
+    public static final ConfigSnapshot defaultInstance = new ConfigSnapshot();
     /** Presence bits: 1 testingConfig, 2 premium. */
     public int bitField;
     public TestingConfig testingConfig;
@@ -15,7 +14,7 @@ public final class ConfigSnapshot extends jke {
     public jkp scheduledItems = new jkp();
 
     static {
-        jke.x(ConfigSnapshot.class, DEFAULT_INSTANCE);
+        jke.x(ConfigSnapshot.class, defaultInstance);
     }
 
     private ConfigSnapshot() {

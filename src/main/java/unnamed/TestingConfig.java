@@ -7,8 +7,7 @@ package unnamed;
  * recurrence, description as invoice and presenceBits as bitField.
  */
 public final class TestingConfig extends jke {
-    public static final TestingConfig DEFAULT_INSTANCE = new TestingConfig();
-    public static final TestingConfig defaultInstance = DEFAULT_INSTANCE;
+    public static final TestingConfig defaultInstance = new TestingConfig();
     /** Presence bits: 1 fopType, 2 accountInfo, 4 hasDiscount, 8 description, 16 renewalTime. */
     public int presenceBits;
     public AccountInfo accountInfo;
@@ -18,7 +17,7 @@ public final class TestingConfig extends jke {
     public jmh renewalTime;
 
     static {
-        jke.x(TestingConfig.class, DEFAULT_INSTANCE);
+        jke.x(TestingConfig.class, defaultInstance);
     }
 
     private TestingConfig() {

@@ -42,7 +42,7 @@ public final class TestingConfigCallback implements FetchCallback, BackgroundCal
     // A result with no config falls back to the default instance. The true argument separates it
     // from clearTestingConfiguration, which passes null and false.
     if (testingConfig == null) {
-      testingConfig = ConfigSnapshot.DEFAULT_INSTANCE;
+      testingConfig = ConfigSnapshot.defaultInstance;
     }
     // lastSeen is the timestamp taken when the peer was built, not one per response.
     homeViewModel.setTestingConfiguration(testingConfig, homeFragmentPeer.lastSeen, true);

@@ -31,7 +31,7 @@ public final class TestingConfigurationCallback implements DataCallbacks, FetchC
         if ((response.presentFields & 1) != 0) {
             config = response.config;
             if (config == null) {
-                config = ConfigSnapshot.DEFAULT_INSTANCE;
+                config = ConfigSnapshot.defaultInstance;
             }
         } else {
             config = null;

@@ -35,13 +35,13 @@ public class HomeViewModelTest {
     }
 
     private static ConfigSnapshot config(boolean premium, String accountId, int fopType, Long renewal, String... scheduled) {
-        AccountInfo account = message(AccountInfo.DEFAULT_INSTANCE, info -> info.accountId = accountId);
-        TestingConfig testing = message(TestingConfig.DEFAULT_INSTANCE, config -> {
+        AccountInfo account = message(AccountInfo.defaultInstance, info -> info.accountId = accountId);
+        TestingConfig testing = message(TestingConfig.defaultInstance, config -> {
             config.accountInfo = account;
             config.fopType = fopType;
             config.renewalTime = renewal == null ? null : time(renewal);
         });
-        return message(ConfigSnapshot.DEFAULT_INSTANCE, snapshot -> {
+        return message(ConfigSnapshot.defaultInstance, snapshot -> {
             snapshot.premium = premium;
             snapshot.testingConfig = testing;
             for (String product : scheduled) {

@@ -231,7 +231,7 @@ public final class HomeViewModel extends crr {
     } else {
       activeConfig = config.testingConfig;
       if (activeConfig == null) {
-        activeConfig = TestingConfig.DEFAULT_INSTANCE;
+        activeConfig = TestingConfig.defaultInstance;
       }
     }
     this.selectedConfig = activeConfig;
@@ -241,7 +241,7 @@ public final class HomeViewModel extends crr {
     if (testingConfig != null) {
       accountInfo = testingConfig.accountInfo;
       if (accountInfo == null) {
-        accountInfo = AccountInfo.DEFAULT_INSTANCE;
+        accountInfo = AccountInfo.defaultInstance;
       }
     }
     if (accountInfo != null) {

@@ -23,8 +23,7 @@ final class HideListener extends cmm {
          }
       }
 
-      // 8 is View.GONE.
-      bar.c.setVisibility(8);
+      bar.c.setVisibility(View.GONE);
       bar.c.a(false);
       bar.m = null;
       ew callback = bar.h;

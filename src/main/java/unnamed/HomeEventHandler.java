@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 
 import com.google.android.apps.play.billingtestcompanion.R;
 import com.google.android.apps.play.billingtestcompanion.tiktok.home.viewmodel.HomeViewModel;
@@ -118,7 +119,7 @@ public final class HomeEventHandler implements EventHandler {
     } else if (event instanceof OpenPlayStoreSettingsEvent) {
       // Opens the system app-details screen for the com.android.vending package.
       IntentUtils.startActivity(peer.fragment.A(),
-          new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:com.android.vending")));
+          new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:com.android.vending")));
     } else if (event instanceof OpenRealFopTestingEvent) {
       HomeViewModel viewModel3 = peer.viewModel;
       if (viewModel3 == null) {

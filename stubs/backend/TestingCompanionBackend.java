@@ -208,13 +208,13 @@ public final class TestingCompanionBackend implements InProcessServers.Server {
                 TestingConfig entry = edit(TestingConfig.defaultInstance, config -> {
                     config.presenceBits |= 2 | 4 | 8;
                     config.accountInfo = key;
-                    config.hasDiscount = recurrence;
-                    config.description = realFop;
+                    config.recurring = recurrence;
+                    config.realFopTestingEnabled = realFop;
                 });
                 upsert(edit(ConfigSnapshot.defaultInstance, snapshot -> {
                     snapshot.bitField |= 1 | 2;
                     snapshot.testingConfig = entry;
-                    snapshot.premium = active;
+                    snapshot.active = active;
                 }), clock.instant());
             }
         }
@@ -352,12 +352,12 @@ public final class TestingCompanionBackend implements InProcessServers.Server {
             if (renewal == 0 || renewal > now.getEpochSecond()) {
                 return configuration;
             }
-            if (entry.hasDiscount) {
+            if (entry.recurring) {
                 long next = renewal + ((now.getEpochSecond() - renewal) / period + 1) * period;
                 TestingConfig renewed = edit(entry, config -> config.renewalTime = timestamp(next));
                 configuration = edit(configuration, snapshot -> snapshot.testingConfig = renewed);
-            } else if (configuration.premium) {
-                configuration = edit(configuration, snapshot -> snapshot.premium = false);
+            } else if (configuration.active) {
+                configuration = edit(configuration, snapshot -> snapshot.active = false);
             }
             return configuration;
         }

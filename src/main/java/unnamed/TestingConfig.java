@@ -2,17 +2,19 @@ package unnamed;
 
 /**
  * The entry of a testing configuration: the test account it is keyed by, whether it recurs,
- * whether real form-of-payment testing is on (description), the form-of-payment type and when it
- * renews. The RPC code names it ConfigurationEntry, with accountInfo as key, hasDiscount as
- * recurrence, description as invoice and presenceBits as bitField.
+ * whether real form-of-payment testing is on, the form-of-payment type and when it renews. The RPC
+ * code names it ConfigurationEntry, with accountInfo as key, recurring as recurrence,
+ * realFopTestingEnabled as invoice and presenceBits as bitField.
  */
 public final class TestingConfig extends jke {
     public static final TestingConfig defaultInstance = new TestingConfig();
-    /** Presence bits: 1 fopType, 2 accountInfo, 4 hasDiscount, 8 description, 16 renewalTime. */
+    /**
+     * Presence bits: 1 fopType, 2 accountInfo, 4 recurring, 8 realFopTestingEnabled, 16 renewalTime.
+     */
     public int presenceBits;
     public AccountInfo accountInfo;
-    public boolean hasDiscount;
-    public boolean description;
+    public boolean recurring;
+    public boolean realFopTestingEnabled;
     public int fopType;
     public jmh renewalTime;
 
@@ -40,18 +42,18 @@ public final class TestingConfig extends jke {
     }
 
     public boolean getRecurrence() {
-        return hasDiscount;
+        return recurring;
     }
 
     public void setRecurrence(boolean recurrence) {
-        hasDiscount = recurrence;
+        recurring = recurrence;
     }
 
     public boolean getInvoice() {
-        return description;
+        return realFopTestingEnabled;
     }
 
     public void setInvoice(boolean invoice) {
-        description = invoice;
+        realFopTestingEnabled = invoice;
     }
 }

@@ -34,7 +34,7 @@ public class HomeViewModelTest {
         return message(jmh.a, time -> time.b = seconds);
     }
 
-    private static ConfigSnapshot config(boolean premium, String accountId, int fopType, Long renewal, String... scheduled) {
+    private static ConfigSnapshot config(boolean active, String accountId, int fopType, Long renewal, String... scheduled) {
         AccountInfo account = message(AccountInfo.defaultInstance, info -> info.accountId = accountId);
         TestingConfig testing = message(TestingConfig.defaultInstance, config -> {
             config.accountInfo = account;
@@ -42,7 +42,7 @@ public class HomeViewModelTest {
             config.renewalTime = renewal == null ? null : time(renewal);
         });
         return message(ConfigSnapshot.defaultInstance, snapshot -> {
-            snapshot.premium = premium;
+            snapshot.active = active;
             snapshot.testingConfig = testing;
             for (String product : scheduled) {
                 PriceInfo window = message(PriceInfo.DEFAULT_INSTANCE, w -> w.micros = product.startsWith("-") ? 0 : 60);

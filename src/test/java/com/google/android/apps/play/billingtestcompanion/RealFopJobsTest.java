@@ -105,8 +105,8 @@ public class RealFopJobsTest {
         assertTrue(shows(TURNED_ON));
         assertTrue(realFopSwitch().isChecked());
         assertEquals("test-account-8", data.configuration().testingConfig.accountInfo.accountId);
-        assertTrue(data.configuration().testingConfig.hasDiscount);
-        assertTrue(data.configuration().testingConfig.description);
+        assertTrue(data.configuration().testingConfig.recurring);
+        assertTrue(data.configuration().testingConfig.realFopTestingEnabled);
         AppStart.click(screen(), "Dismiss");
         assertTrue(gone(TURNED_ON));
 
@@ -127,7 +127,7 @@ public class RealFopJobsTest {
         AppStart.click(screen(), string(R.string.real_fop_confirm_option));
 
         assertTrue(shows(string(R.string.real_fop_updated)));
-        assertFalse(data.configuration().testingConfig.description);
+        assertFalse(data.configuration().testingConfig.realFopTestingEnabled);
         activity.onBackPressed();
         assertTrue(shows(string(R.string.real_fop_status_off)));
         assertTrue(enabled(string(R.string.home_edit_config)));

@@ -219,7 +219,7 @@ public final class HomeViewModel extends crr {
     this.lastUpdated.b(updateTime);
     ave premiumState = this.isPremium;
     if (config != null) {
-      premium = config.premium;
+      premium = config.active;
     } else {
       premium = false;
     }
@@ -252,12 +252,12 @@ public final class HomeViewModel extends crr {
     accountIdState.b(accountIdText);
     ave hasDiscountState = this.hasDiscount;
     TestingConfig discountConfig = this.selectedConfig;
-    hasDiscountState.b(discountConfig != null ? discountConfig.hasDiscount : false);
+    hasDiscountState.b(discountConfig != null ? discountConfig.recurring : false);
     TestingConfig descriptionConfig = this.selectedConfig;
     // The description is written only when presence bit 8 is set. Otherwise it keeps its previous
     // value, even when the config is null.
     if (descriptionConfig != null && (descriptionConfig.presenceBits & 8) != 0) {
-      this.description.b(descriptionConfig.description);
+      this.description.b(descriptionConfig.realFopTestingEnabled);
     }
     ((ipq) logger.e().i("com/google/android/apps/play/billingtestcompanion/tiktok/home/viewmodel/HomeViewModel", "setTestingConfiguration", 142, "HomeViewModel.kt")).t("debug1: realFopTestingEnabled: %s", this.descriptionFlow.a());
     ave customFopState = this.isCustomFop;

@@ -269,9 +269,9 @@ public final class ComposeContentLambda implements knc {
                     }
                     kmy callback13 = (kmy) cached13;
                     composer15.x();
-                    // `billingFlags` and `serviceConfig` are read through `get()` every time the
+                    // `billingOverridesEnabled` and `serviceConfig` are read through `get()` every time the
                     // body runs, not cached in a slot.
-                    ScreenHelpersKt.HomeRoute(homeViewModel, callback13, homeFragmentPeer.billingFlags.get(), homeFragmentPeer.serviceConfig.get(), composer15, 8);
+                    ScreenHelpersKt.HomeRoute(homeViewModel, callback13, homeFragmentPeer.billingOverridesEnabled.get(), homeFragmentPeer.serviceConfig.get(), composer15, 8);
                     break;
                 } else {
                     composer15.C();
@@ -292,7 +292,7 @@ public final class ComposeContentLambda implements knc {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer17.W()) {
                     Object obj10 = this.target;
                     bap content15 = aza.k(335420834, new ComposeContentLambda(obj10, 14), composer17);
-                    ((HomeFragmentPeer) obj10).featureFlags.provideLocals(213811, content15, composer17, 566);
+                    ((HomeFragmentPeer) obj10).sharedState.provideLocals(213811, content15, composer17, 566);
                     break;
                 } else {
                     composer17.C();

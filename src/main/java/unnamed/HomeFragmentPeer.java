@@ -15,14 +15,14 @@ import java.time.Instant;
 public final class HomeFragmentPeer {
     public static final ips logger;
     /**
-     * realFopEnabled is true with bit 1 set. The refresh event writes this into the cache under
+     * eligible is true, with presence bit 1 set. The refresh event writes this into the cache under
      * TEST_CONTEXT_DATA_KEY.
      */
     public static final TestContextProto defaultTestContext;
     public final Context context;
     public final HomeNavigation navigation;
     public final HomeFragment fragment;
-    public final EditConfigSettings actions;
+    public final EditConfigSettings editResult;
     public final Analytics analytics;
     public final RpcClient rpcClient;
     public final BackgroundExecutor backgroundExecutor;
@@ -30,11 +30,11 @@ public final class HomeFragmentPeer {
     public final TestContextStore testContextCache;
     private final ResultSender resultSender;
     public final AccountStore accountStore;
-    public final SubscriptionSource futureWrapper;
-    public final SharedStateHolder featureFlags;
+    public final SubscriptionSource subscriptionSource;
+    public final SharedStateHolder sharedState;
     public final ServiceConfig serviceConfig;
-    public final FeatureFlag billingFlags;
-    public final OverrideStore overrideService;
+    public final FeatureFlag billingOverridesEnabled;
+    public final OverrideStore overrideStore;
     public final jmh lastSeen;
     public final TestContextCallback testContextCallback;
     public final TestingConfigCallback testingConfigCallback;
@@ -53,7 +53,7 @@ public final class HomeFragmentPeer {
     public boolean mutationPending;
     public boolean subscriptionsLoading;
 
-    public HomeFragmentPeer(Context context, HomeNavigation navigation, HomeFragment fragment, EditConfigSettings actions, Analytics analytics, RpcClient rpcClient, BackgroundExecutor backgroundExecutor, ExtendedCacheSource testingConfigService, TestContextStore testContextCache, FopTestingFlags fopTestingFlags, ResultSender resultSender, AccountStore accountStore, SubscriptionSource futureWrapper, SharedStateHolder featureFlags, ServiceConfig serviceConfig, FeatureFlag billingFlags, OverrideStore overrideService) {
+    public HomeFragmentPeer(Context context, HomeNavigation navigation, HomeFragment fragment, EditConfigSettings editResult, Analytics analytics, RpcClient rpcClient, BackgroundExecutor backgroundExecutor, ExtendedCacheSource testingConfigService, TestContextStore testContextCache, FopTestingFlags fopTestingFlags, ResultSender resultSender, AccountStore accountStore, SubscriptionSource subscriptionSource, SharedStateHolder sharedState, ServiceConfig serviceConfig, FeatureFlag billingOverridesEnabled, OverrideStore overrideStore) {
         analytics.getClass();
         rpcClient.getClass();
         fopTestingFlags.getClass();
@@ -61,7 +61,7 @@ public final class HomeFragmentPeer {
         this.context = context;
         this.navigation = navigation;
         this.fragment = fragment;
-        this.actions = actions;
+        this.editResult = editResult;
         this.analytics = analytics;
         this.rpcClient = rpcClient;
         this.backgroundExecutor = backgroundExecutor;
@@ -69,11 +69,11 @@ public final class HomeFragmentPeer {
         this.testContextCache = testContextCache;
         this.resultSender = resultSender;
         this.accountStore = accountStore;
-        this.futureWrapper = futureWrapper;
-        this.featureFlags = featureFlags;
+        this.subscriptionSource = subscriptionSource;
+        this.sharedState = sharedState;
         this.serviceConfig = serviceConfig;
-        this.billingFlags = billingFlags;
-        this.overrideService = overrideService;
+        this.billingOverridesEnabled = billingOverridesEnabled;
+        this.overrideStore = overrideStore;
         jjy builder = jmh.a.l();
         // Whole epoch seconds, with the fraction dropped: 12999 ms becomes 12 s.
         long epochSecond = Instant.now().toEpochMilli() / 1000L;

@@ -58,12 +58,12 @@ public final class HomeFragment extends InjectableFragment implements PeerHost {
         component.subscriptions.subscribe(peer.testingConfigService.dataSource(), peer.testingConfigCallback);
         component.subscriptions.subscribe(account.createSyncSession().getDataSource(), peer.subscriptionsCallback);
         component.subscriptions.subscribe(peer.testContextCache.dataSource(), peer.testContextCallback);
-        component.subscriptions.subscribe(peer.overrideService.dataSource(), peer.overrideSettingsCallback);
+        component.subscriptions.subscribe(peer.overrideStore.dataSource(), peer.overrideSettingsCallback);
         // Home opened with a result (an edited configuration) shows its message, or refreshes.
-        if (peer.actions.settings != null && peer.actions.settings.enabled) {
-            peer.viewModel.showMessage(peer.actions.settings.description);
+        if (peer.editResult.settings != null && peer.editResult.settings.enabled) {
+            peer.viewModel.showMessage(peer.editResult.settings.description);
         }
-        if (peer.actions.visible) {
+        if (peer.editResult.visible) {
             peer.viewModel.setRefreshing(true);
         }
         CallbackLambda onEvent = new CallbackLambda(peer, 15);

@@ -66,10 +66,10 @@ public final class HomeComposables {
   }
 
   /** Real form-of-payment testing: whether it is on, the given text, and the button that opens its screen. */
-  public static void Header(boolean enabled, String text, kmn onClick, Composer composer, int changed) {
+  public static void Header(boolean realFopTestingOn, String text, kmn onClick, Composer composer, int changed) {
     att group = composer.startRestartGroup(1823150401);
     column(group, zu.i(SizeModifiers.fillMaxWidth(bdj.e), 16.0F), 8.0F, () -> {
-      ComposableLambdas.remember(-1760542118, new RealFopStatusRow(enabled), group).a(group, 0);
+      ComposableLambdas.remember(-1760542118, new RealFopStatusRow(realFopTestingOn), group).a(group, 0);
       group.H(-1760540235);
       if (!text.isEmpty()) {
         text(group, text, ThemeHelpers.bU(group).k);

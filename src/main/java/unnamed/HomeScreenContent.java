@@ -4,13 +4,13 @@ import com.google.android.apps.play.billingtestcompanion.tiktok.home.viewmodel.H
 
 public final class HomeScreenContent implements ComposeLambda3 {
     final boolean showHeader;
-    final boolean enabled;
+    final boolean realFopTestingOn;
     final HomeViewModel viewModel;
     final boolean showExtras;
 
-    public HomeScreenContent(boolean showHeader, boolean enabled, HomeViewModel viewModel, boolean showExtras) {
+    public HomeScreenContent(boolean showHeader, boolean realFopTestingOn, HomeViewModel viewModel, boolean showExtras) {
         this.showHeader = showHeader;
-        this.enabled = enabled;
+        this.realFopTestingOn = realFopTestingOn;
         this.viewModel = viewModel;
         this.showExtras = showExtras;
     }
@@ -36,7 +36,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
         );
 
         boolean showHeader = this.showHeader;
-        boolean enabled = this.enabled;
+        boolean realFopTestingOn = this.realFopTestingOn;
         HomeViewModel viewModel = this.viewModel;
         boolean showExtras = this.showExtras;
 
@@ -78,7 +78,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
             HomeAction homeActionCallback = (HomeAction) next;
             composer.x();
 
-            HomeComposables.Header(enabled, header, (kmn) homeActionCallback, composer, 0);
+            HomeComposables.Header(realFopTestingOn, header, (kmn) homeActionCallback, composer, 0);
         }
         composer.x();
 
@@ -129,7 +129,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
                 homeAction1,
                 homeAction2,
                 (kmn) homeActionCallback,
-                !enabled,
+                !realFopTestingOn,
                 composer,
                 0);
 
@@ -146,7 +146,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
         HomeComposables.Badge(
                 (kmn) homeActionCallback,
                 ((awo) viewModel.r).a().intValue(),
-                !enabled,
+                !realFopTestingOn,
                 composer,
                 0);
 
@@ -166,7 +166,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
                     (kmn) homeActionCallback,
                     (Boolean) viewModel.s.a(),
                     ((awo) viewModel.t).a().intValue(),
-                    !enabled,
+                    !realFopTestingOn,
                     composer,
                     0);
         }

@@ -49,9 +49,9 @@ fun setActive(builder: ParserBuilder) {
 // Change flags use two bits per parameter, as generated for composable functions.
 fun HomeContent(
     model: HomeViewModel,
-    onExplainIdsClick: kmy,
-    showDonateBanner: Boolean,
-    allowConfidential: Boolean,
+    onEvent: kmy,
+    billingOverridesEnabled: Boolean,
+    realFopTestingEnabled: Boolean,
     parentComposer: GroupComposer,
     changedFlags: Int
 ) {
@@ -64,13 +64,13 @@ fun HomeContent(
         dirty = changedFlags
     }
     if ((changedFlags and 0x30) == 0) {
-        dirty = dirty or if (composer.changedInstance(onExplainIdsClick)) 32 else 16
+        dirty = dirty or if (composer.changedInstance(onEvent)) 32 else 16
     }
     if ((changedFlags and 0x180) == 0) {
-        dirty = dirty or if (composer.changedFlag(showDonateBanner)) 256 else 128
+        dirty = dirty or if (composer.changedFlag(billingOverridesEnabled)) 256 else 128
     }
     if ((changedFlags and 0xc00) == 0) {
-        dirty = dirty or if (composer.changedFlag(allowConfidential)) 2048 else 1024
+        dirty = dirty or if (composer.changedFlag(realFopTestingEnabled)) 2048 else 1024
     }
     if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
         composer.skipToGroupEnd()
@@ -84,8 +84,8 @@ fun HomeContent(
         }
         val snackbar = snackbarSlot as SnackbarController
         composer.endReplaceGroup()
-        val showConfidentialExtras = allowConfidential && model.extrasAvailable.read() as Boolean
-        val showDeveloperExtras = showConfidentialExtras &&
+        val showRealFopTesting = realFopTestingEnabled && model.extrasAvailable.read() as Boolean
+        val realFopTestingOn = showRealFopTesting &&
             (model.extrasOptIn.read() as Boolean?) == true &&
             model.extrasAllowed.read() as Boolean
         composer.startReplaceGroup(1485143919)
@@ -129,13 +129,13 @@ fun HomeContent(
         NodeUpdater.set(composer, boxModifier, NodeOps.setModifier)
         MaterialComponents.scaffold(
             SizeModifiers.fullSize,
-            ComposableLambdas.remember(1406471555, TopBarSlot(model, onExplainIdsClick, 1), composer),
+            ComposableLambdas.remember(1406471555, TopBarSlot(model, onEvent, 1), composer),
             null,
             ComposableLambdas.remember(1404637189, SnackbarSlot(snackbar, 16), composer),
             null, 0, 0L, 0L, null,
             ComposableLambdas.remember(
                 33067022,
-                HomeBodySlot(showConfidentialExtras, showDeveloperExtras, model, showDonateBanner),
+                HomeScreenContent(showRealFopTesting, realFopTestingOn, model, billingOverridesEnabled),
                 composer
             ),
             composer, 805309494, 500
@@ -173,15 +173,15 @@ fun HomeContent(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.updateBlock =
-            HomeRestartScope(model, onExplainIdsClick, showDonateBanner, allowConfidential, changedFlags, 0)
+            HomeRestartScope(model, onEvent, billingOverridesEnabled, realFopTestingEnabled, changedFlags, 0)
     }
 }
 
 fun HomeRoute(
     model: HomeViewModel,
-    onExplainIdsClick: kmy,
-    showDonateBanner: Boolean,
-    allowConfidential: Boolean,
+    onEvent: kmy,
+    billingOverridesEnabled: Boolean,
+    realFopTestingEnabled: Boolean,
     parentComposer: GroupComposer,
     changedFlags: Int
 ) {
@@ -194,13 +194,13 @@ fun HomeRoute(
         dirty = changedFlags
     }
     if ((changedFlags and 0x30) == 0) {
-        dirty = dirty or if (composer.changedInstance(onExplainIdsClick)) 32 else 16
+        dirty = dirty or if (composer.changedInstance(onEvent)) 32 else 16
     }
     if ((changedFlags and 0x180) == 0) {
-        dirty = dirty or if (composer.changedFlag(showDonateBanner)) 256 else 128
+        dirty = dirty or if (composer.changedFlag(billingOverridesEnabled)) 256 else 128
     }
     if ((changedFlags and 0xc00) == 0) {
-        dirty = dirty or if (composer.changedFlag(allowConfidential)) 2048 else 1024
+        dirty = dirty or if (composer.changedFlag(realFopTestingEnabled)) 2048 else 1024
     }
     if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
         composer.skipToGroupEnd()
@@ -225,12 +225,12 @@ fun HomeRoute(
             }
             val boundReference = reference as BoundReference
             composer.endReplaceGroup()
-            ScreenComponents.alternateScreen(boundReference as Thunk, onExplainIdsClick, composer, callbackBits)
+            ScreenComponents.alternateScreen(boundReference as Thunk, onEvent, composer, callbackBits)
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(2058026330)
             HomeContent(
-                model, onExplainIdsClick, showDonateBanner, allowConfidential, composer,
+                model, onEvent, billingOverridesEnabled, realFopTestingEnabled, composer,
                 modelBits or 8 or callbackBits or (dirty and 0x380) or (dirty and 0x1c00)
             )
             composer.endReplaceGroup()
@@ -239,7 +239,7 @@ fun HomeRoute(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.updateBlock =
-            HomeRestartScope(model, onExplainIdsClick, showDonateBanner, allowConfidential, changedFlags, 1)
+            HomeRestartScope(model, onEvent, billingOverridesEnabled, realFopTestingEnabled, changedFlags, 1)
     }
 }
 

@@ -1,7 +1,6 @@
 package unnamed
 
 // Names ScreenHelpersKt.kt uses for the app's own classes.
-typealias HomeBodySlot = HomeScreenContent
 typealias SnackbarSlot = ComposeContentLambda
 typealias MessageEffect = ViewModelActionCoroutine
 typealias FopScreenRestart = FopTestingScreenWrapper

@@ -595,8 +595,8 @@ fun isExpiredBefore(record: TestRecord, compareTo: Instant): Boolean {
 
 fun RealFopTestingScreen(
     model: RealFopTestingViewModel,
-    onSuccess: kmy,
-    onKeep: kmy,
+    onChargesLinkClick: kmy,
+    onFooterLinkClick: kmy,
     parentComposer: GroupComposer,
     changedFlags: Int
 ) {
@@ -609,10 +609,10 @@ fun RealFopTestingScreen(
         dirty = changedFlags
     }
     if ((changedFlags and 0x30) == 0) {
-        dirty = dirty or if (composer.changedInstance(onSuccess)) 32 else 16
+        dirty = dirty or if (composer.changedInstance(onChargesLinkClick)) 32 else 16
     }
     if ((changedFlags and 0x180) == 0) {
-        dirty = dirty or if (composer.changedInstance(onKeep)) 256 else 128
+        dirty = dirty or if (composer.changedInstance(onFooterLinkClick)) 256 else 128
     }
     if ((dirty and 0x93) == 146 && composer.isSkipping()) {
         composer.skipToGroupEnd()
@@ -680,7 +680,7 @@ fun RealFopTestingScreen(
             null,
             ComposableLambdas.remember(-181775928, FopSlot(snackbar, 0), composer),
             null, 0, 0L, 0L, null,
-            ComposableLambdas.remember(1250967889, FopBodySlot(selection, model, onSuccess, onKeep), composer),
+            ComposableLambdas.remember(1250967889, FopTestingRowContent(selection, model, onChargesLinkClick, onFooterLinkClick), composer),
             composer, 805309488, 501
         )
         composer.startReplaceGroup(1729721194)
@@ -715,15 +715,15 @@ fun RealFopTestingScreen(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = FopScreenRestart(model, onSuccess, onKeep, changedFlags, 0)
+        scope.updateBlock = FopScreenRestart(model, onChargesLinkClick, onFooterLinkClick, changedFlags, 0)
     }
 }
 
 fun ConfirmationDialog(
     selection: ave,
-    onDismiss: kmy,
-    onFopDonateClick: kmy,
-    onPersonalKeepClick: kmy,
+    onSelectionChange: kmy,
+    onChargesLinkClick: kmy,
+    onFooterLinkClick: kmy,
     parentComposer: GroupComposer,
     changedFlags: Int
 ) {
@@ -735,13 +735,13 @@ fun ConfirmationDialog(
         dirty = changedFlags
     }
     if ((changedFlags and 0x30) == 0) {
-        dirty = dirty or if (composer.changedInstance(onDismiss)) 32 else 16
+        dirty = dirty or if (composer.changedInstance(onSelectionChange)) 32 else 16
     }
     if ((changedFlags and 0x180) == 0) {
-        dirty = dirty or if (composer.changedInstance(onFopDonateClick)) 256 else 128
+        dirty = dirty or if (composer.changedInstance(onChargesLinkClick)) 256 else 128
     }
     if ((changedFlags and 0xc00) == 0) {
-        dirty = dirty or if (composer.changedInstance(onPersonalKeepClick)) 2048 else 1024
+        dirty = dirty or if (composer.changedInstance(onFooterLinkClick)) 2048 else 1024
     }
     if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
         composer.skipToGroupEnd()
@@ -865,7 +865,7 @@ fun ConfirmationDialog(
         OptionCard.render(
             if (selection.value() as Boolean) 242592 else 242591,
             null,
-            ComposableLambdas.remember(430321119, OptionSlot(selection, onDismiss, optionLabel, 0), composer),
+            ComposableLambdas.remember(430321119, RealFopTestingContent(selection, onSelectionChange, optionLabel, 0), composer),
             composer, 3072, 6
         )
         composer.endNode()
@@ -894,7 +894,7 @@ fun ConfirmationDialog(
             CollectionHelpers.listOfOne(
                 ScreenComponents.linkedText(
                     SpannableString((composer.consume(localResources) as Resources).getText(2131886534)),
-                    onFopDonateClick, composer, (dirty shr 3) and 0x70
+                    onChargesLinkClick, composer, (dirty shr 3) and 0x70
                 )
             ),
             CollectionHelpers.listOfArray(
@@ -925,7 +925,7 @@ fun ConfirmationDialog(
         MaterialComponents.annotatedText(
             ScreenComponents.linkedText(
                 SpannableString((composer.consume(localResources) as Resources).getText(2131886544)),
-                onPersonalKeepClick, composer, (dirty shr 6) and 0x70
+                onFooterLinkClick, composer, (dirty shr 6) and 0x70
             ),
             null, Helpers.colorScheme(composer).secondaryTextColor, 0L, 0L, 0L, 0, false, 0, null, null,
             Helpers.typography(composer).bodyStyle, composer, 0, 0, 65530
@@ -936,7 +936,7 @@ fun ConfirmationDialog(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.updateBlock =
-            ConfirmationRestart(selection, onDismiss, onFopDonateClick, onPersonalKeepClick, changedFlags, 0)
+            ConfirmationRestart(selection, onSelectionChange, onChargesLinkClick, onFooterLinkClick, changedFlags, 0)
     }
 }
 

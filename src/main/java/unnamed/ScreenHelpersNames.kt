@@ -4,8 +4,6 @@ package unnamed
 typealias SnackbarSlot = ComposeContentLambda
 typealias MessageEffect = ViewModelActionCoroutine
 typealias FopScreenRestart = FopTestingScreenWrapper
-typealias FopBodySlot = FopTestingRowContent
 typealias HomeRestartScope = HomeScreenLambda
 typealias ConfirmationRestart = ComposableLambdaWrapper
 typealias FopSlot = SubscriptionScreenContent
-typealias OptionSlot = RealFopTestingContent

@@ -8,12 +8,12 @@ import com.google.android.apps.play.billingtestcompanion.tiktok.realfoptesting.v
 public final class RealFopTestingPeer {
   public static final ips LOGGER;
   public final Context context;
-  public final hlk executor;
+  public final hlk futures;
   public final RealFopTestingArgs config;
   public final RealFopTestingFragment fragment;
   public final huz fragmentStateHolder;
   public final ExtendedCacheSource repository;
-  public final kpy scope;
+  public final kpy syncStatus;
   public final SharedStateHolder stateHolder;
   public final RealFopUpsertCallback callback;
   public RealFopTestingViewModel viewModel;
@@ -21,22 +21,22 @@ public final class RealFopTestingPeer {
   public RealFopTestingPeer(
           Context context,
           RealFopTestingArgs config,
-          hlk worker,
+          hlk futures,
           RealFopTestingFragment fragment,
           huz fragmentStateHolder,
           ExtendedCacheSource repository,
-          kpy scope,
+          kpy syncStatus,
           icr dispatcher,
           SharedStateHolder stateHolder) {
-    worker.getClass();
+    futures.getClass();
     dispatcher.getClass();
     this.context = context;
     this.config = config;
-    this.executor = worker;
+    this.futures = futures;
     this.fragment = fragment;
     this.fragmentStateHolder = fragmentStateHolder;
     this.repository = repository;
-    this.scope = scope;
+    this.syncStatus = syncStatus;
     this.stateHolder = stateHolder;
     this.callback = new RealFopUpsertCallback(this);
   }
@@ -57,7 +57,7 @@ public final class RealFopTestingPeer {
   public final void setRealFopTesting(boolean on) {
     getViewModel().isBusy.b(true);
     jan upsert = repository.fetchValue(config.accountId, config.recurring, on);
-    executor.execute(new SubscriptionSource(upsert), new SubscriptionSource(on), callback);
+    futures.execute(new SubscriptionSource(upsert), new SubscriptionSource(on), callback);
   }
 
   /** Leaves the screen for the one it was opened from. */

@@ -25,7 +25,7 @@ public final class TestContextCallback implements FetchCallback, BackgroundCallb
     }
     // Both foreground and background failures set syncing to false. They only log; no message
     // reaches the user.
-    viewModel.setSyncing(false);
+    viewModel.setRealFopEligible(false);
   }
 
   @Override
@@ -39,7 +39,7 @@ public final class TestContextCallback implements FetchCallback, BackgroundCallb
       viewModel = null;
     }
     // eligible is passed on unchanged. Both true and false are valid results.
-    viewModel.setSyncing(testContextResult.eligible);
+    viewModel.setRealFopEligible(testContextResult.eligible);
     ((ipq) HomeFragmentPeer.logger.e().i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$getTestContextCallback$1", "onNewData", 200, "HomeFragmentPeer.kt")).t("User eligible for real fop testing: %s", testContextResult.eligible);
   }
 
@@ -62,7 +62,7 @@ public final class TestContextCallback implements FetchCallback, BackgroundCallb
       knw.b("viewModel");
       viewModel = null;
     }
-    viewModel.setSyncing(false);
+    viewModel.setRealFopEligible(false);
   }
 
   @Override

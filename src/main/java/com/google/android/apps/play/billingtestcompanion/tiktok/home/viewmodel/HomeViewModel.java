@@ -396,8 +396,8 @@ public final class HomeViewModel extends crr {
     this.isRefreshing.b(refreshing);
   }
 
-  public final void setSyncing(boolean syncing) {
-    this.isSyncing.b(syncing);
+  public final void setRealFopEligible(boolean eligible) {
+    this.isSyncing.b(eligible);
   }
   private final void post(HomeEvent event) {
     this.mutableState.d(event);

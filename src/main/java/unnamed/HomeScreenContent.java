@@ -67,7 +67,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
 
         composer.H(-885585804);
         if (showHeader) {
-            String header = (String) viewModel.q.a();
+            String renewalText = (String) viewModel.q.a();
             composer.H(-885578143);
             boolean shouldReinvalidate = composer.T(viewModel);
             Object next = composer.j();
@@ -78,15 +78,15 @@ public final class HomeScreenContent implements ComposeLambda3 {
             HomeAction homeActionCallback = (HomeAction) next;
             composer.x();
 
-            HomeComposables.Header(realFopTestingOn, header, (kmn) homeActionCallback, composer, 0);
+            HomeComposables.Header(realFopTestingOn, renewalText, (kmn) homeActionCallback, composer, 0);
         }
         composer.x();
 
-        boolean isPremium = (Boolean) viewModel.j.a();
-        boolean showSubscriptionManagement = (Boolean) viewModel.p.a();
-        String header = (String) viewModel.q.a();
-        String subscriptionState = (String) viewModel.n.a();
-        String subheader = (String) viewModel.o.a();
+        boolean active = (Boolean) viewModel.j.a();
+        boolean customFop = (Boolean) viewModel.p.a();
+        String renewalText = (String) viewModel.q.a();
+        String status = (String) viewModel.n.a();
+        String warning = (String) viewModel.o.a();
 
         composer.H(-885560694);
         boolean shouldReinvalidate = composer.T(viewModel);
@@ -121,11 +121,11 @@ public final class HomeScreenContent implements ComposeLambda3 {
         composer.x();
 
         HomeComposables.Content(
-                isPremium,
-                showSubscriptionManagement,
-                header,
-                subscriptionState,
-                subheader,
+                active,
+                customFop,
+                renewalText,
+                status,
+                warning,
                 homeAction1,
                 homeAction2,
                 (kmn) homeActionCallback,

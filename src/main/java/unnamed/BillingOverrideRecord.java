@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class BillingOverrideRecord extends jke {
     public static final BillingOverrideRecord DEFAULT_INSTANCE = new BillingOverrideRecord();
-    /** Presence bits: 1 rank, 2 flags, 4 name. */
-    public int versionCode;
-    public int rank;
-    public int flags;
+    /** Presence bits: 1 primaryLabelRes, 2 secondaryLabelRes, 4 name. */
+    public int bitField;
+    public int primaryLabelRes;
+    public int secondaryLabelRes;
     public String name = "";
 
     static {

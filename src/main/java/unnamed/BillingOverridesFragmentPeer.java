@@ -9,19 +9,19 @@ public final class BillingOverridesFragmentPeer {
     public final OverrideStore overrideStore;
     public final SharedStateHolder sharedState;
     public final BillingOverridesFragment fragment;
-    public final kpy backgroundExecutor;
-    public final huz rpcClient;
-    public final jdi configService;
-    public final hlk flags;
+    public final kpy syncStatus;
+    public final huz fragmentStateHolder;
+    public final jdi callCredentials;
+    public final hlk futures;
     public BillingOverridesViewModel viewModel;
     public final hll callback;
 
-    public BillingOverridesFragmentPeer(BillingOverridesFragment fragment, kpy backgroundExecutor, huz rpcClient, jdi configService, hlk flags, OverrideStore overrideStore, SharedStateHolder sharedState) {
+    public BillingOverridesFragmentPeer(BillingOverridesFragment fragment, kpy syncStatus, huz fragmentStateHolder, jdi callCredentials, hlk futures, OverrideStore overrideStore, SharedStateHolder sharedState) {
         this.fragment = fragment;
-        this.backgroundExecutor = backgroundExecutor;
-        this.rpcClient = rpcClient;
-        this.configService = configService;
-        this.flags = flags;
+        this.syncStatus = syncStatus;
+        this.fragmentStateHolder = fragmentStateHolder;
+        this.callCredentials = callCredentials;
+        this.futures = futures;
         this.overrideStore = overrideStore;
         this.sharedState = sharedState;
         // The callback holds this peer. The constructor does not set `viewModel`, so it starts
@@ -30,15 +30,15 @@ public final class BillingOverridesFragmentPeer {
     }
 
     /**
-     * Parses `rec` into a `BillingOverrideRecord`. It then uses `rank` as the string resource when
-     * `primary` is set and `flags` otherwise.
+     * Parses `rec` into a `BillingOverrideRecord`. It then uses `primaryLabelRes` as the string
+     * resource when `primary` is set and `secondaryLabelRes` otherwise.
      */
     public final String formatLabel(ProtoParsers$InternalDontUse rec, boolean primary) {
         String str;
         BillingOverrideRecord billingOverrideRecord = (BillingOverrideRecord) rec.a(BillingOverrideRecord.DEFAULT_INSTANCE, jjs.a());
-        int resId = primary ? billingOverrideRecord.rank : billingOverrideRecord.flags;
+        int resId = primary ? billingOverrideRecord.primaryLabelRes : billingOverrideRecord.secondaryLabelRes;
         // With the third presence bit set, the string takes the record's name as a format argument.
-        if ((billingOverrideRecord.versionCode & 4) != 0) {
+        if ((billingOverrideRecord.bitField & 4) != 0) {
             be host = this.fragment;
             Object[] formatArgs = {billingOverrideRecord.name};
             str = host.x().getString(resId, formatArgs);

@@ -247,8 +247,8 @@ public class EditConfigUiUtils {
         BillingOverrideRecord record = (BillingOverrideRecord) builder.b;
         BillingOverrideRecord billingOverrideRecord = BillingOverrideRecord.DEFAULT_INSTANCE;
         // b holds the presence bits of the message fields.
-        record.versionCode |= 2;
-        record.flags = value;
+        record.bitField |= 2;
+        record.secondaryLabelRes = value;
     }
 
     public static void setIndex(int value, jjy builder) {
@@ -259,8 +259,8 @@ public class EditConfigUiUtils {
         BillingOverrideRecord billingOverrideRecord = BillingOverrideRecord.DEFAULT_INSTANCE;
         // Presence bit 1 goes with c, bit 2 with d, and bit 4 with e. Setting a field without its
         // bit leaves it marked absent.
-        record.versionCode |= 1;
-        record.rank = value;
+        record.bitField |= 1;
+        record.primaryLabelRes = value;
     }
 
     public static void setLabel(String value, jjy builder) {
@@ -269,7 +269,7 @@ public class EditConfigUiUtils {
         }
         BillingOverrideRecord record = (BillingOverrideRecord) builder.b;
         BillingOverrideRecord billingOverrideRecord = BillingOverrideRecord.DEFAULT_INSTANCE;
-        record.versionCode |= 4;
+        record.bitField |= 4;
         record.name = value;
     }
 

@@ -29,7 +29,6 @@ public final class HomeScreenContent implements ComposeLambda3 {
             return kju.a;
         }
 
-        ModifierCompanion modifierCompanion = bdj.e;
         bdj modifier = StringResources.h(
                 Sizes.s(Sizing.a, Sizes.t(composer)),
                 columnScope
@@ -42,12 +41,10 @@ public final class HomeScreenContent implements ComposeLambda3 {
 
         // Emits the layout node for the column holding the home content.
         aaf arrangement = Alignments.c;
-        int layoutConstant = bcx.a;
         bnp measurePolicy = aap.a(arrangement, AlignmentConstants.j, composer, 0);
         int compositeKeyHash = ComposeKeys.m(composer);
         auf localValues = composer.c();
         bdj materializedModifier = awj.E(composer, modifier);
-        int nodeConstant = bpg.a;
         kmn nodeFactory = bpf.a;
         composer.I();
         if (composer.V()) {

@@ -201,20 +201,20 @@ public final class TestingCompanionBackend implements InProcessServers.Server {
         /** Stores a testing configuration as an upsert of these values would. */
         public void configure(String testAccountId, boolean recurrence, boolean realFop, boolean active) {
             synchronized (TestingCompanionBackend.this) {
-                AccountInfo key = edit(AccountInfo.DEFAULT_INSTANCE, info -> {
+                AccountInfo key = edit(AccountInfo.defaultInstance, info -> {
                     info.bitField |= 1;
                     info.accountId = testAccountId;
                 });
-                TestingConfig entry = edit(TestingConfig.DEFAULT_INSTANCE, config -> {
+                TestingConfig entry = edit(TestingConfig.defaultInstance, config -> {
                     config.presenceBits |= 2 | 4 | 8;
                     config.accountInfo = key;
-                    config.hasDiscount = recurrence;
-                    config.description = realFop;
+                    config.recurring = recurrence;
+                    config.realFopTestingEnabled = realFop;
                 });
-                upsert(edit(ConfigSnapshot.DEFAULT_INSTANCE, snapshot -> {
+                upsert(edit(ConfigSnapshot.defaultInstance, snapshot -> {
                     snapshot.bitField |= 1 | 2;
                     snapshot.testingConfig = entry;
-                    snapshot.premium = active;
+                    snapshot.active = active;
                 }), clock.instant());
             }
         }
@@ -352,12 +352,12 @@ public final class TestingCompanionBackend implements InProcessServers.Server {
             if (renewal == 0 || renewal > now.getEpochSecond()) {
                 return configuration;
             }
-            if (entry.hasDiscount) {
+            if (entry.recurring) {
                 long next = renewal + ((now.getEpochSecond() - renewal) / period + 1) * period;
                 TestingConfig renewed = edit(entry, config -> config.renewalTime = timestamp(next));
                 configuration = edit(configuration, snapshot -> snapshot.testingConfig = renewed);
-            } else if (configuration.premium) {
-                configuration = edit(configuration, snapshot -> snapshot.premium = false);
+            } else if (configuration.active) {
+                configuration = edit(configuration, snapshot -> snapshot.active = false);
             }
             return configuration;
         }

@@ -79,13 +79,13 @@ public final class ComposeContentLambda implements knc {
                     String title = zu.N(2131886161, composer5);
                     Object obj3 = this.target;
                     composer5.H(1769957783);
-                    // The `HomeCallback` is rebuilt only when `T(target)` reports a
+                    // The `ModelReference` is rebuilt only when `T(target)` reports a
                     // change or the slot still holds `atp.a`. Otherwise the stored instance is
                     // reused.
                     boolean targetChanged3 = composer5.T(obj3);
                     Object cached3 = composer5.j();
                     if (targetChanged3 || cached3 == atp.a) {
-                        cached3 = new HomeCallback(obj3, 7, (byte[][]) null);
+                        cached3 = new ModelReference(obj3, 7, (byte[][]) null);
                         composer5.L(cached3);
                     }
                     kpe reference3 = (kpe) cached3;
@@ -269,9 +269,9 @@ public final class ComposeContentLambda implements knc {
                     }
                     kmy callback13 = (kmy) cached13;
                     composer15.x();
-                    // `billingFlags` and `serviceConfig` are read through `get()` every time the
+                    // `billingOverridesEnabled` and `serviceConfig` are read through `get()` every time the
                     // body runs, not cached in a slot.
-                    ScreenHelpersKt.HomeRoute(homeViewModel, callback13, homeFragmentPeer.billingFlags.get(), homeFragmentPeer.serviceConfig.get(), composer15, 8);
+                    ScreenHelpersKt.HomeRoute(homeViewModel, callback13, homeFragmentPeer.billingOverridesEnabled.get(), homeFragmentPeer.serviceConfig.get(), composer15, 8);
                     break;
                 } else {
                     composer15.C();
@@ -292,7 +292,7 @@ public final class ComposeContentLambda implements knc {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer17.W()) {
                     Object obj10 = this.target;
                     bap content15 = aza.k(335420834, new ComposeContentLambda(obj10, 14), composer17);
-                    ((HomeFragmentPeer) obj10).featureFlags.provideLocals(213811, content15, composer17, 566);
+                    ((HomeFragmentPeer) obj10).sharedState.provideLocals(213811, content15, composer17, 566);
                     break;
                 } else {
                     composer17.C();

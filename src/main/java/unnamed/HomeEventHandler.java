@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 
 import com.google.android.apps.play.billingtestcompanion.R;
 import com.google.android.apps.play.billingtestcompanion.tiktok.home.viewmodel.HomeViewModel;
@@ -29,24 +30,24 @@ public final class HomeEventHandler implements EventHandler {
       peer.postDialogEvent(R.id.dialog_event_fop_testing_settings, DialogPayloads.ofMessage(""));
     } else if (event instanceof OpenPastFopTestingSettingsEvent) {
       peer.postDialogEvent(R.id.dialog_event_fop_testing_settings_past, DialogPayloads.ofMessage(""));
-    } else if (event instanceof ShowTestingConfigDialogEvent) {
+    } else if (event instanceof EditTestingConfigurationEvent) {
       HomeViewModel viewModel = peer.viewModel;
       if (viewModel == null) {
         knw.b("viewModel");
         viewModel = null;
       }
-      // Each field write also ORs its own bit into bitField: 1 paymentMode, 2 configName, 4
-      // testing, 8 deleted, 16 display. A new field needs its own bit.
-      jjy builder = TestingConfigProto.DEFAULT_INSTANCE.l();
+      // Each field write also ORs its own bit into bitField: 1 active, 2 accountId, 4 recurring,
+      // 8 realFopTestingEnabled, 16 customFop. A new field needs its own bit.
+      jjy builder = EditConfigArgs.DEFAULT_INSTANCE.l();
       // paymentMode, hasDiscountFlow and useLongDateFormat must hold non-null Booleans, because
       // unboxing null throws NullPointerException.
       boolean paymentMode = (Boolean) viewModel.paymentMode.a();
       if (!builder.b.z()) {
         builder.t();
       }
-      TestingConfigProto message = (TestingConfigProto) builder.b;
+      EditConfigArgs message = (EditConfigArgs) builder.b;
       message.bitField |= 1;
-      message.paymentMode_ = paymentMode;
+      message.active_ = paymentMode;
       String accountId = (String) viewModel.accountIdFlow.a();
       if (accountId != null) {
         configName = accountId;
@@ -54,16 +55,16 @@ public final class HomeEventHandler implements EventHandler {
       if (!builder.b.z()) {
         builder.t();
       }
-      TestingConfigProto message2 = (TestingConfigProto) builder.b;
+      EditConfigArgs message2 = (EditConfigArgs) builder.b;
       message2.bitField |= 2;
-      message2.configName_ = configName;
-      boolean testing = (Boolean) viewModel.hasDiscountFlow.a();
+      message2.accountId_ = configName;
+      boolean recurring = (Boolean) viewModel.hasDiscountFlow.a();
       if (!builder.b.z()) {
         builder.t();
       }
-      TestingConfigProto message3 = (TestingConfigProto) builder.b;
+      EditConfigArgs message3 = (EditConfigArgs) builder.b;
       message3.bitField |= 4;
-      message3.testing_ = testing;
+      message3.recurring_ = recurring;
       Boolean description = (Boolean) viewModel.descriptionFlow.a();
       if (description != null) {
         descriptionValue = description;
@@ -71,20 +72,20 @@ public final class HomeEventHandler implements EventHandler {
       if (!builder.b.z()) {
         builder.t();
       }
-      TestingConfigProto message4 = (TestingConfigProto) builder.b;
+      EditConfigArgs message4 = (EditConfigArgs) builder.b;
       message4.bitField |= 8;
-      // deleted_ takes the descriptionFlow value, and stays false when that flow holds null.
-      message4.deleted_ = descriptionValue;
-      boolean display = (Boolean) viewModel.useLongDateFormat.a();
+      // realFopTestingEnabled_ takes descriptionFlow's value, and stays false when it holds null.
+      message4.realFopTestingEnabled_ = descriptionValue;
+      boolean customFop = (Boolean) viewModel.useLongDateFormat.a();
       if (!builder.b.z()) {
         builder.t();
       }
-      TestingConfigProto message5 = (TestingConfigProto) builder.b;
+      EditConfigArgs message5 = (EditConfigArgs) builder.b;
       message5.bitField |= 16;
-      message5.display_ = display;
+      message5.customFop_ = customFop;
       jke msg = builder.q();
       msg.getClass();
-      peer.postDialogEvent(R.id.dialog_event_fop_wrapper, new ConfigPayload((TestingConfigProto) msg));
+      peer.postDialogEvent(R.id.dialog_event_fop_wrapper, new ConfigPayload((EditConfigArgs) msg));
     } else if (event instanceof ReactivateTestingConfigurationEvent) {
       // Loading is shown before the call; UpsertConfigCallback clears it when the call settles.
       peer.showLoading();
@@ -118,16 +119,16 @@ public final class HomeEventHandler implements EventHandler {
     } else if (event instanceof OpenPlayStoreSettingsEvent) {
       // Opens the system app-details screen for the com.android.vending package.
       IntentUtils.startActivity(peer.fragment.A(),
-          new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:com.android.vending")));
-    } else if (event instanceof ShowPromoDialogEvent) {
+          new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:com.android.vending")));
+    } else if (event instanceof OpenRealFopTestingEvent) {
       HomeViewModel viewModel3 = peer.viewModel;
       if (viewModel3 == null) {
         knw.b("viewModel");
         viewModel3 = null;
       }
-      // This message uses retryCount for its presence bits: 1 label, 2 enabled, 4 failOnError, 8
-      // useFakeFop.
-      jjy builder = TestingConfigMessage.defaultInstance.l();
+      // Each field write also ORs its own bit into bitField: 1 accountId, 2 recurring,
+      // 4 realFopTestingEnabled, 8 customFop.
+      jjy builder = RealFopTestingArgs.defaultInstance.l();
       String accountId = (String) viewModel3.accountIdFlow.a();
       if (accountId != null) {
         configName = accountId;
@@ -135,16 +136,16 @@ public final class HomeEventHandler implements EventHandler {
       if (!builder.b.z()) {
         builder.t();
       }
-      TestingConfigMessage fragmentBuilder1 = (TestingConfigMessage) builder.b;
-      fragmentBuilder1.retryCount |= 1;
-      fragmentBuilder1.label = configName;
-      boolean enabled = (Boolean) viewModel3.hasDiscountFlow.a();
+      RealFopTestingArgs message = (RealFopTestingArgs) builder.b;
+      message.bitField |= 1;
+      message.accountId = configName;
+      boolean recurring = (Boolean) viewModel3.hasDiscountFlow.a();
       if (!builder.b.z()) {
         builder.t();
       }
-      TestingConfigMessage fragmentBuilder2 = (TestingConfigMessage) builder.b;
-      fragmentBuilder2.retryCount |= 2;
-      fragmentBuilder2.enabled = enabled;
+      RealFopTestingArgs message2 = (RealFopTestingArgs) builder.b;
+      message2.bitField |= 2;
+      message2.recurring = recurring;
       Boolean description = (Boolean) viewModel3.descriptionFlow.a();
       if (description != null) {
         descriptionValue = description;
@@ -152,19 +153,19 @@ public final class HomeEventHandler implements EventHandler {
       if (!builder.b.z()) {
         builder.t();
       }
-      TestingConfigMessage fragmentBuilder3 = (TestingConfigMessage) builder.b;
-      fragmentBuilder3.retryCount |= 4;
-      fragmentBuilder3.failOnError = descriptionValue;
-      boolean useFakeFop = (Boolean) viewModel3.useLongDateFormat.a();
+      RealFopTestingArgs message3 = (RealFopTestingArgs) builder.b;
+      message3.bitField |= 4;
+      message3.realFopTestingEnabled = descriptionValue;
+      boolean customFop = (Boolean) viewModel3.useLongDateFormat.a();
       if (!builder.b.z()) {
         builder.t();
       }
-      TestingConfigMessage fragmentBuilder4 = (TestingConfigMessage) builder.b;
-      fragmentBuilder4.retryCount |= 8;
-      fragmentBuilder4.useFakeFop = useFakeFop;
+      RealFopTestingArgs message4 = (RealFopTestingArgs) builder.b;
+      message4.bitField |= 8;
+      message4.customFop = customFop;
       jke msg2 = builder.q();
       msg2.getClass();
-      peer.postDialogEvent(R.id.dialog_event_promo_wrapper, new ConfigPayload((TestingConfigMessage) msg2));
+      peer.postDialogEvent(R.id.dialog_event_promo_wrapper, new ConfigPayload((RealFopTestingArgs) msg2));
     } else if (event instanceof OpenTestSubscriptionsEvent) {
       peer.postDialogEvent(R.id.subscriptions_list_destination, null);
     } else if (event instanceof RefreshEvent) {

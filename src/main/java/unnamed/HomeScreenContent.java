@@ -4,13 +4,13 @@ import com.google.android.apps.play.billingtestcompanion.tiktok.home.viewmodel.H
 
 public final class HomeScreenContent implements ComposeLambda3 {
     final boolean showHeader;
-    final boolean enabled;
+    final boolean realFopTestingOn;
     final HomeViewModel viewModel;
     final boolean showExtras;
 
-    public HomeScreenContent(boolean showHeader, boolean enabled, HomeViewModel viewModel, boolean showExtras) {
+    public HomeScreenContent(boolean showHeader, boolean realFopTestingOn, HomeViewModel viewModel, boolean showExtras) {
         this.showHeader = showHeader;
-        this.enabled = enabled;
+        this.realFopTestingOn = realFopTestingOn;
         this.viewModel = viewModel;
         this.showExtras = showExtras;
     }
@@ -29,25 +29,22 @@ public final class HomeScreenContent implements ComposeLambda3 {
             return kju.a;
         }
 
-        ModifierCompanion modifierCompanion = bdj.e;
         bdj modifier = StringResources.h(
                 Sizes.s(Sizing.a, Sizes.t(composer)),
                 columnScope
         );
 
         boolean showHeader = this.showHeader;
-        boolean enabled = this.enabled;
+        boolean realFopTestingOn = this.realFopTestingOn;
         HomeViewModel viewModel = this.viewModel;
         boolean showExtras = this.showExtras;
 
         // Emits the layout node for the column holding the home content.
         aaf arrangement = Alignments.c;
-        int layoutConstant = bcx.a;
         bnp measurePolicy = aap.a(arrangement, AlignmentConstants.j, composer, 0);
         int compositeKeyHash = ComposeKeys.m(composer);
         auf localValues = composer.c();
         bdj materializedModifier = awj.E(composer, modifier);
-        int nodeConstant = bpg.a;
         kmn nodeFactory = bpf.a;
         composer.I();
         if (composer.V()) {
@@ -67,32 +64,32 @@ public final class HomeScreenContent implements ComposeLambda3 {
 
         composer.H(-885585804);
         if (showHeader) {
-            String header = (String) viewModel.q.a();
+            String renewalText = (String) viewModel.q.a();
             composer.H(-885578143);
             boolean shouldReinvalidate = composer.T(viewModel);
             Object next = composer.j();
             if (shouldReinvalidate || next == unnamed.EmptyMarker.a) {
-                next = new HomeCallback((Object) viewModel, 10, (int[][]) null);
+                next = new ModelReference(viewModel, 10, (int[][]) null);
                 composer.L(next);
             }
             HomeAction homeActionCallback = (HomeAction) next;
             composer.x();
 
-            HomeComposables.Header(enabled, header, (kmn) homeActionCallback, composer, 0);
+            HomeComposables.Header(realFopTestingOn, renewalText, (kmn) homeActionCallback, composer, 0);
         }
         composer.x();
 
-        boolean isPremium = (Boolean) viewModel.j.a();
-        boolean showSubscriptionManagement = (Boolean) viewModel.p.a();
-        String header = (String) viewModel.q.a();
-        String subscriptionState = (String) viewModel.n.a();
-        String subheader = (String) viewModel.o.a();
+        boolean active = (Boolean) viewModel.j.a();
+        boolean customFop = (Boolean) viewModel.p.a();
+        String renewalText = (String) viewModel.q.a();
+        String status = (String) viewModel.n.a();
+        String warning = (String) viewModel.o.a();
 
         composer.H(-885560694);
         boolean shouldReinvalidate = composer.T(viewModel);
         Object next = composer.j();
         if (shouldReinvalidate || next == unnamed.EmptyMarker.a) {
-            next = new HomeCallback((Object) viewModel, 11, (boolean[][]) null);
+            next = new ModelReference(viewModel, 11, (boolean[][]) null);
             composer.L(next);
         }
         HomeAction homeActionCallback = (HomeAction) next;
@@ -103,7 +100,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
         shouldReinvalidate = composer.T(viewModel);
         next = composer.j();
         if (shouldReinvalidate || next == unnamed.EmptyMarker.a) {
-            next = new HomeCallback((Object) viewModel, 12, (float[][]) null);
+            next = new ModelReference(viewModel, 12, (float[][]) null);
             composer.L(next);
         }
         homeActionCallback = (HomeAction) next;
@@ -114,22 +111,22 @@ public final class HomeScreenContent implements ComposeLambda3 {
         shouldReinvalidate = composer.T(viewModel);
         next = composer.j();
         if (shouldReinvalidate || next == unnamed.EmptyMarker.a) {
-            next = new HomeCallback((Object) viewModel, 13, (byte[][][]) null);
+            next = new ModelReference(viewModel, 13, (byte[][][]) null);
             composer.L(next);
         }
         homeActionCallback = (HomeAction) next;
         composer.x();
 
         HomeComposables.Content(
-                isPremium,
-                showSubscriptionManagement,
-                header,
-                subscriptionState,
-                subheader,
+                active,
+                customFop,
+                renewalText,
+                status,
+                warning,
                 homeAction1,
                 homeAction2,
                 (kmn) homeActionCallback,
-                !enabled,
+                !realFopTestingOn,
                 composer,
                 0);
 
@@ -137,7 +134,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
         shouldReinvalidate = composer.T(viewModel);
         next = composer.j();
         if (shouldReinvalidate || next == unnamed.EmptyMarker.a) {
-            next = new HomeCallback((Object) viewModel, 14, (char[][][]) null);
+            next = new ModelReference(viewModel, 14, (char[][][]) null);
             composer.L(next);
         }
         homeActionCallback = (HomeAction) next;
@@ -146,7 +143,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
         HomeComposables.Badge(
                 (kmn) homeActionCallback,
                 ((awo) viewModel.r).a().intValue(),
-                !enabled,
+                !realFopTestingOn,
                 composer,
                 0);
 
@@ -156,7 +153,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
             shouldReinvalidate = composer.T(viewModel);
             next = composer.j();
             if (shouldReinvalidate || next == unnamed.EmptyMarker.a) {
-                next = new HomeCallback((Object) viewModel, 15, (short[][][]) null);
+                next = new ModelReference(viewModel, 15, (short[][][]) null);
                 composer.L(next);
             }
             homeActionCallback = (HomeAction) next;
@@ -166,7 +163,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
                     (kmn) homeActionCallback,
                     (Boolean) viewModel.s.a(),
                     ((awo) viewModel.t).a().intValue(),
-                    !enabled,
+                    !realFopTestingOn,
                     composer,
                     0);
         }

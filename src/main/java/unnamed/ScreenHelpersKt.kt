@@ -19,7 +19,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
 
-fun setConfigValue(value: String, builder: ParserBuilder) {
+fun setDescription(value: String, builder: ParserBuilder) {
     if (!builder.instance.isMutable()) {
         builder.copyOnWrite()
     }
@@ -28,7 +28,7 @@ fun setConfigValue(value: String, builder: ParserBuilder) {
     message.description = value
 }
 
-fun clearExtraValue(builder: ParserBuilder) {
+fun clearSubtitle(builder: ParserBuilder) {
     if (!builder.instance.isMutable()) {
         builder.copyOnWrite()
     }
@@ -37,7 +37,7 @@ fun clearExtraValue(builder: ParserBuilder) {
     message.name = ""
 }
 
-fun enableConfig(builder: ParserBuilder) {
+fun setActive(builder: ParserBuilder) {
     if (!builder.instance.isMutable()) {
         builder.copyOnWrite()
     }
@@ -49,9 +49,9 @@ fun enableConfig(builder: ParserBuilder) {
 // Change flags use two bits per parameter, as generated for composable functions.
 fun HomeContent(
     model: HomeViewModel,
-    onExplainIdsClick: kmy,
-    showDonateBanner: Boolean,
-    allowConfidential: Boolean,
+    onEvent: kmy,
+    billingOverridesEnabled: Boolean,
+    realFopTestingEnabled: Boolean,
     parentComposer: GroupComposer,
     changedFlags: Int
 ) {
@@ -64,13 +64,13 @@ fun HomeContent(
         dirty = changedFlags
     }
     if ((changedFlags and 0x30) == 0) {
-        dirty = dirty or if (composer.changedInstance(onExplainIdsClick)) 32 else 16
+        dirty = dirty or if (composer.changedInstance(onEvent)) 32 else 16
     }
     if ((changedFlags and 0x180) == 0) {
-        dirty = dirty or if (composer.changedFlag(showDonateBanner)) 256 else 128
+        dirty = dirty or if (composer.changedFlag(billingOverridesEnabled)) 256 else 128
     }
     if ((changedFlags and 0xc00) == 0) {
-        dirty = dirty or if (composer.changedFlag(allowConfidential)) 2048 else 1024
+        dirty = dirty or if (composer.changedFlag(realFopTestingEnabled)) 2048 else 1024
     }
     if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
         composer.skipToGroupEnd()
@@ -84,8 +84,8 @@ fun HomeContent(
         }
         val snackbar = snackbarSlot as SnackbarController
         composer.endReplaceGroup()
-        val showConfidentialExtras = allowConfidential && model.extrasAvailable.read() as Boolean
-        val showDeveloperExtras = showConfidentialExtras &&
+        val showRealFopTesting = realFopTestingEnabled && model.extrasAvailable.read() as Boolean
+        val realFopTestingOn = showRealFopTesting &&
             (model.extrasOptIn.read() as Boolean?) == true &&
             model.extrasAllowed.read() as Boolean
         composer.startReplaceGroup(1485143919)
@@ -129,13 +129,13 @@ fun HomeContent(
         NodeUpdater.set(composer, boxModifier, NodeOps.setModifier)
         MaterialComponents.scaffold(
             SizeModifiers.fullSize,
-            ComposableLambdas.remember(1406471555, TopBarSlot(model, onExplainIdsClick, 1), composer),
+            ComposableLambdas.remember(1406471555, TopBarSlot(model, onEvent, 1), composer),
             null,
             ComposableLambdas.remember(1404637189, SnackbarSlot(snackbar, 16), composer),
             null, 0, 0L, 0L, null,
             ComposableLambdas.remember(
                 33067022,
-                HomeBodySlot(showConfidentialExtras, showDeveloperExtras, model, showDonateBanner),
+                HomeScreenContent(showRealFopTesting, realFopTestingOn, model, billingOverridesEnabled),
                 composer
             ),
             composer, 805309494, 500
@@ -157,7 +157,7 @@ fun HomeContent(
             val confirmInvalid = modelBits == 4 || ((dirty and 8) != 0 && composer.changedInstance(model))
             var confirm = composer.rememberedValue()
             if (confirmInvalid || confirm === empty) {
-                confirm = ModelAction(model, 12)
+                confirm = DialogConfirmAction(model, 12)
                 composer.updateRememberedValue(confirm)
             }
             val onConfirm = confirm as Thunk
@@ -173,15 +173,15 @@ fun HomeContent(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.updateBlock =
-            HomeRestartScope(model, onExplainIdsClick, showDonateBanner, allowConfidential, changedFlags, 0)
+            HomeRestartScope(model, onEvent, billingOverridesEnabled, realFopTestingEnabled, changedFlags, 0)
     }
 }
 
 fun HomeRoute(
     model: HomeViewModel,
-    onExplainIdsClick: kmy,
-    showDonateBanner: Boolean,
-    allowConfidential: Boolean,
+    onEvent: kmy,
+    billingOverridesEnabled: Boolean,
+    realFopTestingEnabled: Boolean,
     parentComposer: GroupComposer,
     changedFlags: Int
 ) {
@@ -194,13 +194,13 @@ fun HomeRoute(
         dirty = changedFlags
     }
     if ((changedFlags and 0x30) == 0) {
-        dirty = dirty or if (composer.changedInstance(onExplainIdsClick)) 32 else 16
+        dirty = dirty or if (composer.changedInstance(onEvent)) 32 else 16
     }
     if ((changedFlags and 0x180) == 0) {
-        dirty = dirty or if (composer.changedFlag(showDonateBanner)) 256 else 128
+        dirty = dirty or if (composer.changedFlag(billingOverridesEnabled)) 256 else 128
     }
     if ((changedFlags and 0xc00) == 0) {
-        dirty = dirty or if (composer.changedFlag(allowConfidential)) 2048 else 1024
+        dirty = dirty or if (composer.changedFlag(realFopTestingEnabled)) 2048 else 1024
     }
     if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
         composer.skipToGroupEnd()
@@ -225,12 +225,12 @@ fun HomeRoute(
             }
             val boundReference = reference as BoundReference
             composer.endReplaceGroup()
-            ScreenComponents.alternateScreen(boundReference as Thunk, onExplainIdsClick, composer, callbackBits)
+            ScreenComponents.alternateScreen(boundReference as Thunk, onEvent, composer, callbackBits)
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(2058026330)
             HomeContent(
-                model, onExplainIdsClick, showDonateBanner, allowConfidential, composer,
+                model, onEvent, billingOverridesEnabled, realFopTestingEnabled, composer,
                 modelBits or 8 or callbackBits or (dirty and 0x380) or (dirty and 0x1c00)
             )
             composer.endReplaceGroup()
@@ -239,28 +239,28 @@ fun HomeRoute(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.updateBlock =
-            HomeRestartScope(model, onExplainIdsClick, showDonateBanner, allowConfidential, changedFlags, 1)
+            HomeRestartScope(model, onEvent, billingOverridesEnabled, realFopTestingEnabled, changedFlags, 1)
     }
 }
 
-fun buildEditConfigSettings(builder: ParserBuilder): EditConfigSettings = builder.build() as EditConfigSettings
+fun buildSettings(builder: ParserBuilder): EditConfigSettings = builder.build() as EditConfigSettings
 
-fun setPrimaryOption(primaryOption: Boolean, builder: ParserBuilder) {
+fun setEnabled(enabled: Boolean, builder: ParserBuilder) {
     if (!builder.instance.isMutable()) {
         builder.copyOnWrite()
     }
     val settings = builder.instance as EditConfigSettings
     settings.bitField0_ = settings.bitField0_ or 2
-    settings.enabled = primaryOption
+    settings.enabled = enabled
 }
 
-fun setSecondaryOption(secondaryOption: Boolean, builder: ParserBuilder) {
+fun setVisible(visible: Boolean, builder: ParserBuilder) {
     if (!builder.instance.isMutable()) {
         builder.copyOnWrite()
     }
     val settings = builder.instance as EditConfigSettings
     settings.bitField0_ = settings.bitField0_ or 4
-    settings.refreshOnReturn = secondaryOption
+    settings.refreshOnReturn = visible
 }
 
 fun setConfig(config: ProtoConfigMessage, builder: ParserBuilder) {
@@ -566,7 +566,7 @@ fun columnIndexOrThrow(cursor: Cursor, name: String): Int {
 fun triggerName(tableName: String, triggerType: String): String =
     "room_table_modification_trigger_" + tableName + "_" + triggerType
 
-fun findRecord(id: String, records: List<*>): TestRecord? {
+fun findWorkSpecByName(id: String, records: List<*>): TestRecord? {
     val matching = ArrayList<Any?>()
     val iterator = records.iterator()
     while (iterator.hasNext()) {
@@ -582,7 +582,7 @@ fun findRecord(id: String, records: List<*>): TestRecord? {
     return CollectionHelpers.onlyElement(matching) as TestRecord?
 }
 
-fun isTimestampBefore(record: TestRecord, compareTo: Instant): Boolean {
+fun isExpiredBefore(record: TestRecord, compareTo: Instant): Boolean {
     val details = record.details
     val entries = (if (details == null) RecordDetails.defaultInstance else details).entries
     var timestamp = (CollectionHelpers.firstElement(entries) as RecordEntry).timestamp
@@ -595,8 +595,8 @@ fun isTimestampBefore(record: TestRecord, compareTo: Instant): Boolean {
 
 fun RealFopTestingScreen(
     model: RealFopTestingViewModel,
-    onSuccess: kmy,
-    onKeep: kmy,
+    onChargesLinkClick: kmy,
+    onFooterLinkClick: kmy,
     parentComposer: GroupComposer,
     changedFlags: Int
 ) {
@@ -609,10 +609,10 @@ fun RealFopTestingScreen(
         dirty = changedFlags
     }
     if ((changedFlags and 0x30) == 0) {
-        dirty = dirty or if (composer.changedInstance(onSuccess)) 32 else 16
+        dirty = dirty or if (composer.changedInstance(onChargesLinkClick)) 32 else 16
     }
     if ((changedFlags and 0x180) == 0) {
-        dirty = dirty or if (composer.changedInstance(onKeep)) 256 else 128
+        dirty = dirty or if (composer.changedInstance(onFooterLinkClick)) 256 else 128
     }
     if ((dirty and 0x93) == 146 && composer.isSkipping()) {
         composer.skipToGroupEnd()
@@ -680,7 +680,7 @@ fun RealFopTestingScreen(
             null,
             ComposableLambdas.remember(-181775928, FopSlot(snackbar, 0), composer),
             null, 0, 0L, 0L, null,
-            ComposableLambdas.remember(1250967889, FopBodySlot(selection, model, onSuccess, onKeep), composer),
+            ComposableLambdas.remember(1250967889, FopTestingRowContent(selection, model, onChargesLinkClick, onFooterLinkClick), composer),
             composer, 805309488, 501
         )
         composer.startReplaceGroup(1729721194)
@@ -700,7 +700,7 @@ fun RealFopTestingScreen(
             val confirmInvalid = modelBits == 4 || ((dirty and 8) != 0 && composer.changedInstance(model))
             var confirm = composer.rememberedValue()
             if (confirmInvalid || confirm === empty) {
-                confirm = ModelAction(model, 13)
+                confirm = DialogConfirmAction(model, 13)
                 composer.updateRememberedValue(confirm)
             }
             val onConfirm = confirm as Thunk
@@ -715,15 +715,15 @@ fun RealFopTestingScreen(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = FopScreenRestart(model, onSuccess, onKeep, changedFlags, 0)
+        scope.updateBlock = FopScreenRestart(model, onChargesLinkClick, onFooterLinkClick, changedFlags, 0)
     }
 }
 
 fun ConfirmationDialog(
     selection: ave,
-    onDismiss: kmy,
-    onFopDonateClick: kmy,
-    onPersonalKeepClick: kmy,
+    onSelectionChange: kmy,
+    onChargesLinkClick: kmy,
+    onFooterLinkClick: kmy,
     parentComposer: GroupComposer,
     changedFlags: Int
 ) {
@@ -735,13 +735,13 @@ fun ConfirmationDialog(
         dirty = changedFlags
     }
     if ((changedFlags and 0x30) == 0) {
-        dirty = dirty or if (composer.changedInstance(onDismiss)) 32 else 16
+        dirty = dirty or if (composer.changedInstance(onSelectionChange)) 32 else 16
     }
     if ((changedFlags and 0x180) == 0) {
-        dirty = dirty or if (composer.changedInstance(onFopDonateClick)) 256 else 128
+        dirty = dirty or if (composer.changedInstance(onChargesLinkClick)) 256 else 128
     }
     if ((changedFlags and 0xc00) == 0) {
-        dirty = dirty or if (composer.changedInstance(onPersonalKeepClick)) 2048 else 1024
+        dirty = dirty or if (composer.changedInstance(onFooterLinkClick)) 2048 else 1024
     }
     if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
         composer.skipToGroupEnd()
@@ -865,7 +865,7 @@ fun ConfirmationDialog(
         OptionCard.render(
             if (selection.value() as Boolean) 242592 else 242591,
             null,
-            ComposableLambdas.remember(430321119, OptionSlot(selection, onDismiss, optionLabel, 0), composer),
+            ComposableLambdas.remember(430321119, RealFopTestingContent(selection, onSelectionChange, optionLabel, 0), composer),
             composer, 3072, 6
         )
         composer.endNode()
@@ -894,7 +894,7 @@ fun ConfirmationDialog(
             CollectionHelpers.listOfOne(
                 ScreenComponents.linkedText(
                     SpannableString((composer.consume(localResources) as Resources).getText(2131886534)),
-                    onFopDonateClick, composer, (dirty shr 3) and 0x70
+                    onChargesLinkClick, composer, (dirty shr 3) and 0x70
                 )
             ),
             CollectionHelpers.listOfArray(
@@ -925,7 +925,7 @@ fun ConfirmationDialog(
         MaterialComponents.annotatedText(
             ScreenComponents.linkedText(
                 SpannableString((composer.consume(localResources) as Resources).getText(2131886544)),
-                onPersonalKeepClick, composer, (dirty shr 6) and 0x70
+                onFooterLinkClick, composer, (dirty shr 6) and 0x70
             ),
             null, Helpers.colorScheme(composer).secondaryTextColor, 0L, 0L, 0L, 0, false, 0, null, null,
             Helpers.typography(composer).bodyStyle, composer, 0, 0, 65530
@@ -936,7 +936,7 @@ fun ConfirmationDialog(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.updateBlock =
-            ConfirmationRestart(selection, onDismiss, onFopDonateClick, onPersonalKeepClick, changedFlags, 0)
+            ConfirmationRestart(selection, onSelectionChange, onChargesLinkClick, onFooterLinkClick, changedFlags, 0)
     }
 }
 
@@ -1067,19 +1067,3 @@ fun BulletList(
 }
 
 fun buildConfig(builder: ParserBuilder): ProtoConfigMessage = builder.build() as ProtoConfigMessage
-
-fun setActive(builder: ParserBuilder) = enableConfig(builder)
-
-fun setDescription(value: String, builder: ParserBuilder) = setConfigValue(value, builder)
-
-fun clearSubtitle(builder: ParserBuilder) = clearExtraValue(builder)
-
-fun setEnabled(enabled: Boolean, builder: ParserBuilder) = setPrimaryOption(enabled, builder)
-
-fun setVisible(visible: Boolean, builder: ParserBuilder) = setSecondaryOption(visible, builder)
-
-fun buildSettings(builder: ParserBuilder): EditConfigSettings = buildEditConfigSettings(builder)
-
-fun findWorkSpecByName(id: String, records: List<*>): TestRecord? = findRecord(id, records)
-
-fun isExpiredBefore(record: TestRecord, compareTo: Instant): Boolean = isTimestampBefore(record, compareTo)

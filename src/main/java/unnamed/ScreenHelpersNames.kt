@@ -1,13 +1,9 @@
 package unnamed
 
 // Names ScreenHelpersKt.kt uses for the app's own classes.
-typealias ModelReference = HomeCallback
-typealias HomeBodySlot = HomeScreenContent
 typealias SnackbarSlot = ComposeContentLambda
 typealias MessageEffect = ViewModelActionCoroutine
 typealias FopScreenRestart = FopTestingScreenWrapper
-typealias FopBodySlot = FopTestingRowContent
 typealias HomeRestartScope = HomeScreenLambda
 typealias ConfirmationRestart = ComposableLambdaWrapper
 typealias FopSlot = SubscriptionScreenContent
-typealias OptionSlot = RealFopTestingContent

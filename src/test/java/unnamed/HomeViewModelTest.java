@@ -34,15 +34,15 @@ public class HomeViewModelTest {
         return message(jmh.a, time -> time.b = seconds);
     }
 
-    private static ConfigSnapshot config(boolean premium, String accountId, int fopType, Long renewal, String... scheduled) {
-        AccountInfo account = message(AccountInfo.DEFAULT_INSTANCE, info -> info.accountId = accountId);
-        TestingConfig testing = message(TestingConfig.DEFAULT_INSTANCE, config -> {
+    private static ConfigSnapshot config(boolean active, String accountId, int fopType, Long renewal, String... scheduled) {
+        AccountInfo account = message(AccountInfo.defaultInstance, info -> info.accountId = accountId);
+        TestingConfig testing = message(TestingConfig.defaultInstance, config -> {
             config.accountInfo = account;
             config.fopType = fopType;
             config.renewalTime = renewal == null ? null : time(renewal);
         });
-        return message(ConfigSnapshot.DEFAULT_INSTANCE, snapshot -> {
-            snapshot.premium = premium;
+        return message(ConfigSnapshot.defaultInstance, snapshot -> {
+            snapshot.active = active;
             snapshot.testingConfig = testing;
             for (String product : scheduled) {
                 PriceInfo window = message(PriceInfo.DEFAULT_INSTANCE, w -> w.micros = product.startsWith("-") ? 0 : 60);

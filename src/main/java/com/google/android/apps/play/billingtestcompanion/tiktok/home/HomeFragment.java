@@ -58,12 +58,12 @@ public final class HomeFragment extends HiltHomeFragment implements PeerHost {
         component.subscriptions.subscribe(peer.testingConfigService.dataSource(), peer.testingConfigCallback);
         component.subscriptions.subscribe(account.createTestSubscriptionsService().getDataSource(), peer.subscriptionsCallback);
         component.subscriptions.subscribe(peer.testContextCache.dataSource(), peer.testContextCallback);
-        component.subscriptions.subscribe(peer.overrideService.dataSource(), peer.overrideSettingsCallback);
+        component.subscriptions.subscribe(peer.overrideStore.dataSource(), peer.overrideSettingsCallback);
         // Home opened with a result (an edited configuration) shows its message, or refreshes.
-        if (peer.actions.resultMessage != null && peer.actions.resultMessage.enabled) {
-            peer.viewModel.showMessage(peer.actions.resultMessage.description);
+        if (peer.editResult.resultMessage != null && peer.editResult.resultMessage.enabled) {
+            peer.viewModel.showMessage(peer.editResult.resultMessage.description);
         }
-        if (peer.actions.refreshOnReturn) {
+        if (peer.editResult.refreshOnReturn) {
             peer.viewModel.setRefreshing(true);
         }
         CallbackLambda onEvent = new CallbackLambda(peer, 15);

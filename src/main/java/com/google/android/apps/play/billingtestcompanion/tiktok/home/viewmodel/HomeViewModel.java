@@ -35,8 +35,8 @@ import unnamed.ReactivateTestingConfigurationEvent;
 import unnamed.RefreshEvent;
 import unnamed.Sanitizer;
 import unnamed.ScheduledItem;
-import unnamed.ShowPromoDialogEvent;
-import unnamed.ShowTestingConfigDialogEvent;
+import unnamed.OpenRealFopTestingEvent;
+import unnamed.EditTestingConfigurationEvent;
 import unnamed.TestingConfig;
 import unnamed.TextComponents;
 import unnamed.ThemeHelpers;
@@ -219,7 +219,7 @@ public final class HomeViewModel extends crr {
     this.lastUpdated.b(updateTime);
     ave premiumState = this.isPremium;
     if (config != null) {
-      premium = config.premium;
+      premium = config.active;
     } else {
       premium = false;
     }
@@ -231,7 +231,7 @@ public final class HomeViewModel extends crr {
     } else {
       activeConfig = config.testingConfig;
       if (activeConfig == null) {
-        activeConfig = TestingConfig.DEFAULT_INSTANCE;
+        activeConfig = TestingConfig.defaultInstance;
       }
     }
     this.selectedConfig = activeConfig;
@@ -241,7 +241,7 @@ public final class HomeViewModel extends crr {
     if (testingConfig != null) {
       accountInfo = testingConfig.accountInfo;
       if (accountInfo == null) {
-        accountInfo = AccountInfo.DEFAULT_INSTANCE;
+        accountInfo = AccountInfo.defaultInstance;
       }
     }
     if (accountInfo != null) {
@@ -252,12 +252,12 @@ public final class HomeViewModel extends crr {
     accountIdState.b(accountIdText);
     ave hasDiscountState = this.hasDiscount;
     TestingConfig discountConfig = this.selectedConfig;
-    hasDiscountState.b(discountConfig != null ? discountConfig.hasDiscount : false);
+    hasDiscountState.b(discountConfig != null ? discountConfig.recurring : false);
     TestingConfig descriptionConfig = this.selectedConfig;
     // The description is written only when presence bit 8 is set. Otherwise it keeps its previous
     // value, even when the config is null.
     if (descriptionConfig != null && (descriptionConfig.presenceBits & 8) != 0) {
-      this.description.b(descriptionConfig.description);
+      this.description.b(descriptionConfig.realFopTestingEnabled);
     }
     ((ipq) logger.e().i("com/google/android/apps/play/billingtestcompanion/tiktok/home/viewmodel/HomeViewModel", "setTestingConfiguration", 142, "HomeViewModel.kt")).t("debug1: realFopTestingEnabled: %s", this.descriptionFlow.a());
     ave customFopState = this.isCustomFop;
@@ -396,8 +396,8 @@ public final class HomeViewModel extends crr {
     this.isRefreshing.b(refreshing);
   }
 
-  public final void setSyncing(boolean syncing) {
-    this.isSyncing.b(syncing);
+  public final void setRealFopEligible(boolean eligible) {
+    this.isSyncing.b(eligible);
   }
   private final void post(HomeEvent event) {
     this.mutableState.d(event);
@@ -405,11 +405,11 @@ public final class HomeViewModel extends crr {
 
   /** The real form-of-payment header's action. */
   public final void onRealFopTestingClick() {
-    post(new ShowPromoDialogEvent());
+    post(new OpenRealFopTestingEvent());
   }
 
   public final void onEditTestingConfigurationClick() {
-    post(new ShowTestingConfigDialogEvent());
+    post(new EditTestingConfigurationEvent());
   }
 
   public final void onReactivateTestingConfigurationClick() {

@@ -99,7 +99,7 @@ public final class HomeFragmentPeer {
             knw.b("viewModel");
             viewModel = null;
         }
-        viewModel.setItems(kkl.a_2);
+        viewModel.setItems(kotlin.collections.CollectionsKt.emptyList());
     }
 
     public final void clearTestingConfiguration() {

@@ -39,7 +39,7 @@ public final class TaskRunnerFunction extends ArityLambda implements ComposeLamb
                 final Composer composer = (Composer) target;
                 // Outside inspection the shared empty list is returned and nothing is collected.
                 if (!composer.inspecting) {
-                    return EmptyCollections.LIST;
+                    return kotlin.collections.CollectionsKt.emptyList();
                 }
                 // Result order: slot contents first, then tracked groups, then pending nodes.
                 final List list = new ArrayList();
@@ -58,7 +58,7 @@ public final class TaskRunnerFunction extends ArityLambda implements ComposeLamb
                     }
                 }
                 else {
-                    collection = EmptyCollections.LIST;
+                    collection = kotlin.collections.CollectionsKt.emptyList();
                 }
                 list.addAll(collection);
                 list.addAll(composer.pendingNodes());

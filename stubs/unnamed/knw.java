@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics (b = throw for an unset lateinit property) and the coroutine launch helper (m).
+// Stand-in for Kotlin's coroutine launch helper (m).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,11 +9,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class knw {
   private knw() {}
-
-  public static void b(String propertyName) {
-    throw new kotlin.UninitializedPropertyAccessException(
-        "lateinit property " + propertyName + " has not been initialized");
-  }
 
   /** Launches block (a suspending Function2 of scope and continuation) in scope with context. */
   public static Object m(Object scope, Object context, int defaultsMask, Object block) {

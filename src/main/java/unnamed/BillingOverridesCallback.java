@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.play.billingtestcompanion.R;
 import com.google.android.apps.play.billingtestcompanion.tiktok.billingoverrides.viewmodel.BillingOverridesViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The billing overrides screen's callback for the override store: each config read is shown, and
@@ -18,7 +19,7 @@ public final class BillingOverridesCallback implements hll, FetchCallback {
     public void a(Object key, Throwable throwable) {
         BillingOverridesViewModel viewModel = peer.viewModel;
         if (viewModel == null) {
-            knw.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         viewModel.showMessage(peer.fragment.L(ConfigText.isTransient(throwable)
                 ? R.string.error_message_transient : R.string.error_message_default));
@@ -28,7 +29,7 @@ public final class BillingOverridesCallback implements hll, FetchCallback {
     public void onNewData(Object data) {
         BillingOverridesViewModel viewModel = peer.viewModel;
         if (viewModel == null) {
-            knw.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         viewModel.setConfig((BillingOverrideConfig) data);
     }

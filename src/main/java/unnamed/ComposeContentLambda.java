@@ -6,6 +6,7 @@ import com.google.android.apps.play.billingtestcompanion.tiktok.billingoverrides
 import com.google.android.apps.play.billingtestcompanion.tiktok.editconfig.viewmodel.EditConfigViewModel;
 import com.google.android.apps.play.billingtestcompanion.tiktok.home.viewmodel.HomeViewModel;
 import com.google.android.apps.play.billingtestcompanion.tiktok.realfoptesting.viewmodel.RealFopTestingViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses which content a call composes. The type `target` must have depends on `kind`, and a
@@ -48,10 +49,9 @@ public final class ComposeContentLambda implements knc {
                 att composer3 = (att) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer3.W()) {
                     BillingOverridesViewModel billingOverridesViewModel = ((BillingOverridesFragmentPeer) this.target).viewModel;
-                    // A null view model is reported to `knw.b` under the name "viewModel" before
-                    // it is passed on.
+                    // An unassigned viewModel throws UninitializedPropertyAccessException.
                     if (billingOverridesViewModel == null) {
-                        knw.b("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         billingOverridesViewModel = null;
                     }
                     ConfigText.BillingOverridesScreen(billingOverridesViewModel, composer3, 8);
@@ -257,7 +257,7 @@ public final class ComposeContentLambda implements knc {
                     HomeFragmentPeer homeFragmentPeer = (HomeFragmentPeer) obj8;
                     HomeViewModel homeViewModel = homeFragmentPeer.viewModel;
                     if (homeViewModel == null) {
-                        knw.b("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         homeViewModel = null;
                     }
                     composer15.H(1445852102);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.play.billingtestcompanion.R;
 import com.google.android.apps.play.billingtestcompanion.tiktok.home.viewmodel.HomeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports progress of the delete call. mutationPending, together with subscriptionsLoading,
@@ -23,7 +24,7 @@ public final class DeleteConfigCallback implements PendingFutureCallback {
     peer.updateLoadingIndicator();
     HomeViewModel viewModel = peer.viewModel;
     if (viewModel == null) {
-      knw.b("viewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       viewModel = null;
     }
     HomeViewModel homeViewModel = viewModel;
@@ -56,7 +57,7 @@ public final class DeleteConfigCallback implements PendingFutureCallback {
     if (success) {
       HomeViewModel viewModel = homeFragmentPeer.viewModel;
       if (viewModel == null) {
-        knw.b("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       } else {
         model = viewModel;
       }
@@ -67,7 +68,7 @@ public final class DeleteConfigCallback implements PendingFutureCallback {
     }
     HomeViewModel viewModel = homeFragmentPeer.viewModel;
     if (viewModel == null) {
-      knw.b("viewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel");
     } else {
       model = viewModel;
     }

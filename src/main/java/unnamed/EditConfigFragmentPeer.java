@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.apps.play.billingtestcompanion.tiktok.editconfig.EditConfigFragment;
 import com.google.android.apps.play.billingtestcompanion.tiktok.editconfig.viewmodel.EditConfigViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditConfigFragmentPeer {
     public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/play/billingtestcompanion/tiktok/editconfig/EditConfigFragmentPeer");
@@ -39,7 +40,7 @@ public final class EditConfigFragmentPeer {
         if (editConfigViewModel != null) {
             return editConfigViewModel;
         }
-        Assertions.throwUninitialized("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         return null;
     }
 

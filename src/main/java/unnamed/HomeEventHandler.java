@@ -6,6 +6,7 @@ import android.provider.Settings;
 
 import com.google.android.apps.play.billingtestcompanion.R;
 import com.google.android.apps.play.billingtestcompanion.tiktok.home.viewmodel.HomeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each home screen event into a dialog post, an RPC call or a cache refresh on the peer.
@@ -33,7 +34,7 @@ public final class HomeEventHandler implements EventHandler {
     } else if (event instanceof EditTestingConfigurationEvent) {
       HomeViewModel viewModel = peer.viewModel;
       if (viewModel == null) {
-        knw.b("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         viewModel = null;
       }
       // Each field write also ORs its own bit into bitField: 1 active, 2 accountId, 4 recurring,
@@ -93,13 +94,13 @@ public final class HomeEventHandler implements EventHandler {
       ExtendedCacheSource testingConfigService = peer.testingConfigService;
       HomeViewModel viewModel = peer.viewModel;
       if (viewModel == null) {
-        knw.b("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         viewModel = null;
       }
       String accountId = (String) viewModel.accountIdFlow.a();
       HomeViewModel viewModel2 = peer.viewModel;
       if (viewModel2 == null) {
-        knw.b("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         viewModel2 = null;
       }
       jan upsertFuture = testingConfigService.upsertTestingConfiguration(accountId, (Boolean) viewModel2.hasDiscountFlow.a(), false);
@@ -123,7 +124,7 @@ public final class HomeEventHandler implements EventHandler {
     } else if (event instanceof OpenRealFopTestingEvent) {
       HomeViewModel viewModel3 = peer.viewModel;
       if (viewModel3 == null) {
-        knw.b("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         viewModel3 = null;
       }
       // Each field write also ORs its own bit into bitField: 1 accountId, 2 recurring,
@@ -175,7 +176,7 @@ public final class HomeEventHandler implements EventHandler {
               "onRefresh", 420, "HomeFragmentPeer.kt")).r("onRefresh");
       HomeViewModel viewModel4 = homeFragmentPeer.viewModel;
       if (viewModel4 == null) {
-        knw.b("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         viewModel4 = null;
       }
       // Order: clear status, clear the service cache, refresh the test context cache, and only
@@ -199,7 +200,7 @@ public final class HomeEventHandler implements EventHandler {
     }
     HomeViewModel viewModel = peer.viewModel;
     if (viewModel == null) {
-      knw.b("viewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       viewModel = null;
     }
     // Runs for every event, including types that no branch above matched.

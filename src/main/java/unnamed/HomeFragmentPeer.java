@@ -7,6 +7,7 @@ import com.google.android.apps.play.billingtestcompanion.tiktok.home.HomeFragmen
 import com.google.android.apps.play.billingtestcompanion.tiktok.home.viewmodel.HomeViewModel;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the home screen's dependencies, loading flags and callbacks. Each callback is created once
@@ -96,7 +97,7 @@ public final class HomeFragmentPeer {
     public final void clearSubscriptions() {
         HomeViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            knw.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             viewModel = null;
         }
         viewModel.setItems(kotlin.collections.CollectionsKt.emptyList());
@@ -105,7 +106,7 @@ public final class HomeFragmentPeer {
     public final void clearTestingConfiguration() {
         HomeViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            knw.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             viewModel = null;
         }
         // A null config with false marks the configuration as absent.
@@ -126,7 +127,7 @@ public final class HomeFragmentPeer {
         updateLoadingIndicator();
         HomeViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            knw.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             viewModel = null;
         }
         HomeViewModel homeViewModel = viewModel;
@@ -141,7 +142,7 @@ public final class HomeFragmentPeer {
     public final void showLoading() {
         HomeViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            knw.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             viewModel = null;
         }
         viewModel.testingEnabledState.b(true);
@@ -153,7 +154,7 @@ public final class HomeFragmentPeer {
             HomeViewModel viewModel = this.viewModel;
             HomeViewModel viewModel2 = null;
             if (viewModel == null) {
-                knw.b("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             } else {
                 viewModel2 = viewModel;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.play.billingtestcompanion.tiktok.home.viewmodel.HomeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds billing override settings into the view model. It touches no loading flag.
@@ -19,7 +20,7 @@ public final class OverrideSettingsCallback implements FetchCallback {
     HomeFragmentPeer homeFragmentPeer = peer;
     HomeViewModel viewModel = homeFragmentPeer.viewModel;
     if (viewModel == null) {
-      knw.b("viewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       viewModel = null;
     }
     BillingOverrideConfig billingOverrideConfig = BillingOverrideConfig.DEFAULT_INSTANCE;
@@ -37,7 +38,7 @@ public final class OverrideSettingsCallback implements FetchCallback {
     HomeFragmentPeer homeFragmentPeer = peer;
     HomeViewModel viewModel = homeFragmentPeer.viewModel;
     if (viewModel == null) {
-      knw.b("viewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       viewModel = null;
     }
     viewModel.onOverrideStateChanged(billingOverrideConfig);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.apps.play.billingtestcompanion.tiktok.realfoptesting.RealFopTestingFragment;
 import com.google.android.apps.play.billingtestcompanion.tiktok.realfoptesting.viewmodel.RealFopTestingViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RealFopTestingPeer {
   public static final ips LOGGER;
@@ -46,7 +47,7 @@ public final class RealFopTestingPeer {
     if (viewModel != null) {
       return viewModel;
     }
-    knw.b("viewModel");
+    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
     return null;
   }
 

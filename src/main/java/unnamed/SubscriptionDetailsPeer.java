@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptiondetails.SubscriptionDetailsFragment;
 import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptiondetails.viewmodel.SubscriptionDetailsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a fragment peer for {@link SubscriptionDetailsFragment}.
@@ -76,10 +77,9 @@ public final class SubscriptionDetailsPeer {
 
   public final void showDefaultError() {
     SubscriptionDetailsViewModel subscriptionDetailsViewModel = this.viewModel;
-    // An unassigned viewModel is reported through knw.b with the field name before the value is
-    // used.
+    // An unassigned viewModel throws UninitializedPropertyAccessException.
     if (subscriptionDetailsViewModel == null) {
-      knw.b("viewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       subscriptionDetailsViewModel = null;
     }
     String string = fragment.L(2131886601);
@@ -107,7 +107,7 @@ public final class SubscriptionDetailsPeer {
   public final void showConfirmation() {
     SubscriptionDetailsViewModel subscriptionDetailsViewModel = this.viewModel;
     if (subscriptionDetailsViewModel == null) {
-      knw.b("viewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       subscriptionDetailsViewModel = null;
     }
     SubscriptionDetailsFragment subscriptionDetailsFragment = fragment;

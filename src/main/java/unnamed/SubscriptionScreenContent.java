@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptiondetails.viewmodel.SubscriptionDetailsViewModel;
 import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptionslist.viewmodel.SubscriptionsListViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind casts target to its own type. That type is ajb for 0, 9 and 14,
@@ -77,10 +78,9 @@ public final class SubscriptionScreenContent implements knc {
                 att composer3 = (att) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.W()) {
                     SubscriptionDetailsViewModel subscriptionDetailsViewModel = ((SubscriptionDetailsPeer) this.target).viewModel;
-                    // When viewModel is null, knw.b receives the field name before the screen is
-                    // called.
+                    // An unassigned viewModel throws UninitializedPropertyAccessException.
                     if (subscriptionDetailsViewModel == null) {
-                        knw.b("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         subscriptionDetailsViewModel = null;
                     }
                     SubscriptionScreensKt.SubscriptionDetailsScreen(subscriptionDetailsViewModel, composer3, 8);
@@ -195,7 +195,7 @@ public final class SubscriptionScreenContent implements knc {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer11.W()) {
                     SubscriptionsListViewModel subscriptionsListViewModel = ((SubscriptionsListFragmentPeer) this.target).viewModel;
                     if (subscriptionsListViewModel == null) {
-                        knw.b("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         subscriptionsListViewModel = null;
                     }
                     SubscriptionScreensKt.SubscriptionsListScreen(subscriptionsListViewModel, composer11, 8);

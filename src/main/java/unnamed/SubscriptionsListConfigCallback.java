@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptionslist.viewmodel.SubscriptionsListViewModel;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the subscriptions list's refreshing flag from the testing configuration fetch. Starts set
@@ -24,7 +25,7 @@ public final class SubscriptionsListConfigCallback implements DataCallbacks, Fet
         // The null branch only reports an uninitialized viewModel. Every method repeats this check
         // before use.
         if (subscriptionsListViewModel == null) {
-            knw.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             subscriptionsListViewModel = null;
         }
         // The config is only present when its field bit is set
@@ -42,7 +43,7 @@ public final class SubscriptionsListConfigCallback implements DataCallbacks, Fet
         subscriptionsListViewModel.setSubscriptionsConfig(config, now);
         SubscriptionsListViewModel subscriptionsListViewModel2 = this.peer.viewModel;
         if (subscriptionsListViewModel2 == null) {
-            knw.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             subscriptionsListViewModel2 = null;
         }
         subscriptionsListViewModel2.setRefreshing(false);
@@ -52,7 +53,7 @@ public final class SubscriptionsListConfigCallback implements DataCallbacks, Fet
     public final void onLoading() {
         SubscriptionsListViewModel subscriptionsListViewModel = this.peer.viewModel;
         if (subscriptionsListViewModel == null) {
-            knw.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             subscriptionsListViewModel = null;
         }
         subscriptionsListViewModel.setRefreshing(true);
@@ -62,7 +63,7 @@ public final class SubscriptionsListConfigCallback implements DataCallbacks, Fet
     public final void onBackgroundFetchStarted() {
         SubscriptionsListViewModel subscriptionsListViewModel = this.peer.viewModel;
         if (subscriptionsListViewModel == null) {
-            knw.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             subscriptionsListViewModel = null;
         }
         subscriptionsListViewModel.setRefreshing(true);
@@ -77,7 +78,7 @@ public final class SubscriptionsListConfigCallback implements DataCallbacks, Fet
         fragment.hideLoadingIndicator();
         SubscriptionsListViewModel subscriptionsListViewModel = fragment.viewModel;
         if (subscriptionsListViewModel == null) {
-            knw.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             subscriptionsListViewModel = null;
         }
         subscriptionsListViewModel.setRefreshing(false);
@@ -87,7 +88,7 @@ public final class SubscriptionsListConfigCallback implements DataCallbacks, Fet
     public final void onFinished() {
         SubscriptionsListViewModel subscriptionsListViewModel = this.peer.viewModel;
         if (subscriptionsListViewModel == null) {
-            knw.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             subscriptionsListViewModel = null;
         }
         subscriptionsListViewModel.setRefreshing(false);
@@ -102,7 +103,7 @@ public final class SubscriptionsListConfigCallback implements DataCallbacks, Fet
         fragment.hideLoadingIndicator();
         SubscriptionsListViewModel subscriptionsListViewModel = fragment.viewModel;
         if (subscriptionsListViewModel == null) {
-            knw.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             subscriptionsListViewModel = null;
         }
         subscriptionsListViewModel.setRefreshing(false);

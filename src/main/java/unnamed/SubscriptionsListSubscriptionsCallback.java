@@ -5,6 +5,7 @@ import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptionslis
 import java.time.Instant;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the subscriptions list's loading flag from the test subscriptions fetch. Starts set it
@@ -26,7 +27,7 @@ public final class SubscriptionsListSubscriptionsCallback implements DataCallbac
         // The null branch only reports an uninitialized viewModel, and the check is repeated
         // before every use.
         if (subscriptionsListViewModel == null) {
-            knw.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             subscriptionsListViewModel = null;
         }
         // An empty response list is replaced by the shared empty list instance, so the view model
@@ -43,7 +44,7 @@ public final class SubscriptionsListSubscriptionsCallback implements DataCallbac
         subscriptionsListViewModel.setTestSubscriptions(list, now);
         SubscriptionsListViewModel subscriptionsListViewModel2 = this.peer.viewModel;
         if (subscriptionsListViewModel2 == null) {
-            knw.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             subscriptionsListViewModel2 = null;
         }
         subscriptionsListViewModel2.setLoading(false);
@@ -53,7 +54,7 @@ public final class SubscriptionsListSubscriptionsCallback implements DataCallbac
     public final void onLoading() {
         SubscriptionsListViewModel subscriptionsListViewModel = this.peer.viewModel;
         if (subscriptionsListViewModel == null) {
-            knw.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             subscriptionsListViewModel = null;
         }
         subscriptionsListViewModel.setLoading(true);
@@ -63,7 +64,7 @@ public final class SubscriptionsListSubscriptionsCallback implements DataCallbac
     public final void onBackgroundFetchStarted() {
         SubscriptionsListViewModel subscriptionsListViewModel = this.peer.viewModel;
         if (subscriptionsListViewModel == null) {
-            knw.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             subscriptionsListViewModel = null;
         }
         subscriptionsListViewModel.setLoading(true);
@@ -78,7 +79,7 @@ public final class SubscriptionsListSubscriptionsCallback implements DataCallbac
         fragment.hideLoadingIndicator();
         SubscriptionsListViewModel subscriptionsListViewModel = fragment.viewModel;
         if (subscriptionsListViewModel == null) {
-            knw.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             subscriptionsListViewModel = null;
         }
         subscriptionsListViewModel.setLoading(false);
@@ -88,7 +89,7 @@ public final class SubscriptionsListSubscriptionsCallback implements DataCallbac
     public final void onFinished() {
         SubscriptionsListViewModel subscriptionsListViewModel = this.peer.viewModel;
         if (subscriptionsListViewModel == null) {
-            knw.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             subscriptionsListViewModel = null;
         }
         subscriptionsListViewModel.setLoading(false);
@@ -102,7 +103,7 @@ public final class SubscriptionsListSubscriptionsCallback implements DataCallbac
         fragment.hideTestSubscriptions();
         SubscriptionsListViewModel subscriptionsListViewModel = fragment.viewModel;
         if (subscriptionsListViewModel == null) {
-            knw.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             subscriptionsListViewModel = null;
         }
         subscriptionsListViewModel.setLoading(false);

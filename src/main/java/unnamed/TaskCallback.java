@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one callback body chosen by kind. The runtime type of target must match what
@@ -123,7 +124,7 @@ public final class TaskCallback implements kmy {
 				}
 				SubscriptionsListViewModel viewModel = ((SubscriptionsListFragmentPeer) peer).viewModel;
 				if (viewModel == null) {
-					knw.b("viewModel");
+					Intrinsics.throwUninitializedPropertyAccessException("viewModel");
 					viewModel = null;
 				}
 				// pendingEvent is reset to null after every event, including event types that

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.play.billingtestcompanion.tiktok.home.viewmodel.HomeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes real FOP testing eligibility into the view model's syncing flag. This source never sets
@@ -20,7 +21,7 @@ public final class TestContextCallback implements FetchCallback, BackgroundCallb
     HomeFragmentPeer homeFragmentPeer = peer;
     HomeViewModel viewModel = homeFragmentPeer.viewModel;
     if (viewModel == null) {
-      knw.b("viewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       viewModel = null;
     }
     // Both foreground and background failures set syncing to false. They only log; no message
@@ -35,7 +36,7 @@ public final class TestContextCallback implements FetchCallback, BackgroundCallb
     HomeFragmentPeer homeFragmentPeer = peer;
     HomeViewModel viewModel = homeFragmentPeer.viewModel;
     if (viewModel == null) {
-      knw.b("viewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       viewModel = null;
     }
     // eligible is passed on unchanged. Both true and false are valid results.
@@ -59,7 +60,7 @@ public final class TestContextCallback implements FetchCallback, BackgroundCallb
     HomeFragmentPeer homeFragmentPeer = peer;
     HomeViewModel viewModel = homeFragmentPeer.viewModel;
     if (viewModel == null) {
-      knw.b("viewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       viewModel = null;
     }
     viewModel.setRealFopEligible(false);

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.play.billingtestcompanion.tiktok.home.viewmodel.HomeViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns subscriptionsLoading. Loading stays visible while this flag or mutationPending is true.
@@ -34,7 +35,7 @@ public final class TestSubscriptionsCallback implements FetchCallback, Backgroun
     homeFragmentPeer.subscriptionsLoading = false;
     HomeViewModel viewModel = homeFragmentPeer.viewModel;
     if (viewModel == null) {
-      knw.b("viewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       viewModel = null;
     }
     List subscriptions;

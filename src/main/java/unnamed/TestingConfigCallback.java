@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.play.billingtestcompanion.tiktok.home.viewmodel.HomeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the testing configuration. It shares mutationPending with the upsert and delete callbacks,
@@ -34,7 +35,7 @@ public final class TestingConfigCallback implements FetchCallback, BackgroundCal
     homeFragmentPeer.updateLoadingIndicator();
     HomeViewModel viewModel = homeFragmentPeer.viewModel;
     if (viewModel == null) {
-      knw.b("viewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       viewModel = null;
     }
     HomeViewModel homeViewModel = viewModel;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.play.billingtestcompanion.R;
 import com.google.android.apps.play.billingtestcompanion.tiktok.home.viewmodel.HomeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the reactivate call. The first argument is the action key sent with the call, and it
@@ -25,7 +26,7 @@ public final class UpsertConfigCallback implements PendingFutureCallback {
     ((ipq) ((ipq) HomeFragmentPeer.logger.g()).h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$upsertTestingConfigurationFutureCallback$1", "onFailure", 337, "HomeFragmentPeer.kt")).r("upsertTestingConfigurationFutureCallback#onError");
     HomeViewModel viewModel = homeFragmentPeer.viewModel;
     if (viewModel == null) {
-      knw.b("viewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       viewModel = null;
     }
     // A transient error wins first. Otherwise the key "REACTIVATE_TESTING_CONFIGURATION" gives
@@ -59,7 +60,7 @@ public final class UpsertConfigCallback implements PendingFutureCallback {
     if (success) {
       HomeViewModel viewModel = homeFragmentPeer.viewModel;
       if (viewModel == null) {
-        knw.b("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       } else {
         model = viewModel;
       }
@@ -71,7 +72,7 @@ public final class UpsertConfigCallback implements PendingFutureCallback {
     }
     HomeViewModel viewModel = homeFragmentPeer.viewModel;
     if (viewModel == null) {
-      knw.b("viewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel");
     } else {
       model = viewModel;
     }

@@ -2,34 +2,34 @@ package unnamed;
 
 /**
  * With non-empty text this renders a button wired to CountryFieldUpdater. With empty text it
- * passes the error state to fjz.a_2.a.
+ * passes menuExpanded to fjz.a_2.a, the drop-down's trailing icon.
  */
 final class CountryAutoCompleteContent implements knc {
-    final ave valueState;
+    final ave searchText;
     final kmn action;
-    final ave focusState;
+    final ave country;
     final ikp countries;
-    final String countryName;
-    final ave expandedState;
-    final ave errorState;
-    final ave selectionState;
+    final String errorMessage;
+    final ave hasError;
+    final ave menuExpanded;
+    final ave errorText;
 
-    public CountryAutoCompleteContent(ave valueState,
+    public CountryAutoCompleteContent(ave searchText,
                                       kmn action,
-                                      ave focusState,
+                                      ave country,
                                       ikp countries,
-                                      String countryName,
-                                      ave expandedState,
-                                      ave errorState,
-                                      ave selectionState) {
-        this.valueState     = valueState;
+                                      String errorMessage,
+                                      ave hasError,
+                                      ave menuExpanded,
+                                      ave errorText) {
+        this.searchText     = searchText;
         this.action         = action;
-        this.focusState     = focusState;
+        this.country        = country;
         this.countries      = countries;
-        this.countryName    = countryName;
-        this.expandedState  = expandedState;
-        this.errorState     = errorState;
-        this.selectionState = selectionState;
+        this.errorMessage   = errorMessage;
+        this.hasError       = hasError;
+        this.menuExpanded   = menuExpanded;
+        this.errorText      = errorText;
     }
 
     @Override
@@ -41,7 +41,7 @@ final class CountryAutoCompleteContent implements knc {
         if ((flags & 3) == 2 && composer.W()) {
             composer.C();
         } else {
-            ave value = (ave) this.valueState;
+            ave value = this.searchText;
             // Non-empty text selects the button branch; an empty string selects the other branch.
             if (((ccq) value.a()).a().length() > 0) {
                 // Every composer.H here is paired with a composer.x. This one closes at the final
@@ -51,21 +51,21 @@ final class CountryAutoCompleteContent implements knc {
 
                 // gather dependencies
                 kmn      action   = this.action;
-                ave      valState = (ave) this.valueState;
-                ave      focus    = this.focusState;
+                ave      searchText = this.searchText;
+                ave      country  = this.country;
                 ikp      countries= this.countries;
-                String   name     = this.countryName;
-                ave      expand   = this.expandedState;
-                ave      error    = this.errorState;
-                ave      select   = this.selectionState;
+                String   errorMessage = this.errorMessage;
+                ave      hasError = this.hasError;
+                ave      menuExpanded = this.menuExpanded;
+                ave      errorText = this.errorText;
 
                 // check if any changed
                 boolean dirty0 = composer.R(action)
-                               | composer.R(valState)
-                               | composer.R(focus)
+                               | composer.R(searchText)
+                               | composer.R(country)
                                | composer.R(countries)
-                               | composer.R(name)
-                               | composer.R(expand);
+                               | composer.R(errorMessage)
+                               | composer.R(hasError);
 
                 Object cachedEvent = composer.j();
                 // A new callback is stored when any checked value changed or when the slot holds
@@ -73,13 +73,13 @@ final class CountryAutoCompleteContent implements knc {
                 if (dirty0 || cachedEvent == atp.a) {
                     cachedEvent = new CountryFieldUpdater(
                         action,
-                        valState,
-                        focus,
+                        searchText,
+                        country,
                         countries,
-                        name,
-                        expand,
-                        error,
-                        select
+                        errorMessage,
+                        hasError,
+                        menuExpanded,
+                        errorText
                     );
                     composer.L(cachedEvent);
                 }
@@ -103,7 +103,7 @@ final class CountryAutoCompleteContent implements knc {
             } else {
                 composer.H(-1632817808);
                 fjz.a_2.a(
-                    EditConfigUiUtils.getBooleanValue(this.errorState),
+                    EditConfigUiUtils.getBooleanValue(this.menuExpanded),
                     composer,
                     0
                 );

@@ -5,47 +5,47 @@ package unnamed;
  * updateSelection.
  */
 final class CountryAutoCompleteOnValueChange extends knu implements kmy {
-    final ave valueState;
+    final ave searchText;
 
-    final ave focusState;
+    final ave country;
 
     final ikp countries;
 
-    final String countryName;
+    final String errorMessage;
 
-    final ave expandedState;
+    final ave hasError;
 
-    final ave errorState;
+    final ave menuExpanded;
 
-    final ave selectionState;
+    final ave errorText;
 
-    public CountryAutoCompleteOnValueChange(ave value, ave focus, ikp countries, String country, ave expanded, ave error, ave selection) {
+    public CountryAutoCompleteOnValueChange(ave searchText, ave country, ikp countries, String errorMessage, ave hasError, ave menuExpanded, ave errorText) {
                 // The arity of 1 matches the one argument a receives. The descriptor lists the
                 // parameters in the same order the fields are passed on.
                 super(
                         1, knv.class, "onValueChange", "CountryAutoComplete$onValueChange(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/google/common/collect/ImmutableMap;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/text/input/TextFieldValue;)V",
                         0);
-        this.valueState = value;
-        this.focusState = focus;
+        this.searchText = searchText;
+        this.country = country;
         this.countries = countries;
-        this.countryName = country;
-        this.expandedState = expanded;
-        this.errorState = error;
-        this.selectionState = selection;
+        this.errorMessage = errorMessage;
+        this.hasError = hasError;
+        this.menuExpanded = menuExpanded;
+        this.errorText = errorText;
     }
 
     @Override
     public final Object a(Object obj) {
-    ave value = (ave) this.valueState;
-    ave focus = this.focusState;
-    String name = this.countryName;
-    ave expanded = this.expandedState;
-    ave error = this.errorState;
-    ave selection = this.selectionState;
+    ave searchText = this.searchText;
+    ave country = this.country;
+    String errorMessage = this.errorMessage;
+    ave hasError = this.hasError;
+    ave menuExpanded = this.menuExpanded;
+    ave errorText = this.errorText;
     ccq textFieldValue = (ccq) obj;
     // A null input throws NullPointerException here, so updateSelection never receives null.
     textFieldValue.getClass();
-    EditConfigUiUtils.updateSelection(value, focus, this.countries, name, expanded, error, selection, textFieldValue);
+    EditConfigUiUtils.updateSelection(searchText, country, this.countries, errorMessage, hasError, menuExpanded, errorText, textFieldValue);
     return kju.a;
 }
 }

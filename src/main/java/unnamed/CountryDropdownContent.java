@@ -3,41 +3,41 @@ package unnamed;
 import java.util.List;
 
 /**
- * Renders the dropdown through anim.a. It is open while expandedState reads true and holds one row
- * per entry in countries.
+ * Renders the dropdown through anim.a. It is open while menuExpanded reads true and holds one row
+ * per entry in matches.
  */
 final class CountryDropdownContent implements knc {
     final anj animationState;
     final kmn action;
-    final ave expandedState;
-    final List countries;
-    final ave valueState;
-    final ave focusState;
-    final ikp countries2;
-    final String countryName;
-    final ave errorState;
-    final ave selectionState;
+    final ave menuExpanded;
+    final List matches;
+    final ave searchText;
+    final ave country;
+    final ikp countries;
+    final String errorMessage;
+    final ave hasError;
+    final ave errorText;
 
     public CountryDropdownContent(anj animationState,
                                   kmn action,
-                                  ave expandedState,
-                                  List countries,
-                                  ave valueState,
-                                  ave focusState,
-                                  ikp countries2,
-                                  String countryName,
-                                  ave errorState,
-                                  ave selectionState) {
+                                  ave menuExpanded,
+                                  List matches,
+                                  ave searchText,
+                                  ave country,
+                                  ikp countries,
+                                  String errorMessage,
+                                  ave hasError,
+                                  ave errorText) {
         this.animationState = animationState;
         this.action         = action;
-        this.expandedState  = expandedState;
+        this.menuExpanded   = menuExpanded;
+        this.matches        = matches;
+        this.searchText     = searchText;
+        this.country        = country;
         this.countries      = countries;
-        this.valueState     = valueState;
-        this.focusState     = focusState;
-        this.countries2     = countries2;
-        this.countryName    = countryName;
-        this.errorState     = errorState;
-        this.selectionState = selectionState;
+        this.errorMessage   = errorMessage;
+        this.hasError       = hasError;
+        this.errorText      = errorText;
     }
 
     @Override
@@ -50,7 +50,7 @@ final class CountryDropdownContent implements knc {
             composer.C();
         } else {
             anj anim = this.animationState;
-            ave exp  = this.expandedState;
+            ave exp  = this.menuExpanded;
             // Read once per pass, and this read is the open state handed to anim.a.
             boolean isOpen = EditConfigUiUtils.getBooleanValue(exp);
 
@@ -78,13 +78,13 @@ final class CountryDropdownContent implements knc {
 
             // Bits 8 and 7 set: 384.
             int surfaceFlags = (1 << 8) | (1 << 7);
-            List    countryList   = this.countries;
-            ave     vSlot         = this.valueState;
-            ave     fSlot         = this.focusState;
-            ikp     cMap          = this.countries2;
-            String  name          = this.countryName;
-            ave     errSlot       = this.errorState;
-            ave     selSlot       = this.selectionState;
+            List    countryList   = this.matches;
+            ave     vSlot         = this.searchText;
+            ave     fSlot         = this.country;
+            ikp     cMap          = this.countries;
+            String  name          = this.errorMessage;
+            ave     errSlot       = this.hasError;
+            ave     selSlot       = this.errorText;
 
             // The states are passed in the order of the CountryFieldContent constructor that takes
             // the list first. Mode 1 there renders the rows.

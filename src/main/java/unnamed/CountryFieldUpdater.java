@@ -5,30 +5,30 @@ package unnamed;
  */
 public final class CountryFieldUpdater implements kmn {
     public final kmn action;
-    public final ave valueState;
-    public final ave focusState;
+    public final ave searchText;
+    public final ave country;
     public final ikp countries;
-    public final String countryName;
-    public final ave expandedState;
-    public final ave errorState;
-    public final ave selectionState;
+    public final String errorMessage;
+    public final ave hasError;
+    public final ave menuExpanded;
+    public final ave errorText;
 
     public CountryFieldUpdater(kmn action,
-                               ave valueState,
-                               ave focusState,
+                               ave searchText,
+                               ave country,
                                ikp countries,
-                               String countryName,
-                               ave expandedState,
-                               ave errorState,
-                               ave selectionState) {
+                               String errorMessage,
+                               ave hasError,
+                               ave menuExpanded,
+                               ave errorText) {
         this.action        = action;
-        this.valueState    = valueState;
-        this.focusState    = focusState;
+        this.searchText    = searchText;
+        this.country       = country;
         this.countries     = countries;
-        this.countryName   = countryName;
-        this.expandedState = expandedState;
-        this.errorState    = errorState;
-        this.selectionState = selectionState;
+        this.errorMessage  = errorMessage;
+        this.hasError      = hasError;
+        this.menuExpanded  = menuExpanded;
+        this.errorText     = errorText;
     }
 
     @Override
@@ -36,20 +36,20 @@ public final class CountryFieldUpdater implements kmn {
         // action runs first, so its effects are already in place when updateSelection reads the
         // states.
         this.action.a();
-        // The text is always empty, whatever valueState held before.
+        // The text is always empty, whatever searchText held before.
         ccq updated = new ccq(
             "",
             0L,
             6
         );
         EditConfigUiUtils.updateSelection(
-            this.valueState,
-            this.focusState,
+            this.searchText,
+            this.country,
             this.countries,
-            this.countryName,
-            this.expandedState,
-            this.errorState,
-            this.selectionState,
+            this.errorMessage,
+            this.hasError,
+            this.menuExpanded,
+            this.errorText,
             updated
         );
         return kju.a;

@@ -7,33 +7,33 @@ package unnamed;
 public final class CountrySearchUpdater implements kmn {
     public final kmn action;
     public final String query;
-    public final ave valueState;
-    public final ave focusState;
+    public final ave searchText;
+    public final ave country;
     public final ikp countries;
-    public final String countryName;
-    public final ave expandedState;
-    public final ave errorState;
-    public final ave selectionState;
+    public final String errorMessage;
+    public final ave hasError;
+    public final ave menuExpanded;
+    public final ave errorText;
 
     public CountrySearchUpdater(
             kmn action,
             String query,
-            ave valueState,
-            ave focusState,
+            ave searchText,
+            ave country,
             ikp countries,
-            String countryName,
-            ave expandedState,
-            ave errorState,
-            ave selectionState) {
+            String errorMessage,
+            ave hasError,
+            ave menuExpanded,
+            ave errorText) {
         this.action = action;
         this.query = query;
-        this.valueState = valueState;
-        this.focusState = focusState;
+        this.searchText = searchText;
+        this.country = country;
         this.countries = countries;
-        this.countryName = countryName;
-        this.expandedState = expandedState;
-        this.errorState = errorState;
-        this.selectionState = selectionState;
+        this.errorMessage = errorMessage;
+        this.hasError = hasError;
+        this.menuExpanded = menuExpanded;
+        this.errorText = errorText;
     }
 
     @Override
@@ -54,13 +54,13 @@ public final class CountrySearchUpdater implements kmn {
                 4
         );
         EditConfigUiUtils.updateSelection(
-                this.valueState,
-                this.focusState,
+                this.searchText,
+                this.country,
                 this.countries,
-                this.countryName,
-                this.expandedState,
-                this.errorState,
-                this.selectionState,
+                this.errorMessage,
+                this.hasError,
+                this.menuExpanded,
+                this.errorText,
                 textFieldValue
         );
         return kju.a;

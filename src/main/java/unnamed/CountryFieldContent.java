@@ -10,35 +10,35 @@ import java.util.List;
 public final class CountryFieldContent implements knd {
     private final int mode;
 
-    final ave valueState;
-    final ave focusState;
-    final String countryName;
-    final ave expandedState;
+    final ave searchText;
+    final ave country;
+    final String errorMessage;
+    final ave hasError;
     final ikp countries;
     final List matches;
-    final ave errorState;
-    final ave selectionState;
+    final ave errorText;
+    final ave menuExpanded;
     final kmn action;
 
-    public CountryFieldContent(ave valueState,
-                               ave focusState,
-                               String countryName,
-                               ave expandedState,
+    public CountryFieldContent(ave searchText,
+                               ave country,
+                               String errorMessage,
+                               ave hasError,
                                ikp countries,
                                List matches,
-                               ave errorState,
-                               ave selectionState,
+                               ave errorText,
+                               ave menuExpanded,
                                kmn action,
                                int mode) {
         this.mode = mode;
-        this.valueState     = valueState;
-        this.focusState     = focusState;
-        this.countryName    = countryName;
-        this.expandedState  = expandedState;
+        this.searchText     = searchText;
+        this.country        = country;
+        this.errorMessage   = errorMessage;
+        this.hasError       = hasError;
         this.countries      = countries;
         this.matches        = matches;
-        this.errorState     = errorState;
-        this.selectionState = selectionState;
+        this.errorText      = errorText;
+        this.menuExpanded   = menuExpanded;
         this.action         = action;
     }
 
@@ -48,24 +48,24 @@ public final class CountryFieldContent implements knd {
      */
     public CountryFieldContent(List matches,
                                kmn action,
-                               ave valueState,
-                               ave focusState,
+                               ave searchText,
+                               ave country,
                                ikp countries,
-                               String countryName,
-                               ave expandedState,
-                               ave selectionState,
-                               ave errorState,
+                               String errorMessage,
+                               ave hasError,
+                               ave menuExpanded,
+                               ave errorText,
                                int mode) {
         this.mode = mode;
         this.matches        = matches;
         this.action         = action;
-        this.valueState     = valueState;
-        this.focusState     = focusState;
+        this.searchText     = searchText;
+        this.country        = country;
         this.countries      = countries;
-        this.countryName    = countryName;
-        this.expandedState  = expandedState;
-        this.selectionState = selectionState;
-        this.errorState     = errorState;
+        this.errorMessage   = errorMessage;
+        this.hasError       = hasError;
+        this.menuExpanded   = menuExpanded;
+        this.errorText      = errorText;
     }
 
     @Override
@@ -92,22 +92,22 @@ public final class CountryFieldContent implements knd {
                         composer.H(-1843961395);
                         kmn     action  = this.action;
                         boolean dirty0  = composer.R(action);
-                        ave     vSlot   = (ave) this.valueState;
+                        ave     vSlot   = this.searchText;
                         boolean dirty1  = dirty0 | composer.R(vSlot);
-                        ave     fSlot   = this.focusState;
+                        ave     fSlot   = this.country;
                         dirty0 = dirty1 | composer.R(fSlot);
                         ikp     cMap    = this.countries;
                         dirty1 = dirty0 | composer.R(cMap);
-                        String  cName   = this.countryName;
+                        String  cName   = this.errorMessage;
                         dirty0 = dirty1 | composer.R(cName);
-                        ave     eSlot   = this.expandedState;
+                        ave     eSlot   = this.hasError;
                         dirty1 = dirty0 | composer.R(eSlot);
                         // The row's own name is part of the check, so a row whose text changes
                         // gets a new CountrySearchUpdater rather than one still holding the old
-                        // name. errorState and selectionState are not checked.
+                        // name. errorText and menuExpanded are not checked.
                         dirty1 |= composer.R(name2);
-                        ave     erSlot  = this.errorState;
-                        ave     sSlot   = this.selectionState;
+                        ave     erSlot  = this.errorText;
+                        ave     sSlot   = this.menuExpanded;
 
                         Object cached = composer.j();
                         if (dirty1 || cached == atp.a) {
@@ -175,28 +175,28 @@ public final class CountryFieldContent implements knd {
 
                 bdj containerModifier = abx.f(testModifier);
                 composer.H(1981445651);
-                ave vSlot = (ave) this.valueState;
+                ave vSlot = this.searchText;
                 // Bundle focus and change handlers
                 boolean changed = composer.R(vSlot);
-                ave fSlot = this.focusState;
+                ave fSlot = this.country;
                 changed |= composer.R(fSlot);
-                String cName = this.countryName;
+                String cName = this.errorMessage;
                 changed |= composer.R(cName);
-                ave eSlot = this.expandedState;
+                ave eSlot = this.hasError;
                 changed |= composer.R(eSlot);
-                ave sSlot = this.selectionState;
-                ave erSlot = this.errorState;
+                ave sSlot = this.menuExpanded;
+                ave erSlot = this.errorText;
                 Object cached = composer.j();
                 // Builds a mode 1 TextFieldChangeHandler, which receives the bfj passed through
                 // aza.x.
                 if (changed || cached == atp.a) {
                     cached = new TextFieldChangeHandler(
-                        erSlot,
                         vSlot,
                         fSlot,
-                        cName,
                         eSlot,
+                        cName,
                         sSlot,
+                        erSlot,
                         1
                     );
                     composer.L(cached);
@@ -213,18 +213,18 @@ public final class CountryFieldContent implements knd {
 
                 composer.H(1981481645);
                 changed = composer.R(vSlot);
-                ave field = this.focusState;
+                ave field = this.country;
                 changed |= composer.R(field);
-                String name = this.countryName;
+                String name = this.errorMessage;
                 changed |= composer.R(name);
-                ave expanded = this.expandedState;
-                changed |= composer.R(expanded);
+                ave hasError = this.hasError;
+                changed |= composer.R(hasError);
                 cached = composer.j();
                 // Builds the mode 0 handler, rebuilt on the same four checked values as the
                 // handler above.
                 if (changed || cached == atp.a) {
                     ave sel = sSlot;
-                    cached = new TextFieldChangeHandler(vSlot, field, name, expanded, sel, erSlot, 0);
+                    cached = new TextFieldChangeHandler(vSlot, field, name, hasError, sel, erSlot, 0);
                     composer.L(cached);
                     sSlot = sel;
                 }
@@ -233,19 +233,19 @@ public final class CountryFieldContent implements knd {
 
                 ahd selectionHandler = new ahd(onValueChange, 62);
 
-                // expanded must hold a non-null Boolean; unboxing null throws
+                // hasError must hold a non-null Boolean; unboxing null throws
                 // NullPointerException.
-                boolean readOnly = (Boolean) expanded.a();
+                boolean isError = (Boolean) hasError.a();
                 composer.H(1981453387);
                 kmn action = this.action;
                 // action is read but not checked here. Only the states, countries and the name are
                 // checked.
                 boolean dirty = composer.R(vSlot);
                 dirty = dirty | composer.R(field) | composer.R(this.countries)
-                        | composer.R(this.countryName) | composer.R(expanded);
+                        | composer.R(this.errorMessage) | composer.R(hasError);
                 cached = composer.j();
                 if (dirty || cached == atp.a) {
-                    cached = new CountryAutoCompleteOnValueChange(vSlot, field, this.countries, this.countryName, expanded, sSlot, erSlot);
+                    cached = new CountryAutoCompleteOnValueChange(vSlot, field, this.countries, this.errorMessage, hasError, sSlot, erSlot);
                     composer.L(cached);
                 }
                 kpe changeFunction = (kpe) cached;
@@ -253,7 +253,7 @@ public final class CountryFieldContent implements knd {
                 kmy changeAdapter = (kmy) changeFunction;
 
                 // Render the auto-complete text field
-                gcb.ao(textValue, changeAdapter, focusModifier, null, EditConfigComposableSingletons.COUNTRY_LABEL, aza.k(-1237564816, new CountryAutoCompleteContent(vSlot, action, field, this.countries, this.countryName, expanded, sSlot, erSlot), composer), aza.k(-602417566, new ComposeContentLambda(erSlot, 10), composer), readOnly, null, null, selectionHandler, 0, 0, null, textColors, composer, 817889280, 196614, 0);
+                gcb.ao(textValue, changeAdapter, focusModifier, null, EditConfigComposableSingletons.COUNTRY_LABEL, aza.k(-1237564816, new CountryAutoCompleteContent(vSlot, action, field, this.countries, this.errorMessage, hasError, sSlot, erSlot), composer), aza.k(-602417566, new ComposeContentLambda(erSlot, 10), composer), isError, null, null, selectionHandler, 0, 0, null, textColors, composer, 817889280, 196614, 0);
 
                 // Filter matches based on current input
                 Iterable allCountries = this.matches;
@@ -271,7 +271,7 @@ public final class CountryFieldContent implements knd {
 
                 // The dropdown receives the filtered list, not matches, so its rows follow the
                 // typed text.
-                ConfigItemContent.render(214562, null, aza.k(-1373581506, new CountryDropdownContent(animationState, action, sSlot, filtered, vSlot, field, this.countries, this.countryName, expanded, erSlot), composer), composer, 3078, 6);
+                ConfigItemContent.render(214562, null, aza.k(-1373581506, new CountryDropdownContent(animationState, action, sSlot, filtered, vSlot, field, this.countries, this.errorMessage, hasError, erSlot), composer), composer, 3078, 6);
             }
             return kju.a;
         }

@@ -6,47 +6,47 @@ package unnamed;
  */
 public final class TextFieldChangeHandler implements kmy {
     private final int mode;
-    public final ave valueState;
-    public final ave focusState;
-    public final String countryName;
-    public final ave expandedState;
-    public final ave errorState;
-    public final ave selectionState;
+    public final ave searchText;
+    public final ave country;
+    public final String errorMessage;
+    public final ave hasError;
+    public final ave menuExpanded;
+    public final ave errorText;
 
-    public TextFieldChangeHandler(ave value,
-                                  ave field,
-                                  ave expanded,
-                                  String name,
-                                  ave error,
-                                  ave selection,
+    public TextFieldChangeHandler(ave searchText,
+                                  ave country,
+                                  ave hasError,
+                                  String errorMessage,
+                                  ave menuExpanded,
+                                  ave errorText,
                                   int mode) {
         this.mode = mode;
-        this.valueState     = value;
-        this.focusState     = field;
-        this.expandedState  = expanded;
-        this.countryName    = name;
-        this.errorState     = error;
-        this.selectionState = selection;
+        this.searchText     = searchText;
+        this.country        = country;
+        this.hasError       = hasError;
+        this.errorMessage   = errorMessage;
+        this.menuExpanded   = menuExpanded;
+        this.errorText      = errorText;
     }
 
     /**
      * Sets the same fields as the other constructor. Only the positions of the String and the
-     * expanded state differ, so callers can use either order.
+     * hasError state differ, so callers can use either order.
      */
-    public TextFieldChangeHandler(ave value,
-                                  ave field,
-                                  String name,
-                                  ave expanded,
-                                  ave error,
-                                  ave selection,
+    public TextFieldChangeHandler(ave searchText,
+                                  ave country,
+                                  String errorMessage,
+                                  ave hasError,
+                                  ave menuExpanded,
+                                  ave errorText,
                                   int mode) {
         this.mode = mode;
-        this.valueState     = value;
-        this.focusState     = field;
-        this.countryName    = name;
-        this.expandedState  = expanded;
-        this.errorState     = error;
-        this.selectionState = selection;
+        this.searchText     = searchText;
+        this.country        = country;
+        this.errorMessage   = errorMessage;
+        this.hasError       = hasError;
+        this.menuExpanded   = menuExpanded;
+        this.errorText      = errorText;
     }
 
     @Override
@@ -56,28 +56,28 @@ public final class TextFieldChangeHandler implements kmy {
             // getClass() throws NullPointerException on a null input before any state is touched.
             evt.getClass();
             EditConfigUiUtils.validateInput(
-                (ave) this.valueState,
-                this.focusState,
-                this.countryName,
-                this.expandedState,
-                this.errorState,
-                this.selectionState
+                this.searchText,
+                this.country,
+                this.errorMessage,
+                this.hasError,
+                this.menuExpanded,
+                this.errorText
             );
         } else {
             bfj fs = (bfj) input;
             fs.getClass();
             boolean hasFocus = fs.a();
-            ave vs = (ave) this.valueState;
+            ave vs = this.errorText;
             // When fs.a() returns true, the string value is set to null and no validation runs.
             if (hasFocus) {
                 EditConfigUiUtils.setStringValue(vs, null);
             } else {
                 EditConfigUiUtils.validateInput(
-                    this.focusState,
-                    this.expandedState,
-                    this.countryName,
-                    this.errorState,
-                    this.selectionState,
+                    this.searchText,
+                    this.country,
+                    this.errorMessage,
+                    this.hasError,
+                    this.menuExpanded,
                     vs
                 );
             }

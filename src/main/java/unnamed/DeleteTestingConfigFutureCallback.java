@@ -17,7 +17,7 @@ public final class DeleteTestingConfigFutureCallback implements FutureCallback {
             newBuilder.getClass();
             ScreenHelpersKt.setActive(newBuilder);
             ScreenHelpersKt.setDescription(peer.context.getString(2131886563), newBuilder);
-            ScreenHelpersKt.clearSubtitle(newBuilder);
+            ScreenHelpersKt.clearName(newBuilder);
             peer.showDialog(ScreenHelpersKt.buildConfig(newBuilder), false);
             return;
         }
@@ -34,7 +34,7 @@ public final class DeleteTestingConfigFutureCallback implements FutureCallback {
         newBuilder.getClass();
         ScreenHelpersKt.setActive(newBuilder);
         ScreenHelpersKt.setDescription(peer.context.getString(2131886562), newBuilder);
-        ScreenHelpersKt.clearSubtitle(newBuilder);
+        ScreenHelpersKt.clearName(newBuilder);
         peer.showDialog(ScreenHelpersKt.buildConfig(newBuilder), false);
     }
 

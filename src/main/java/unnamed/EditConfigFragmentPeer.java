@@ -50,7 +50,7 @@ public final class EditConfigFragmentPeer {
         ParserBuilder newBuilder = EditConfigSettings.DEFAULT_INSTANCE.createBuilder();
         newBuilder.getClass();
         ScreenHelpersKt.setConfig(message, newBuilder);
-        ScreenHelpersKt.setVisible(refresh, newBuilder);
+        ScreenHelpersKt.setRefreshOnReturn(refresh, newBuilder);
         ScreenHelpersKt.setEnabled(true, newBuilder);
         EditConfigSettings settings = ScreenHelpersKt.buildSettings(newBuilder);
         forDestination.payload = new ConfigPayload(settings);

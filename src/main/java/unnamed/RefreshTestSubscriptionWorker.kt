@@ -53,7 +53,7 @@ class RefreshTestSubscriptionWorker
             val testSubscriptions =
                     testSubscriptionsDataService.forceFetchTestSubscriptions().await()
             val inProgressInstantRenew: TestRecord? =
-                    findWorkSpecByName(
+                    findRecordByPurchaseId(
                             testSubscriptionPurchaseId,
                             testSubscriptions.subscriptions)
             // noRenewPending is true when no subscription matches the purchase ID, or when

@@ -28,7 +28,7 @@ fun setDescription(value: String, builder: ParserBuilder) {
     message.description = value
 }
 
-fun clearSubtitle(builder: ParserBuilder) {
+fun clearName(builder: ParserBuilder) {
     if (!builder.instance.isMutable()) {
         builder.copyOnWrite()
     }
@@ -254,13 +254,13 @@ fun setEnabled(enabled: Boolean, builder: ParserBuilder) {
     settings.enabled = enabled
 }
 
-fun setVisible(visible: Boolean, builder: ParserBuilder) {
+fun setRefreshOnReturn(refresh: Boolean, builder: ParserBuilder) {
     if (!builder.instance.isMutable()) {
         builder.copyOnWrite()
     }
     val settings = builder.instance as EditConfigSettings
     settings.bitField0_ = settings.bitField0_ or 4
-    settings.refreshOnReturn = visible
+    settings.refreshOnReturn = refresh
 }
 
 fun setConfig(config: ProtoConfigMessage, builder: ParserBuilder) {
@@ -566,7 +566,7 @@ fun columnIndexOrThrow(cursor: Cursor, name: String): Int {
 fun triggerName(tableName: String, triggerType: String): String =
     "room_table_modification_trigger_" + tableName + "_" + triggerType
 
-fun findWorkSpecByName(id: String, records: List<*>): TestRecord? {
+fun findRecordByPurchaseId(id: String, records: List<*>): TestRecord? {
     val matching = ArrayList<Any?>()
     val iterator = records.iterator()
     while (iterator.hasNext()) {

@@ -40,7 +40,7 @@ final class SubscriptionDetailsEventHandler implements kmy {
           @Override
           public void onSuccess(Object key, Object result) {
             SubscriptionDetailsViewModel viewModel = peer.viewModel;
-            ItemEntry found = (ItemEntry) ScreenHelpersKt.findWorkSpecByName(viewModel.subscription.details.id,
+            ItemEntry found = (ItemEntry) ScreenHelpersKt.findRecordByPurchaseId(viewModel.subscription.details.id,
                 ((TestSubscriptionsResult) result).subscriptions);
             if (found != null) {
               viewModel.setSubscription(found, Instant.now());

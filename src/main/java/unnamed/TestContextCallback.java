@@ -4,7 +4,7 @@ import com.google.android.apps.play.billingtestcompanion.tiktok.home.viewmodel.H
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Passes real FOP testing eligibility into the view model's syncing flag. This source never sets
+ * Passes real FOP testing eligibility into the view model's eligible flag. This source never sets
  * mutationPending or subscriptionsLoading.
  */
 public final class TestContextCallback implements FetchCallback, BackgroundCallback {
@@ -24,7 +24,7 @@ public final class TestContextCallback implements FetchCallback, BackgroundCallb
       Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       viewModel = null;
     }
-    // Both foreground and background failures set syncing to false. They only log; no message
+    // Both foreground and background failures set eligible to false. They only log; no message
     // reaches the user.
     viewModel.setRealFopEligible(false);
   }

@@ -17,7 +17,7 @@ public final class UpsertTestingConfigFutureCallback implements FutureCallback {
             newBuilder.getClass();
             ScreenHelpersKt.setActive(newBuilder);
             ScreenHelpersKt.setDescription(peer.context.getString(2131886575), newBuilder);
-            ScreenHelpersKt.clearSubtitle(newBuilder);
+            ScreenHelpersKt.clearName(newBuilder);
             peer.showDialog(ScreenHelpersKt.buildConfig(newBuilder), false);
             return;
         }
@@ -34,7 +34,7 @@ public final class UpsertTestingConfigFutureCallback implements FutureCallback {
         newBuilder.getClass();
         ScreenHelpersKt.setActive(newBuilder);
         ScreenHelpersKt.setDescription(peer.context.getString(2131886574), newBuilder);
-        ScreenHelpersKt.clearSubtitle(newBuilder);
+        ScreenHelpersKt.clearName(newBuilder);
         peer.showDialog(ScreenHelpersKt.buildConfig(newBuilder), false);
     }
 

@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.work.WorkerParameters
 import java.time.Duration
-import unnamed.GoogleLogger
-import unnamed.ListenableFuture
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.guava.await

@@ -470,8 +470,7 @@ public final class AppComponent
         jpm cacheHandlerMap = (jpm) (cacheHandlerMapProvider = iub.al(cacheHandlers));
         jpo accountScoped2 = this.accountScopedProvider;
         jpo storage2 = component.storageProvider;
-        this.cacheHandlerProvider = new ProviderValuesList(cacheHandlerMap, accountScoped2, storage2, 4,
-                (int[]) null);
+        this.cacheHandlerProvider = new ProviderValuesList(cacheHandlerMap, accountScoped2, storage2, 4);
         jpo syncletFactory = component.syncletFactoryProvider;
         jpo cacheHandler = this.cacheHandlerProvider;
         // Uses the cache handler map built just above. This is the provider exported by
@@ -496,13 +495,13 @@ public final class AppComponent
         jpo sharedStateSerializer = component.cacheSerializerProvider;
         jpo sharedStateHandlers = sharedStateHandlersProvider;
         sharedStateProvider = jpr.a(new ProviderValuesList(sharedStateStore, sharedStateSerializer, sharedStateHandlers,
-                15, (int[]) null));
+                15));
         jpo contextFactory = component.contextFactoryProvider;
         jpo scheduledExecutor2 = component.scheduledExecutorProvider;
         jpo context = contextProvider = jpr.a(new ContextBindingFactory(contextFactory, scheduledExecutor2, 0));
         jpo contextDispatcher = component.scheduledExecutorProvider;
         // Built on contextProvider, so the context binding has to be assigned first.
-        dispatcherProvider = jpr.a(new ContextBindingFactory(context, contextDispatcher, 3, null));
+        dispatcherProvider = jpr.a(new ContextBindingFactory(context, contextDispatcher, 3));
         jpo labStub = component.labStubProvider;
         labStubProvider = jpr.a(new ServiceProvider(labStub, 2));
         jpo serviceSettings1 = component.serviceSettingsProvider;

@@ -16,10 +16,6 @@ public final class ContextBindingFactory implements jpj {
         this.kind = kind;
     }
 
-    public ContextBindingFactory(jpo firstProvider, jpo secondProvider, int kind, byte[] unused) {
-        this(firstProvider, secondProvider, kind);
-    }
-
     @Override
     public final Object b() {
         switch (kind) {

@@ -19,14 +19,6 @@ public final class ProviderValuesList implements jpj {
         this.thirdProvider = thirdProvider;
     }
 
-    public ProviderValuesList(jpo firstProvider, jpo secondProvider, jpo thirdProvider, int kind, int[] unused) {
-        this(firstProvider, secondProvider, thirdProvider, kind);
-    }
-
-    public ProviderValuesList(jpo firstProvider, jpo secondProvider, jpo thirdProvider, int kind, short[] unused) {
-        this(firstProvider, secondProvider, thirdProvider, kind);
-    }
-
     @Override
     public final java.util.List b() {
         return Arrays.asList(firstProvider.b(), secondProvider.b(), thirdProvider.b());

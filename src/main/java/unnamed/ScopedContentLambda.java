@@ -219,7 +219,7 @@ public final class ScopedContentLambda implements knd {
                 if (modelChanged || toggle == atp.a) {
                     // Both remembered callbacks are keyed on the model with T, so they survive
                     // recomposition until the model instance changes.
-                    toggle = new StateCallback(receiver, 8, (char[][]) null);
+                    toggle = new StateCallback(receiver, 8);
                     composer.L(toggle);
                 }
                 kpe onToggle = (kpe) toggle;

@@ -6,11 +6,10 @@ import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptiondeta
 import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptionslist.viewmodel.SubscriptionsListViewModel;
 
 /**
- * A screen view model's no-argument action as a bound function reference, told apart by kind (the
- * marker arrays only pick the constructor): 8 is the billing overrides screen's on/off switch, 14
- * the real form-of-payment top bar's back (the view model's onBackClick), 16 and 17 the
- * subscription details top bar's back and refresh, 19 and 20 the subscriptions list top bar's back
- * and add. Nothing creates other kinds.
+ * A screen view model's no-argument action as a bound function reference, told apart by kind: 8 is
+ * the billing overrides screen's on/off switch, 14 the real form-of-payment top bar's back (the
+ * view model's onBackClick), 16 and 17 the subscription details top bar's back and refresh, 19 and
+ * 20 the subscriptions list top bar's back and add. Nothing creates other kinds.
  */
 public final class StateCallback implements kpe, kmn {
   private final Object receiver;
@@ -19,18 +18,6 @@ public final class StateCallback implements kpe, kmn {
   public StateCallback(Object receiver, int kind) {
     this.receiver = receiver;
     this.kind = kind;
-  }
-
-  public StateCallback(Object receiver, int kind, char[][] marker) {
-    this(receiver, kind);
-  }
-
-  public StateCallback(Object receiver, int kind, byte[] marker, byte[] marker2) {
-    this(receiver, kind);
-  }
-
-  public StateCallback(Object receiver, int kind, char[] marker, byte[] marker2) {
-    this(receiver, kind);
   }
 
   @Override

@@ -234,9 +234,7 @@ public final class SubscriptionScreenContent implements knc {
                     boolean changed4 = composer14.T(peer);
                     Object nextSlot6 = composer14.j();
                     if (changed4 || nextSlot6 == atp.a) {
-                        // The null casts to byte[] and char[] only choose which ActionLambda
-                        // constructor is called; no array is passed.
-                        nextSlot6 = new StateCallback(peer, 19, (byte[]) null, (byte[]) null);
+                        nextSlot6 = new StateCallback(peer, 19);
                         composer14.L(nextSlot6);
                     }
                     kpe confirmReference = (kpe) nextSlot6;
@@ -247,7 +245,7 @@ public final class SubscriptionScreenContent implements knc {
                     boolean changed5 = composer14.T(peer);
                     Object nextSlot7 = composer14.j();
                     if (changed5 || nextSlot7 == atp.a) {
-                        nextSlot7 = new StateCallback(peer, 20, (char[]) null, (byte[]) null);
+                        nextSlot7 = new StateCallback(peer, 20);
                         composer14.L(nextSlot7);
                     }
                     kpe dismissReference = (kpe) nextSlot7;

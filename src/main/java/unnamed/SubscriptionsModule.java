@@ -40,7 +40,7 @@ public final class SubscriptionsModule implements joa, jpc {
         this.secondProvider = new ScopedBindingFactory(scopeKey, 10);
         jpo application = deps.applicationProvider;
         jpo flags = deps.flagsProvider;
-        this.thirdProvider = new ProviderValuesList(scopeKey, application, flags, 5, (short[]) null);
+        this.thirdProvider = new ProviderValuesList(scopeKey, application, flags, 5);
         jpo serviceSettings = deps.serviceSettingsProvider;
         jpo backgroundService = deps.changeNotifierProvider;
         this.fourthProvider = new ProviderValuesList(serviceSettings, backgroundService, flags, 7);

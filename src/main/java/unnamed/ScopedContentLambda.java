@@ -222,9 +222,9 @@ public final class ScopedContentLambda implements knd {
                     toggle = new StateCallback(receiver, 8);
                     composer.L(toggle);
                 }
-                kpe onToggle = (kpe) toggle;
+                kmn onToggle = (kmn) toggle;
                 composer.x();
-                BillingOverridesScreenKt.OverridesEnabledSwitch(enabled, (kmn) onToggle, composer, 0);
+                BillingOverridesScreenKt.OverridesEnabledSwitch(enabled, onToggle, composer, 0);
                 BillingOverridesScreenKt.OverridesValueText(((awo) model.valueState).a().intValue(), composer, 0);
                 jkp overrides = ((BillingOverrideConfig) state.a()).overrideList;
                 // A null override list throws here before kiz.G copies it into a List for
@@ -238,9 +238,9 @@ public final class ScopedContentLambda implements knd {
                     itemAction = new OverrideSelectionReference(receiver, 2);
                     composer.L(itemAction);
                 }
-                kpe onItemAction = (kpe) itemAction;
+                knc onItemAction = (knc) itemAction;
                 composer.x();
-                BillingOverrideList.renderOverrides(list, (knc) onItemAction, composer, 0);
+                BillingOverrideList.renderOverrides(list, onItemAction, composer, 0);
                 composer.w();
             }
             return kju.a;

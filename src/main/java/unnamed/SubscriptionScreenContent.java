@@ -237,9 +237,8 @@ public final class SubscriptionScreenContent implements knc {
                         nextSlot6 = new StateCallback(peer, 19);
                         composer14.L(nextSlot6);
                     }
-                    kpe confirmReference = (kpe) nextSlot6;
+                    kmn onConfirm2 = (kmn) nextSlot6;
                     composer14.x();
-                    kmn onConfirm2 = (kmn) confirmReference;
                     String stringResource5 = zu.N(2131886608, composer14);
                     composer14.H(518475098);
                     boolean changed5 = composer14.T(peer);
@@ -248,11 +247,11 @@ public final class SubscriptionScreenContent implements knc {
                         nextSlot7 = new StateCallback(peer, 20);
                         composer14.L(nextSlot7);
                     }
-                    kpe dismissReference = (kpe) nextSlot7;
+                    kmn dismissReference = (kmn) nextSlot7;
                     composer14.x();
                     // Only the dismiss action goes through rememberStableLambda, while confirm is
                     // passed as stored.
-                    ContentComponents.DualButtonDialog(stringResource4, onConfirm2, stringResource5, ConfigItemContent.rememberStableLambda((kmn) dismissReference, composer14, 0), 214900, composer14, 24576);
+                    ContentComponents.DualButtonDialog(stringResource4, onConfirm2, stringResource5, ConfigItemContent.rememberStableLambda(dismissReference, composer14, 0), 214900, composer14, 24576);
                     break;
                 } else {
                     composer14.C();

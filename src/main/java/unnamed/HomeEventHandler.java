@@ -170,11 +170,10 @@ public final class HomeEventHandler implements EventHandler {
     } else if (event instanceof OpenTestSubscriptionsEvent) {
       peer.postDialogEvent(R.id.subscriptions_list_destination, null);
     } else if (event instanceof RefreshEvent) {
-      HomeFragmentPeer homeFragmentPeer = peer;
-      ((ipq) HomeFragmentPeer.logger.e()
+      HomeFragmentPeer.logger.e()
           .i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer",
-              "onRefresh", 420, "HomeFragmentPeer.kt")).r("onRefresh");
-      HomeViewModel viewModel4 = homeFragmentPeer.viewModel;
+              "onRefresh", 420, "HomeFragmentPeer.kt").r("onRefresh");
+      HomeViewModel viewModel4 = peer.viewModel;
       if (viewModel4 == null) {
         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         viewModel4 = null;
@@ -182,15 +181,15 @@ public final class HomeEventHandler implements EventHandler {
       // Order: clear status, clear the service cache, refresh the test context cache, and only
       // then seed the default test context.
       viewModel4.clearStatus();
-      ExtendedCacheSource testingConfigService = homeFragmentPeer.testingConfigService;
+      ExtendedCacheSource testingConfigService = peer.testingConfigService;
       testingConfigService.clearCache();
-      homeFragmentPeer.testContextCache.refreshCache();
-      if (homeFragmentPeer.serviceConfig.isEnabled()) {
+      peer.testContextCache.refreshCache();
+      if (peer.serviceConfig.isEnabled()) {
         TestContextProto defaultTestContext = HomeFragmentPeer.defaultTestContext;
         defaultTestContext.getClass();
-        ((ipq) TestingConfigurationDataServiceImpl.LOGGER.e()
+        TestingConfigurationDataServiceImpl.LOGGER.e()
             .i("com/google/android/apps/play/billingtestcompanion/tiktok/shared/dataservice/impl/TestingConfigurationDataServiceImpl",
-                "refreshTestContextCache", 212, "TestingConfigurationDataServiceImpl.kt"))
+                "refreshTestContextCache", 212, "TestingConfigurationDataServiceImpl.kt")
             .r("TestingConfigurationDataService#refreshTestContextCache()");
         // This cast assumes testingConfigService is a TestingConfigurationDataServiceImpl. Any
         // other implementation throws ClassCastException when the service config is enabled.

@@ -110,10 +110,9 @@ public final class SubscriptionDetailsPeer {
       Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       subscriptionDetailsViewModel = null;
     }
-    SubscriptionDetailsFragment subscriptionDetailsFragment = fragment;
-    String title = subscriptionDetailsFragment.L(2131886595);
+    String title = fragment.L(2131886595);
     title.getClass();
     // Only the title is null-checked; the message string goes through as L returns it.
-    subscriptionDetailsViewModel.showDialog(title, subscriptionDetailsFragment.L(2131886594));
+    subscriptionDetailsViewModel.showDialog(title, fragment.L(2131886594));
   }
 }

@@ -17,7 +17,7 @@ public final class TestContextCallback implements FetchCallback, BackgroundCallb
   @Override
   public final void onError(Throwable th) {
     th.getClass();
-    ((ipq) ((ipq) HomeFragmentPeer.logger.g()).h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$getTestContextCallback$1", "onError", 204, "HomeFragmentPeer.kt")).r("Error while loading TestContext");
+    HomeFragmentPeer.logger.g().h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$getTestContextCallback$1", "onError", 204, "HomeFragmentPeer.kt").r("Error while loading TestContext");
     HomeFragmentPeer homeFragmentPeer = peer;
     HomeViewModel viewModel = homeFragmentPeer.viewModel;
     if (viewModel == null) {
@@ -41,7 +41,7 @@ public final class TestContextCallback implements FetchCallback, BackgroundCallb
     }
     // eligible is passed on unchanged. Both true and false are valid results.
     viewModel.setRealFopEligible(testContextResult.eligible);
-    ((ipq) HomeFragmentPeer.logger.e().i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$getTestContextCallback$1", "onNewData", 200, "HomeFragmentPeer.kt")).t("User eligible for real fop testing: %s", testContextResult.eligible);
+    HomeFragmentPeer.logger.e().i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$getTestContextCallback$1", "onNewData", 200, "HomeFragmentPeer.kt").t("User eligible for real fop testing: %s", testContextResult.eligible);
   }
 
   /**
@@ -56,7 +56,7 @@ public final class TestContextCallback implements FetchCallback, BackgroundCallb
   @Override
   public final void onBackgroundFetchError(Throwable th) {
     th.getClass();
-    ((ipq) ((ipq) HomeFragmentPeer.logger.g()).h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$getTestContextCallback$1", "onBackgroundFetchError", 192, "HomeFragmentPeer.kt")).r("Error while loading TestContext");
+    HomeFragmentPeer.logger.g().h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$getTestContextCallback$1", "onBackgroundFetchError", 192, "HomeFragmentPeer.kt").r("Error while loading TestContext");
     HomeFragmentPeer homeFragmentPeer = peer;
     HomeViewModel viewModel = homeFragmentPeer.viewModel;
     if (viewModel == null) {

@@ -17,7 +17,7 @@ public final class TestingConfigCallback implements FetchCallback, BackgroundCal
   @Override
   public final void onError(Throwable th) {
     th.getClass();
-    ((ipq) ((ipq) HomeFragmentPeer.logger.g()).h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$getTestingConfigurationCallback$1", "onError", 245, "HomeFragmentPeer.kt")).r("Error while loading TestingConfiguration");
+    HomeFragmentPeer.logger.g().h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$getTestingConfigurationCallback$1", "onError", 245, "HomeFragmentPeer.kt").r("Error while loading TestingConfiguration");
     HomeFragmentPeer homeFragmentPeer = peer;
     homeFragmentPeer.mutationPending = false;
     // On failure the configuration is cleared, marked as absent, before the error message is
@@ -66,7 +66,7 @@ public final class TestingConfigCallback implements FetchCallback, BackgroundCal
   @Override
   public final void onBackgroundFetchError(Throwable th) {
     th.getClass();
-    ((ipq) ((ipq) HomeFragmentPeer.logger.g()).h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$getTestingConfigurationCallback$1", "onBackgroundFetchError", 228, "HomeFragmentPeer.kt")).r("Error while loading TestingConfiguration");
+    HomeFragmentPeer.logger.g().h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$getTestingConfigurationCallback$1", "onBackgroundFetchError", 228, "HomeFragmentPeer.kt").r("Error while loading TestingConfiguration");
     HomeFragmentPeer homeFragmentPeer = peer;
     homeFragmentPeer.mutationPending = false;
     homeFragmentPeer.clearTestingConfiguration();

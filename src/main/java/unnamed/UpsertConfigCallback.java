@@ -23,7 +23,7 @@ public final class UpsertConfigCallback implements PendingFutureCallback {
     HomeFragmentPeer homeFragmentPeer = peer;
     homeFragmentPeer.mutationPending = false;
     homeFragmentPeer.updateLoadingIndicator();
-    ((ipq) ((ipq) HomeFragmentPeer.logger.g()).h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$upsertTestingConfigurationFutureCallback$1", "onFailure", 337, "HomeFragmentPeer.kt")).r("upsertTestingConfigurationFutureCallback#onError");
+    HomeFragmentPeer.logger.g().h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$upsertTestingConfigurationFutureCallback$1", "onFailure", 337, "HomeFragmentPeer.kt").r("upsertTestingConfigurationFutureCallback#onError");
     HomeViewModel viewModel = homeFragmentPeer.viewModel;
     if (viewModel == null) {
       Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -42,7 +42,7 @@ public final class UpsertConfigCallback implements PendingFutureCallback {
     str.getClass();
     HomeFragmentPeer homeFragmentPeer = peer;
     homeFragmentPeer.mutationPending = true;
-    ((ipq) HomeFragmentPeer.logger.e().i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$upsertTestingConfigurationFutureCallback$1", "onPending", 311, "HomeFragmentPeer.kt")).r("upsertTestingConfigurationFutureCallback#onPending");
+    HomeFragmentPeer.logger.e().i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$upsertTestingConfigurationFutureCallback$1", "onPending", 311, "HomeFragmentPeer.kt").r("upsertTestingConfigurationFutureCallback#onPending");
     homeFragmentPeer.showLoading();
   }
 
@@ -55,7 +55,7 @@ public final class UpsertConfigCallback implements PendingFutureCallback {
     // The flag is cleared before the indicator update, so loading can hide.
     homeFragmentPeer.mutationPending = false;
     homeFragmentPeer.updateLoadingIndicator();
-    ((ipq) HomeFragmentPeer.logger.e().i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$upsertTestingConfigurationFutureCallback$1", "onSuccess", 318, "HomeFragmentPeer.kt")).r("upsertTestingConfigurationFutureCallback#onSuccess");
+    HomeFragmentPeer.logger.e().i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$upsertTestingConfigurationFutureCallback$1", "onSuccess", 318, "HomeFragmentPeer.kt").r("upsertTestingConfigurationFutureCallback#onSuccess");
     HomeViewModel model = null;
     if (success) {
       HomeViewModel viewModel = homeFragmentPeer.viewModel;

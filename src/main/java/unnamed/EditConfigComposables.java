@@ -96,12 +96,10 @@ public final class EditConfigComposables implements ComposeLambda3 {
                 } else {
                     UiModifier rowModifier = Sizing.fillWidth(UiModifier.empty);
                     HorizontalArrangement arrangement = Arrangements.spaceBetween;
-                    int alignmentFlag = AlignmentDefaults.flag;
                     NodeMeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(arrangement, AlignmentConstants.top, composer, 6);
                     int keyHash = ComposeKeys.currentKeyHash(composer);
                     LocalValueMap localMap = composer.currentCompositionContext();
                     UiModifier materialized = LayoutHelper.materialize(composer, rowModifier);
-                    int nodeFlag = LayoutNodeConstants.flag;
                     ComposeLambda0 constructor = LayoutNodeLambdas.constructor;
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -136,12 +134,10 @@ public final class EditConfigComposables implements ComposeLambda3 {
                 } else {
                     EmptyModifier emptyModifier = UiModifier.empty;
                     UiModifier boxModifier = ThemeHelpers.padding(ModifierChain.then(Sizing.fillWidthElement, new SizeElement(0.0F, 0.0F, 250.0F, 0.0F, true, 10)), padding);
-                    int alignmentFlag = AlignmentDefaults.flag;
                     NodeMeasurePolicy boxPolicy = BoxPolicy.boxMeasurePolicy(AlignmentConstants.center, false);
                     int boxHash = ComposeKeys.currentKeyHash(composer);
                     LocalValueMap boxLocals = composer.currentCompositionContext();
                     UiModifier boxMaterialized = LayoutHelper.materialize(composer, boxModifier);
-                    int nodeFlag = LayoutNodeConstants.flag;
                     ComposeLambda0 constructor = LayoutNodeLambdas.constructor;
                     composer.startNode();
                     if (composer.getInserting()) {

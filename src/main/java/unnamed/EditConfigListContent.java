@@ -85,13 +85,11 @@ public final class EditConfigListContent implements ComposeLambda3 {
             Object viewModel = this.callbackOrModel;
             Object hasCountryError = this.contextOrState;
             Object optionChecked = this.itemsOrState;
-            int alignmentFlag = AlignmentDefaults.flag;
             HorizontalAlignment start = AlignmentConstants.start;
             NodeMeasurePolicy outerPolicy = LayoutPolicy.columnMeasurePolicy(spacing, start, composer, 6);
             int outerHash = ComposeKeys.currentKeyHash(composer);
             LocalValueMap outerLocals = composer.currentCompositionContext();
             UiModifier outerMaterialized = LayoutHelper.materialize(composer, outerModifier);
-            int nodeFlag = LayoutNodeConstants.flag;
             ComposeLambda0 constructor = LayoutNodeLambdas.constructor;
             composer.startNode();
             if (composer.getInserting()) {

@@ -36,13 +36,11 @@ public final class FopTestingRowContent implements knd {
             RealFopTestingViewModel viewModel = this.viewModel;
             kmy leading = this.leading;
             kmy trailing = this.trailing;
-            int layoutFlags = bcx.a;
             bcw alignment = bcv.j;
             bnp measurePolicy = aap.a(spacing, alignment, composer, 6);
             int compositeKeyHash = avo.m(composer);
             auf localMap = composer.c();
             bdj materialized = awj.E(composer, paddedModifier);
-            int nodeFlags = bpg.a_2;
             kmn constructor = bpf.a;
             // Two nodes are opened here and below. The two w() calls at the end of the branch
             // close them, the inner node first.

@@ -56,12 +56,10 @@ public final class ModifierBoxLambda extends ArityLambda implements ComposeLambd
             final long offset = this.offset;
             final TextStyle style = this.style;
             final ComposeLambda2 innerContent = this.innerContent;
-            final int layoutMarker = LayoutConstants.marker;
             final LayoutPolicy policy = BoxMeasurePolicy.forAlignment(AlignmentConstants.primary, false);
             final int key = ComposeKeys.currentKey(composer);
             final MainDispatcherLoader locals = composer.currentLocals();
             final Modifier materialized = LayoutHelper.materializeModifier(composer, layered);
-            final int nodeMarker = LayoutNodeConstants.marker;
             final ComposeLambda0 constructor = LayoutNodeLambdas.constructor;
             composer.startNode();
             if (composer.isInserting()) {

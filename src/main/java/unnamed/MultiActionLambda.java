@@ -78,7 +78,6 @@ public final class MultiActionLambda implements kmn {
                         } else {
                            if (!(current instanceof byte[])) {
                               Class valueType = ((gku) value).a().getClass();
-                              int reflectionMarker = koj.a;
                               String errorMessage = "Invalid type " + new knp(valueType);
                               throw new IllegalStateException(errorMessage);
                            }

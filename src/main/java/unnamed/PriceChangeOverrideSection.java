@@ -97,14 +97,12 @@ public final class PriceChangeOverrideSection implements TwoArgFunction {
                     Object detail = this.$content;
                     BaseModifier base = UiModifier.BASE;
                     VerticalArrangement top = Arrangements.TOP;
-                    int alignmentInit = AlignmentConstants.INIT_MARKER;
                     HorizontalAlignment start = Alignments.START;
                     // Column holding the title and the optional detail text
                     LayoutPolicy policy = ColumnHelpers.columnPolicy(top, start, composer, 0);
                     int keyHash = CompositionHelpers.currentKeyHash(composer);
                     LocalValues locals = composer.currentLocalMap();
                     UiModifier materialized = ModifierHelpers.materialize(composer, base);
-                    int nodeInit = UiNodeConstants.INIT_MARKER;
                     NoArgFunction factory = UiNodeSetters.CONSTRUCTOR;
                     // A node is created on first insertion and reused on later recompositions.
                     // Every startReusableNode needs a matching endNode.

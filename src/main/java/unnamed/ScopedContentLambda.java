@@ -131,12 +131,10 @@ public final class ScopedContentLambda implements knd {
                         composer.H(-1105806253);
                         bdg modifierCompanion = bdj.e;
                         FillElement fillElement = abx.a;
-                        int alignmentKey = bcx.a;
                         bnp measurePolicy = aal.b(bcv.e, false);
                         int compositeKeyHash = avo.m(composer);
                         auf localMap = composer.c();
                         bdj modifier = awj.E(composer, fillElement);
-                        int nodeKey = bpg.a;
                         kmn nodeFactory = bpf.a;
                         composer.I();
                         // V() is true while inserting, so r creates a new node; otherwise N reuses
@@ -186,12 +184,10 @@ public final class ScopedContentLambda implements knd {
                 bdj modifier = sb.s(zu.h(abx.a, scope), sb.t(composer));
                 Object receiver = this.receiver;
                 aaf arrangement = aah.c;
-                int alignmentKey = bcx.a;
                 bnp measurePolicy = aap.a(arrangement, bcv.j, composer, 0);
                 int compositeKeyHash = avo.m(composer);
                 auf localMap = composer.c();
                 bdj modifier2 = awj.E(composer, modifier);
-                int nodeKey = bpg.a;
                 kmn nodeFactory = bpf.a;
                 composer.I();
                 if (composer.V()) {

@@ -45,7 +45,6 @@ public final class StyleInterpolationLambda extends ArityLambda implements Compo
             final SpanAttributes toSpan = to.span;
             final TextForeground toForeground = toSpan.foreground;
             final Object styleDefault = TextStyle.DEFAULT;
-            final long lerpDefault = StyleLerp.unspecified;
             TextForeground foreground;
             // Two plain colors blend continuously; pairing a shader foreground with a color
             // foreground falls back to a discrete pick between the two.
@@ -157,7 +156,6 @@ public final class StyleInterpolationLambda extends ArityLambda implements Compo
             final ParagraphAttributes fromParagraph = from.paragraph;
             final ParagraphAttributes toParagraph = to.paragraph;
             final int fromAlignment = fromParagraph.alignment;
-            final long paragraphDefault = ParagraphDefaults.unspecified;
             // These int settings are wrapped in value objects for lerpDiscrete, and the int is
             // read back from whichever object it returns.
             final TextIndent fromAlignmentValue = new TextIndent(fromAlignment);

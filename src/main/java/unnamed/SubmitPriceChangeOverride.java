@@ -61,7 +61,6 @@ final class SubmitPriceChangeOverride extends FunctionReferenceBase implements N
             currencyCode.getClass();
             moneyWithCode.currencyCode = currencyCode;
             MoneyMessage built = (MoneyMessage) builder.build();
-            int moneyInit = MoneyValidation.INIT_MARKER;
             built.getClass();
             long units = built.units;
             // Units and nanos must not have opposite signs
@@ -76,7 +75,6 @@ final class SubmitPriceChangeOverride extends FunctionReferenceBase implements N
             Checks.checkArgument(!built.currencyCode.isEmpty(), "Currency code is not set");
             BigDecimal amount = BigDecimal.valueOf(built.units).add(BigDecimal.valueOf(built.nanos, 9));
             CurrencyId currencyId = CurrencyId.of(built.currencyCode);
-            int amountInit = MicrosAmount.INIT_MARKER;
             // For 12.345 the micros are 12345000. Rounding is HALF_UP, so 0.0000005 becomes 1.
             // longValueExact throws on overflow, and that exception is caught below.
             submitCallback.call(MicrosAmount.ofMicros(amount.multiply(BigDecimal.valueOf(1000000)).setScale(0, RoundingMode.HALF_UP).longValueExact(), currencyId).micros, ((Boolean) optOut.get()).booleanValue() ? PriceIncreaseMode.OPT_OUT : PriceIncreaseMode.OPT_IN);

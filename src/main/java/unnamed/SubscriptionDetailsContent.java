@@ -43,13 +43,11 @@ public final class SubscriptionDetailsContent implements ThreeArgFunction {
                 PriceIncreaseDetails overrideInfo = this.$overrideModeRequested;
                 StateValue visibleState = this.$visibleState;
                 VerticalArrangement top = Arrangements.TOP;
-                int alignmentInit = AlignmentConstants.INIT_MARKER;
                 // Column holding the subscription item and the price increase form
                 LayoutPolicy policy = ColumnHelpers.columnPolicy(top, Alignments.START, composer, 0);
                 int keyHash = CompositionHelpers.currentKeyHash(composer);
                 LocalValues locals = composer.currentLocalMap();
                 UiModifier materialized = ModifierHelpers.materialize(composer, scrollModifier);
-                int nodeInit = UiNodeConstants.INIT_MARKER;
                 NoArgFunction factory = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.isInserting()) {

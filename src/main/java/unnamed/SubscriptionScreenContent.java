@@ -292,12 +292,10 @@ public final class SubscriptionScreenContent implements knc {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer17.W()) {
                     bdj paddedModifier = zu.i(abx.f(bdj.e), 16.0F);
                     Object onClick2 = this.target;
-                    int layoutFlags = bcx.a;
                     bnp boxMeasurePolicy = aal.b(bcv.a, false);
                     int compositeKeyHash = avo.m(composer17);
                     auf localMap = composer17.c();
                     bdj materialized = awj.E(composer17, paddedModifier);
-                    int nodeFlags = bpg.a_2;
                     kmn constructor = bpf.a;
                     composer17.I();
                     // onClick2 is read before the node opens. The button is the node's only child,

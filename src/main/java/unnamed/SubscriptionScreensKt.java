@@ -358,12 +358,10 @@ public class SubscriptionScreensKt {
         if (changed != 0 || !startRestartGroup.getSkipping()) {
             UiModifier modifier = UiHelpers.paddingWithMask(SizeModifiers.fillMaxWidth(UiModifier.COMPANION), 48.0F, 0.0F, 2);
             ArrangementSpacing spacing = new ArrangementSpacing(24.0F, SpacingVertical.DEFAULT);
-            int layoutMarker = LayoutConstants.MARKER;
             LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(spacing, Alignments.CENTER_HORIZONTALLY, startRestartGroup, 54);
             int currentHash = ComposeKeys.currentHash(startRestartGroup);
             LocalValuesMap localValues = startRestartGroup.currentLocalValues();
             UiModifier materialize = LayoutHelper.materialize(startRestartGroup, modifier);
-            int nodeMarker = LayoutNodeConstants.MARKER;
             Callback0 nodeFactory = LayoutNodeLambdas.CONSTRUCTOR;
             // createNode runs only while inserting. Otherwise the existing node is reused, and
             // each property below is re-applied through the updater.
@@ -510,13 +508,11 @@ public class SubscriptionScreensKt {
             String prefixedLabel = prefix != null ? ThemeHelpers.concatWith(prefix, label, " - ") : label;
             UiModifier rowModifier = UiHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(UiModifier.COMPANION), 16.0F, 8.0F);
             ArrangementSpacing spacing = new ArrangementSpacing(24.0F, SpacingVertical.DEFAULT);
-            int layoutMarker = LayoutConstants.MARKER;
             VerticalAlignment top = Alignments.TOP;
             LayoutPolicy measurePolicy = RowLayouts.measurePolicy(spacing, top, startRestartGroup, 6);
             int currentHash = ComposeKeys.currentHash(startRestartGroup);
             LocalValuesMap localValues = startRestartGroup.currentLocalValues();
             UiModifier materialize = LayoutHelper.materialize(startRestartGroup, rowModifier);
-            int nodeMarker = LayoutNodeConstants.MARKER;
             Callback0 nodeFactory = LayoutNodeLambdas.CONSTRUCTOR;
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
@@ -643,12 +639,10 @@ public class SubscriptionScreensKt {
             UiModifier fillMaxWidth = SizeModifiers.fillMaxWidth(UiModifier.COMPANION);
             // The negative spacing pulls the button 8 dp up toward the description.
             ArrangementSpacing spacing = new ArrangementSpacing(-8.0F, SpacingVertical.DEFAULT);
-            int layoutMarker = LayoutConstants.MARKER;
             LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(spacing, Alignments.START, startRestartGroup, 6);
             int currentHash = ComposeKeys.currentHash(startRestartGroup);
             LocalValuesMap localValues = startRestartGroup.currentLocalValues();
             UiModifier materialize = LayoutHelper.materialize(startRestartGroup, fillMaxWidth);
-            int nodeMarker = LayoutNodeConstants.MARKER;
             Callback0 nodeFactory = LayoutNodeLambdas.CONSTRUCTOR;
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
@@ -706,13 +700,11 @@ public class SubscriptionScreensKt {
             String optOutLabel = UiHelpers.stringResource(2131886513, startRestartGroup);
             ArrangementSpacing spacing = new ArrangementSpacing(16.0F, SpacingVertical.DEFAULT);
             UiModifierCompanion modifierCompanion = UiModifier.COMPANION;
-            int layoutMarker = LayoutConstants.MARKER;
             HorizontalAlignment start = Alignments.START;
             LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(spacing, start, startRestartGroup, 6);
             int currentHash = ComposeKeys.currentHash(startRestartGroup);
             LocalValuesMap localValues = startRestartGroup.currentLocalValues();
             UiModifier materialize = LayoutHelper.materialize(startRestartGroup, modifierCompanion);
-            int nodeMarker = LayoutNodeConstants.MARKER;
             Callback0 nodeFactory = LayoutNodeLambdas.CONSTRUCTOR;
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
@@ -802,12 +794,10 @@ public class SubscriptionScreensKt {
         if (changed != 0 || !startRestartGroup.getSkipping()) {
             UiModifierCompanion modifierCompanion = UiModifier.COMPANION;
             VerticalArrangement top = Arrangements.TOP;
-            int layoutMarker = LayoutConstants.MARKER;
             LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(top, Alignments.START, startRestartGroup, 0);
             int currentHash = ComposeKeys.currentHash(startRestartGroup);
             LocalValuesMap localValues = startRestartGroup.currentLocalValues();
             UiModifier materialize = LayoutHelper.materialize(startRestartGroup, modifierCompanion);
-            int nodeMarker = LayoutNodeConstants.MARKER;
             Callback0 nodeFactory = LayoutNodeLambdas.CONSTRUCTOR;
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
@@ -884,7 +874,6 @@ public class SubscriptionScreensKt {
             iwt currency = paymentInfo.currencyCode;
             MoneyAmount amount = MoneyAmounts.of(micros, currency);
             amount.getClass();
-            int protoMarker = MoneyProtoInit.VALUE;
             ProtoBuilder newBuilder = MoneyProto.DEFAULT_INSTANCE.newBuilder();
             // A builder instance that is no longer mutable is copied before each field write;
             // every setter below repeats this check.
@@ -1025,12 +1014,10 @@ public class SubscriptionScreensKt {
             newPriceErrorBox.value = newPriceErrorState;
             UiModifier columnModifier = UiHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(UiModifier.COMPANION), 16.0F, 8.0F);
             ArrangementSpacing spacing = new ArrangementSpacing(24.0F, SpacingVertical.DEFAULT);
-            int layoutMarker = LayoutConstants.MARKER;
             LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(spacing, Alignments.START, startRestartGroup, 6);
             int currentHash = ComposeKeys.currentHash(startRestartGroup);
             LocalValuesMap localValues = startRestartGroup.currentLocalValues();
             UiModifier materialize = LayoutHelper.materialize(startRestartGroup, columnModifier);
-            int nodeMarker = LayoutNodeConstants.MARKER;
             Callback0 nodeFactory = LayoutNodeLambdas.CONSTRUCTOR;
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
@@ -1080,12 +1067,10 @@ public class SubscriptionScreensKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             UiModifier boxModifier = UiHelpers.padding(SizeModifiers.fillMaxWidth(UiModifier.COMPANION), 16.0F);
-            int layoutMarker = LayoutConstants.MARKER;
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int currentHash = ComposeKeys.currentHash(startRestartGroup);
             LocalValuesMap localValues = startRestartGroup.currentLocalValues();
             UiModifier materialize = LayoutHelper.materialize(startRestartGroup, boxModifier);
-            int nodeMarker = LayoutNodeConstants.MARKER;
             Callback0 nodeFactory = LayoutNodeLambdas.CONSTRUCTOR;
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
@@ -1135,12 +1120,10 @@ public class SubscriptionScreensKt {
             String priceLabel = UiHelpers.stringResource(2131886509, startRestartGroup);
             UiModifier fillMaxWidth = SizeModifiers.fillMaxWidth(UiModifier.COMPANION);
             HorizontalArrangement start = Arrangements.START;
-            int layoutMarker = LayoutConstants.MARKER;
             LayoutPolicy measurePolicy = RowLayouts.measurePolicy(start, Alignments.TOP, startRestartGroup, 0);
             int currentHash = ComposeKeys.currentHash(startRestartGroup);
             LocalValuesMap localValues = startRestartGroup.currentLocalValues();
             UiModifier materialize = LayoutHelper.materialize(startRestartGroup, fillMaxWidth);
-            int nodeMarker = LayoutNodeConstants.MARKER;
             Callback0 nodeFactory = LayoutNodeLambdas.CONSTRUCTOR;
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {

@@ -129,7 +129,6 @@ public final class WorkerTaskCoroutine extends SuspendLambda implements Function
                         return Unit.INSTANCE;
                     }
                     Object specHolder = this.third;
-                    int flags = MotionDefaults.DEFAULT_FLAGS;
                     MotionSpec spec = (MotionSpec) ((awy) specHolder).get();
                     this.label = 1;
                     if (Animator.animateTo(animator, target, spec, this) == suspended) {
@@ -137,7 +136,6 @@ public final class WorkerTaskCoroutine extends SuspendLambda implements Function
                     }
                 }
                 Object listenerHolder = this.fourth;
-                int flags = MotionDefaults.DEFAULT_FLAGS;
                 // The listener is read after the animation, so whichever listener is current then
                 // is used. A null listener is skipped.
                 Function1 listener = (Function1) ((awy) listenerHolder).get();
@@ -212,7 +210,6 @@ public final class WorkerTaskCoroutine extends SuspendLambda implements Function
                         Object shared = this.fourth;
                         HotFlow subscriptionCount = ((SharedState) shared).subscriptionCount();
                         CommandMapper mapper = new CommandMapper((CommandPolicy) policy, null);
-                        int capacity = ChannelDefaults.CAPACITY;
                         MappedFlow mapped = new MappedFlow(mapper, subscriptionCount);
                         ChangeFilter filter = new ChangeFilter(null, 0);
                         // The subscription count is mapped through the policy into commands and

@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.work.WorkerParameters
 import java.time.Duration
-import unnamed.GoogleLogger
-import unnamed.ListenableFuture
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.guava.await
@@ -53,7 +51,7 @@ class RefreshTestSubscriptionWorker
             val testSubscriptions =
                     testSubscriptionsDataService.forceFetchTestSubscriptions().await()
             val inProgressInstantRenew: TestRecord? =
-                    findWorkSpecByName(
+                    findRecordByPurchaseId(
                             testSubscriptionPurchaseId,
                             testSubscriptions.subscriptions)
             // noRenewPending is true when no subscription matches the purchase ID, or when

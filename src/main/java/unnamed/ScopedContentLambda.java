@@ -131,12 +131,10 @@ public final class ScopedContentLambda implements knd {
                         composer.H(-1105806253);
                         bdg modifierCompanion = bdj.e;
                         FillElement fillElement = abx.a;
-                        int alignmentKey = bcx.a;
                         bnp measurePolicy = aal.b(bcv.e, false);
                         int compositeKeyHash = avo.m(composer);
                         auf localMap = composer.c();
                         bdj modifier = awj.E(composer, fillElement);
-                        int nodeKey = bpg.a;
                         kmn nodeFactory = bpf.a;
                         composer.I();
                         // V() is true while inserting, so r creates a new node; otherwise N reuses
@@ -186,12 +184,10 @@ public final class ScopedContentLambda implements knd {
                 bdj modifier = sb.s(zu.h(abx.a, scope), sb.t(composer));
                 Object receiver = this.receiver;
                 aaf arrangement = aah.c;
-                int alignmentKey = bcx.a;
                 bnp measurePolicy = aap.a(arrangement, bcv.j, composer, 0);
                 int compositeKeyHash = avo.m(composer);
                 auf localMap = composer.c();
                 bdj modifier2 = awj.E(composer, modifier);
-                int nodeKey = bpg.a;
                 kmn nodeFactory = bpf.a;
                 composer.I();
                 if (composer.V()) {
@@ -219,12 +215,12 @@ public final class ScopedContentLambda implements knd {
                 if (modelChanged || toggle == atp.a) {
                     // Both remembered callbacks are keyed on the model with T, so they survive
                     // recomposition until the model instance changes.
-                    toggle = new StateCallback(receiver, 8, (char[][]) null);
+                    toggle = new StateCallback(receiver, 8);
                     composer.L(toggle);
                 }
-                kpe onToggle = (kpe) toggle;
+                kmn onToggle = (kmn) toggle;
                 composer.x();
-                BillingOverridesScreenKt.OverridesEnabledSwitch(enabled, (kmn) onToggle, composer, 0);
+                BillingOverridesScreenKt.OverridesEnabledSwitch(enabled, onToggle, composer, 0);
                 BillingOverridesScreenKt.OverridesValueText(((awo) model.valueState).a().intValue(), composer, 0);
                 jkp overrides = ((BillingOverrideConfig) state.a()).overrideList;
                 // A null override list throws here before kiz.G copies it into a List for
@@ -238,9 +234,9 @@ public final class ScopedContentLambda implements knd {
                     itemAction = new OverrideSelectionReference(receiver, 2);
                     composer.L(itemAction);
                 }
-                kpe onItemAction = (kpe) itemAction;
+                knc onItemAction = (knc) itemAction;
                 composer.x();
-                BillingOverrideList.renderOverrides(list, (knc) onItemAction, composer, 0);
+                BillingOverrideList.renderOverrides(list, onItemAction, composer, 0);
                 composer.w();
             }
             return kju.a;

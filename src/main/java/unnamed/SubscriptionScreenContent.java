@@ -234,27 +234,24 @@ public final class SubscriptionScreenContent implements knc {
                     boolean changed4 = composer14.T(peer);
                     Object nextSlot6 = composer14.j();
                     if (changed4 || nextSlot6 == atp.a) {
-                        // The null casts to byte[] and char[] only choose which ActionLambda
-                        // constructor is called; no array is passed.
-                        nextSlot6 = new StateCallback(peer, 19, (byte[]) null, (byte[]) null);
+                        nextSlot6 = new StateCallback(peer, 19);
                         composer14.L(nextSlot6);
                     }
-                    kpe confirmReference = (kpe) nextSlot6;
+                    kmn onConfirm2 = (kmn) nextSlot6;
                     composer14.x();
-                    kmn onConfirm2 = (kmn) confirmReference;
                     String stringResource5 = zu.N(2131886608, composer14);
                     composer14.H(518475098);
                     boolean changed5 = composer14.T(peer);
                     Object nextSlot7 = composer14.j();
                     if (changed5 || nextSlot7 == atp.a) {
-                        nextSlot7 = new StateCallback(peer, 20, (char[]) null, (byte[]) null);
+                        nextSlot7 = new StateCallback(peer, 20);
                         composer14.L(nextSlot7);
                     }
-                    kpe dismissReference = (kpe) nextSlot7;
+                    kmn dismissReference = (kmn) nextSlot7;
                     composer14.x();
                     // Only the dismiss action goes through rememberStableLambda, while confirm is
                     // passed as stored.
-                    ContentComponents.DualButtonDialog(stringResource4, onConfirm2, stringResource5, ConfigItemContent.rememberStableLambda((kmn) dismissReference, composer14, 0), 214900, composer14, 24576);
+                    ContentComponents.DualButtonDialog(stringResource4, onConfirm2, stringResource5, ConfigItemContent.rememberStableLambda(dismissReference, composer14, 0), 214900, composer14, 24576);
                     break;
                 } else {
                     composer14.C();
@@ -295,12 +292,10 @@ public final class SubscriptionScreenContent implements knc {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer17.W()) {
                     bdj paddedModifier = zu.i(abx.f(bdj.e), 16.0F);
                     Object onClick2 = this.target;
-                    int layoutFlags = bcx.a;
                     bnp boxMeasurePolicy = aal.b(bcv.a, false);
                     int compositeKeyHash = avo.m(composer17);
                     auf localMap = composer17.c();
                     bdj materialized = awj.E(composer17, paddedModifier);
-                    int nodeFlags = bpg.a_2;
                     kmn constructor = bpf.a;
                     composer17.I();
                     // onClick2 is read before the node opens. The button is the node's only child,

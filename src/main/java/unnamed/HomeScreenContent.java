@@ -68,14 +68,14 @@ public final class HomeScreenContent implements ComposeLambda3 {
             composer.H(-885578143);
             boolean shouldReinvalidate = composer.T(viewModel);
             Object next = composer.j();
-            if (shouldReinvalidate || next == unnamed.EmptyMarker.a) {
+            if (shouldReinvalidate || next == EmptyMarker.a) {
                 next = new ModelReference(viewModel, 10, (int[][]) null);
                 composer.L(next);
             }
-            HomeAction homeActionCallback = (HomeAction) next;
+            kmn homeActionCallback = (kmn) next;
             composer.x();
 
-            HomeComposables.Header(realFopTestingOn, renewalText, (kmn) homeActionCallback, composer, 0);
+            HomeComposables.Header(realFopTestingOn, renewalText, homeActionCallback, composer, 0);
         }
         composer.x();
 
@@ -88,33 +88,31 @@ public final class HomeScreenContent implements ComposeLambda3 {
         composer.H(-885560694);
         boolean shouldReinvalidate = composer.T(viewModel);
         Object next = composer.j();
-        if (shouldReinvalidate || next == unnamed.EmptyMarker.a) {
+        if (shouldReinvalidate || next == EmptyMarker.a) {
             next = new ModelReference(viewModel, 11, (boolean[][]) null);
             composer.L(next);
         }
-        HomeAction homeActionCallback = (HomeAction) next;
+        kmn onEdit = (kmn) next;
         composer.x();
-        kmn homeAction1 = (kmn) homeActionCallback;
 
         composer.H(-885558042);
         shouldReinvalidate = composer.T(viewModel);
         next = composer.j();
-        if (shouldReinvalidate || next == unnamed.EmptyMarker.a) {
+        if (shouldReinvalidate || next == EmptyMarker.a) {
             next = new ModelReference(viewModel, 12, (float[][]) null);
             composer.L(next);
         }
-        homeActionCallback = (HomeAction) next;
+        kmn onReactivate = (kmn) next;
         composer.x();
-        kmn homeAction2 = (kmn) homeActionCallback;
 
         composer.H(-885555641);
         shouldReinvalidate = composer.T(viewModel);
         next = composer.j();
-        if (shouldReinvalidate || next == unnamed.EmptyMarker.a) {
+        if (shouldReinvalidate || next == EmptyMarker.a) {
             next = new ModelReference(viewModel, 13, (byte[][][]) null);
             composer.L(next);
         }
-        homeActionCallback = (HomeAction) next;
+        kmn homeActionCallback = (kmn) next;
         composer.x();
 
         HomeComposables.Content(
@@ -123,9 +121,9 @@ public final class HomeScreenContent implements ComposeLambda3 {
                 renewalText,
                 status,
                 warning,
-                homeAction1,
-                homeAction2,
-                (kmn) homeActionCallback,
+                onEdit,
+                onReactivate,
+                homeActionCallback,
                 !realFopTestingOn,
                 composer,
                 0);
@@ -133,15 +131,15 @@ public final class HomeScreenContent implements ComposeLambda3 {
         composer.H(-885549794);
         shouldReinvalidate = composer.T(viewModel);
         next = composer.j();
-        if (shouldReinvalidate || next == unnamed.EmptyMarker.a) {
+        if (shouldReinvalidate || next == EmptyMarker.a) {
             next = new ModelReference(viewModel, 14, (char[][][]) null);
             composer.L(next);
         }
-        homeActionCallback = (HomeAction) next;
+        homeActionCallback = (kmn) next;
         composer.x();
 
         HomeComposables.Badge(
-                (kmn) homeActionCallback,
+                homeActionCallback,
                 ((awo) viewModel.r).a().intValue(),
                 !realFopTestingOn,
                 composer,
@@ -152,15 +150,15 @@ public final class HomeScreenContent implements ComposeLambda3 {
             composer.H(-885540351);
             shouldReinvalidate = composer.T(viewModel);
             next = composer.j();
-            if (shouldReinvalidate || next == unnamed.EmptyMarker.a) {
+            if (shouldReinvalidate || next == EmptyMarker.a) {
                 next = new ModelReference(viewModel, 15, (short[][][]) null);
                 composer.L(next);
             }
-            homeActionCallback = (HomeAction) next;
+            homeActionCallback = (kmn) next;
             composer.x();
 
             ConfigText.Extras(
-                    (kmn) homeActionCallback,
+                    homeActionCallback,
                     (Boolean) viewModel.s.a(),
                     ((awo) viewModel.t).a().intValue(),
                     !realFopTestingOn,

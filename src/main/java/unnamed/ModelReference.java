@@ -6,7 +6,7 @@ import com.google.android.apps.play.billingtestcompanion.tiktok.realfoptesting.v
 
 /**
  * A view model's no-argument action as a bound function reference, told apart by kind. The marker
- * argument only picks the constructor. Kinds 10 to 17 act on a HomeViewModel, 18 on a
+ * argument is not used. Kinds 10 to 17 act on a HomeViewModel, 18 on a
  * RealFopTestingViewModel, 7 (the billing overrides top bar's Back, ComposeContentLambda kind 3) on
  * a BillingOverridesViewModel. Kind 9 is ContentLambda kind 1's click, which nothing creates; it
  * throws.
@@ -15,57 +15,7 @@ public final class ModelReference implements HomeAction, Thunk, Function0 {
   private final int kind;
   private final Object receiver;
 
-  public ModelReference(Object receiver, int kind, byte[][] marker) {
-    this.receiver = receiver;
-    this.kind = kind;
-  }
-
-  public ModelReference(Object receiver, int kind, short[][] marker) {
-    this.receiver = receiver;
-    this.kind = kind;
-  }
-
-  public ModelReference(Object receiver, int kind, int[][] marker) {
-    this.receiver = receiver;
-    this.kind = kind;
-  }
-
-  public ModelReference(Object receiver, int kind, boolean[][] marker) {
-    this.receiver = receiver;
-    this.kind = kind;
-  }
-
-  public ModelReference(Object receiver, int kind, float[][] marker) {
-    this.receiver = receiver;
-    this.kind = kind;
-  }
-
-  public ModelReference(Object receiver, int kind, byte[][][] marker) {
-    this.receiver = receiver;
-    this.kind = kind;
-  }
-
-  public ModelReference(Object receiver, int kind, char[][][] marker) {
-    this.receiver = receiver;
-    this.kind = kind;
-  }
-
-  public ModelReference(Object receiver, int kind, short[][][] marker) {
-    this.receiver = receiver;
-    this.kind = kind;
-  }
-
-  public ModelReference(Object receiver, int kind, int[][][] marker) {
-    this.receiver = receiver;
-    this.kind = kind;
-  }
-
-  public ModelReference(Object receiver, int kind, boolean[][][] marker) {
-    this.receiver = receiver;
-    this.kind = kind;
-  }
-
-  public ModelReference(Object receiver, int kind, float[][][] marker) {
+  public ModelReference(Object receiver, int kind, Object marker) {
     this.receiver = receiver;
     this.kind = kind;
   }

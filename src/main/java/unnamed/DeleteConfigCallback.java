@@ -39,7 +39,7 @@ public final class DeleteConfigCallback implements PendingFutureCallback {
     Void result = (Void) obj;
     HomeFragmentPeer homeFragmentPeer = peer;
     homeFragmentPeer.mutationPending = true;
-    ((ipq) HomeFragmentPeer.logger.e().i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$deleteTestingConfigurationFutureCallback$1", "onPending", 358, "HomeFragmentPeer.kt")).r("deleteTestingConfigurationFutureCallback#onPending");
+    HomeFragmentPeer.logger.e().i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$deleteTestingConfigurationFutureCallback$1", "onPending", 358, "HomeFragmentPeer.kt").r("deleteTestingConfigurationFutureCallback#onPending");
     homeFragmentPeer.showLoading();
   }
 
@@ -52,7 +52,7 @@ public final class DeleteConfigCallback implements PendingFutureCallback {
     homeFragmentPeer.clearTestingConfiguration();
     homeFragmentPeer.mutationPending = false;
     homeFragmentPeer.updateLoadingIndicator();
-    ((ipq) HomeFragmentPeer.logger.e().i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$deleteTestingConfigurationFutureCallback$1", "onSuccess", 366, "HomeFragmentPeer.kt")).r("deleteTestingConfigurationFutureCallback#onSuccess");
+    HomeFragmentPeer.logger.e().i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$deleteTestingConfigurationFutureCallback$1", "onSuccess", 366, "HomeFragmentPeer.kt").r("deleteTestingConfigurationFutureCallback#onSuccess");
     HomeViewModel model = null;
     if (success) {
       HomeViewModel viewModel = homeFragmentPeer.viewModel;

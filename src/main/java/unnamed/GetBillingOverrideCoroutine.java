@@ -61,7 +61,7 @@ public final class GetBillingOverrideCoroutine extends SuspendLambda implements 
                 }
                 accountId = (AccountId) obj;
                 if (accountId == null) {
-                    ((LoggingApi) ((LoggingApi) BillingOverridePeer.LOGGER.e()).withInjectedLogSite("com/google/android/apps/play/billingtestcompanion/tiktok/billingoverrides/services/BillingOverrideServicePeer$ServiceBinder$getBillingOverride$lambda$2$$inlined$launchPropagatingLegacy$default$1", "invokeSuspend", 77, "BillingOverrideServicePeer.kt")).log("%s: AccountId is null.", "BillingOverrideServicePeer");
+                    BillingOverridePeer.LOGGER.e().withInjectedLogSite("com/google/android/apps/play/billingtestcompanion/tiktok/billingoverrides/services/BillingOverrideServicePeer$ServiceBinder$getBillingOverride$lambda$2$$inlined$launchPropagatingLegacy$default$1", "invokeSuspend", 77, "BillingOverrideServicePeer.kt").log("%s: AccountId is null.", "BillingOverrideServicePeer");
                     this.callback.notifyResult(BillingResponseCode.BILLING_OVERRIDE_RESPONSE_CODE_UNSPECIFIED.code);
                     return Unit.INSTANCE;
                 }
@@ -75,7 +75,7 @@ public final class GetBillingOverrideCoroutine extends SuspendLambda implements 
                 }
             }
             if (!((Boolean) obj).booleanValue()) {
-                ((LoggingApi) ((LoggingApi) BillingOverridePeer.LOGGER.e()).withInjectedLogSite("com/google/android/apps/play/billingtestcompanion/tiktok/billingoverrides/services/BillingOverrideServicePeer$ServiceBinder$getBillingOverride$lambda$2$$inlined$launchPropagatingLegacy$default$1", "invokeSuspend", 88, "BillingOverrideServicePeer.kt")).log("%s: The active account is not a license tester for package in request.", "BillingOverrideServicePeer");
+                BillingOverridePeer.LOGGER.e().withInjectedLogSite("com/google/android/apps/play/billingtestcompanion/tiktok/billingoverrides/services/BillingOverrideServicePeer$ServiceBinder$getBillingOverride$lambda$2$$inlined$launchPropagatingLegacy$default$1", "invokeSuspend", 88, "BillingOverrideServicePeer.kt").log("%s: The active account is not a license tester for package in request.", "BillingOverrideServicePeer");
                 this.callback.notifyResult(BillingResponseCode.BILLING_OVERRIDE_RESPONSE_CODE_UNSPECIFIED.code);
                 return Unit.INSTANCE;
             }
@@ -89,7 +89,7 @@ public final class GetBillingOverrideCoroutine extends SuspendLambda implements 
         }
         BillingOverrideConfig config = (BillingOverrideConfig) obj;
         if (!config.enabled) {
-            ((LoggingApi) ((LoggingApi) BillingOverridePeer.LOGGER.e()).withInjectedLogSite("com/google/android/apps/play/billingtestcompanion/tiktok/billingoverrides/services/BillingOverrideServicePeer$ServiceBinder$getBillingOverride$lambda$2$$inlined$launchPropagatingLegacy$default$1", "invokeSuspend", 98, "BillingOverrideServicePeer.kt")).log("%s: Billing Override Service is not active.", "BillingOverrideServicePeer");
+            BillingOverridePeer.LOGGER.e().withInjectedLogSite("com/google/android/apps/play/billingtestcompanion/tiktok/billingoverrides/services/BillingOverrideServicePeer$ServiceBinder$getBillingOverride$lambda$2$$inlined$launchPropagatingLegacy$default$1", "invokeSuspend", 98, "BillingOverrideServicePeer.kt").log("%s: Billing Override Service is not active.", "BillingOverrideServicePeer");
             this.callback.notifyResult(BillingResponseCode.BILLING_OVERRIDE_RESPONSE_CODE_UNSPECIFIED.code);
             return Unit.INSTANCE;
         }
@@ -108,10 +108,10 @@ public final class GetBillingOverrideCoroutine extends SuspendLambda implements 
         }
         BillingOverrideMessage billingOverrideMessage3 = billingOverrideMessage;
         if (billingOverrideMessage3 == null) {
-            ((LoggingApi) ((LoggingApi) BillingOverridePeer.LOGGER.g()).withInjectedLogSite("com/google/android/apps/play/billingtestcompanion/tiktok/billingoverrides/services/BillingOverrideServicePeer$ServiceBinder$getBillingOverride$lambda$2$$inlined$launchPropagatingLegacy$default$1", "invokeSuspend", 110, "BillingOverrideServicePeer.kt")).log("%s: Billing Override does not exist in ProtoDataStore.", "BillingOverrideServicePeer");
+            BillingOverridePeer.LOGGER.g().withInjectedLogSite("com/google/android/apps/play/billingtestcompanion/tiktok/billingoverrides/services/BillingOverrideServicePeer$ServiceBinder$getBillingOverride$lambda$2$$inlined$launchPropagatingLegacy$default$1", "invokeSuspend", 110, "BillingOverrideServicePeer.kt").log("%s: Billing Override does not exist in ProtoDataStore.", "BillingOverrideServicePeer");
             this.callback.notifyResult(BillingResponseCode.BILLING_OVERRIDE_RESPONSE_CODE_UNSPECIFIED.code);
         } else {
-            ((LoggingApi) ((LoggingApi) BillingOverridePeer.LOGGER.b()).withInjectedLogSite("com/google/android/apps/play/billingtestcompanion/tiktok/billingoverrides/services/BillingOverrideServicePeer$ServiceBinder$getBillingOverride$lambda$2$$inlined$launchPropagatingLegacy$default$1", "invokeSuspend", 117, "BillingOverrideServicePeer.kt")).log("%s: Successfully retrieved Billing Override.", "BillingOverrideServicePeer");
+            BillingOverridePeer.LOGGER.b().withInjectedLogSite("com/google/android/apps/play/billingtestcompanion/tiktok/billingoverrides/services/BillingOverrideServicePeer$ServiceBinder$getBillingOverride$lambda$2$$inlined$launchPropagatingLegacy$default$1", "invokeSuspend", 117, "BillingOverrideServicePeer.kt").log("%s: Successfully retrieved Billing Override.", "BillingOverrideServicePeer");
             BillingOverrideServiceCallbackProxy callback = this.callback;
             BillingResponseCode responseCode = BillingResponseCode.fromCode(billingOverrideMessage3.responseCode);
             if (responseCode == null) {

@@ -16,7 +16,7 @@ public final class OverrideSettingsCallback implements FetchCallback {
   @Override
   public final void onError(Throwable th) {
     th.getClass();
-    ((ipq) ((ipq) HomeFragmentPeer.logger.g()).h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$getBillingOverrideServiceSettingsCallback$1", "onError", 299, "HomeFragmentPeer.kt")).r("Error while loading Billing Override Service Settings");
+    HomeFragmentPeer.logger.g().h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$getBillingOverrideServiceSettingsCallback$1", "onError", 299, "HomeFragmentPeer.kt").r("Error while loading Billing Override Service Settings");
     HomeFragmentPeer homeFragmentPeer = peer;
     HomeViewModel viewModel = homeFragmentPeer.viewModel;
     if (viewModel == null) {

@@ -197,9 +197,9 @@ public final class TaskCallback implements kmy {
 				if (env == dev || env == hnu.ROBOLECTRIC || env == hnu.EMULATOR) {
 					((Executor) scope.a).execute(idn.h(new hog(crash, 0)));
 				} else {
-					((ipq) ((ipq) ((ips) hoh.a.a()).f()).h(crash)
+					((ips) hoh.a.a()).f().h(crash)
 							.i("com/google/apps/tiktok/coroutines/TikTokScopes", "crashOrLogOnCompletion$lambda$1",
-									48, "TikTokScopes.kt"))
+									48, "TikTokScopes.kt")
 							.r("TikTok's CoroutineScope should not be cancelled or completed");
 				}
 				return kju.a;
@@ -272,10 +272,10 @@ public final class TaskCallback implements kmy {
 			case 15 -> {
 				Exception e = (Exception) o;
 				e.getClass();
-				((ipq) ((ipq) ((htf) this.target).e.g()).h(e)
+				((htf) this.target).e.g().h(e)
 						.i("com/google/apps/tiktok/inject/StartupAfterPackageReplacedWithRetryRunner",
 								"getListenersPreviouslySucceededAtThisVersion$lambda$27", 299,
-								"StartupAfterPackageReplacedWithRetryRunner.kt"))
+								"StartupAfterPackageReplacedWithRetryRunner.kt")
 						.r("Failed to get listeners previously succeeded at this version");
 				// Logs the failure and returns an empty list so the chain continues without previous
 				// runs.
@@ -355,10 +355,10 @@ public final class TaskCallback implements kmy {
 			case 19 -> {
 				Exception e = (Exception) o;
 				e.getClass();
-				((ipq) ((ipq) ((htf) this.target).e.g()).h(e)
+				((htf) this.target).e.g().h(e)
 						.i("com/google/apps/tiktok/inject/StartupAfterPackageReplacedWithRetryRunner",
 								"didAllListenersAlreadySucceed$lambda$31", 346,
-								"StartupAfterPackageReplacedWithRetryRunner.kt"))
+								"StartupAfterPackageReplacedWithRetryRunner.kt")
 						.r("Failed to get all listeners succeeded at this version");
 				// A failed check answers false, so it counts as not all listeners having
 				// succeeded.
@@ -367,9 +367,9 @@ public final class TaskCallback implements kmy {
 			default -> {
 				Exception e = (Exception) o;
 				e.getClass();
-				((ipq) ((ipq) ((htf) this.target).e.g()).h(e)
+				((htf) this.target).e.g().h(e)
 						.i("com/google/apps/tiktok/inject/StartupAfterPackageReplacedWithRetryRunner",
-								"tryPurgeOldVersions$lambda$22", 258, "StartupAfterPackageReplacedWithRetryRunner.kt"))
+								"tryPurgeOldVersions$lambda$22", 258, "StartupAfterPackageReplacedWithRetryRunner.kt")
 						.r("Failed to purge old versions");
 				// Purge failure is logged and recovered with jaj.a, so the later steps still run.
 				return jaj.a;

@@ -26,7 +26,7 @@ public final class TestContextStore {
     }
 
     public final hol dataSource() {
-        ((ipq) LOGGER.e().i("com/google/android/apps/play/billingtestcompanion/tiktok/shared/dataservice/TestContextStore", "dataSource", 30, "TestContextStore.java")).r("TestContextStore#dataSource()");
+        LOGGER.e().i("com/google/android/apps/play/billingtestcompanion/tiktok/shared/dataservice/TestContextStore", "dataSource", 30, "TestContextStore.java").r("TestContextStore#dataSource()");
         kotlin.jvm.functions.Function1 fetch = continuation -> {
             Object cached = contextCache.current();
             if (cached != null) {
@@ -39,7 +39,7 @@ public final class TestContextStore {
 
     /** Drops the cached context, so the next load asks the backend, and reloads every subscriber. */
     public final void refreshCache() {
-        ((ipq) LOGGER.e().i("com/google/android/apps/play/billingtestcompanion/tiktok/shared/dataservice/TestContextStore", "refreshCache", 45, "TestContextStore.java")).r("TestContextStore#refreshCache()");
+        LOGGER.e().i("com/google/android/apps/play/billingtestcompanion/tiktok/shared/dataservice/TestContextStore", "refreshCache", 45, "TestContextStore.java").r("TestContextStore#refreshCache()");
         changeNotifier.k(contextCache.clear(), DATA_KEY);
     }
 }

@@ -22,7 +22,7 @@ public final class TestSubscriptionsCallback implements FetchCallback, Backgroun
     // The flag is cleared before showErrorMessage, which calls updateLoadingIndicator and can hide
     // loading only once both flags are false.
     homeFragmentPeer.subscriptionsLoading = false;
-    ((ipq) ((ipq) HomeFragmentPeer.logger.g()).h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$getTestSubscriptionsCallback$1", "onError", 286, "HomeFragmentPeer.kt")).r("Error while loading Test Subscriptions");
+    HomeFragmentPeer.logger.g().h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$getTestSubscriptionsCallback$1", "onError", 286, "HomeFragmentPeer.kt").r("Error while loading Test Subscriptions");
     homeFragmentPeer.clearSubscriptions();
     homeFragmentPeer.showErrorMessage(th);
   }
@@ -69,7 +69,7 @@ public final class TestSubscriptionsCallback implements FetchCallback, Backgroun
   @Override
   public final void onBackgroundFetchError(Throwable th) {
     th.getClass();
-    ((ipq) ((ipq) HomeFragmentPeer.logger.g()).h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$getTestSubscriptionsCallback$1", "onBackgroundFetchError", 270, "HomeFragmentPeer.kt")).r("Error while loading Test Subscriptions");
+    HomeFragmentPeer.logger.g().h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$getTestSubscriptionsCallback$1", "onBackgroundFetchError", 270, "HomeFragmentPeer.kt").r("Error while loading Test Subscriptions");
     HomeFragmentPeer homeFragmentPeer = peer;
     homeFragmentPeer.subscriptionsLoading = false;
     homeFragmentPeer.clearSubscriptions();

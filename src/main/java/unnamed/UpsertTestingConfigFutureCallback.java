@@ -11,7 +11,7 @@ public final class UpsertTestingConfigFutureCallback implements FutureCallback {
     public final void onSuccess(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         peer.getViewModel().hideLoading();
-        ((LoggingApi) EditConfigFragmentPeer.LOGGER.e().withInjectedLogSite("com/google/android/apps/play/billingtestcompanion/tiktok/editconfig/EditConfigFragmentPeer$upsertTestingConfigurationFutureCallback$1", "onSuccess", 130, "EditConfigFragmentPeer.kt")).log("");
+        EditConfigFragmentPeer.LOGGER.e().withInjectedLogSite("com/google/android/apps/play/billingtestcompanion/tiktok/editconfig/EditConfigFragmentPeer$upsertTestingConfigurationFutureCallback$1", "onSuccess", 130, "EditConfigFragmentPeer.kt").log("");
         if (booleanValue) {
             ParserBuilder newBuilder = ProtoConfigMessage.DEFAULT_INSTANCE.createBuilder();
             newBuilder.getClass();
@@ -29,7 +29,7 @@ public final class UpsertTestingConfigFutureCallback implements FutureCallback {
     @Override
     public final void onFailure(Object obj, Throwable th) {
         peer.getViewModel().hideLoading();
-        ((LoggingApi) ((LoggingApi) ((LoggingApi) EditConfigFragmentPeer.LOGGER.g()).withCause(th)).withInjectedLogSite("com/google/android/apps/play/billingtestcompanion/tiktok/editconfig/EditConfigFragmentPeer$upsertTestingConfigurationFutureCallback$1", "onFailure", 147, "EditConfigFragmentPeer.kt")).log("");
+        EditConfigFragmentPeer.LOGGER.g().withCause(th).withInjectedLogSite("com/google/android/apps/play/billingtestcompanion/tiktok/editconfig/EditConfigFragmentPeer$upsertTestingConfigurationFutureCallback$1", "onFailure", 147, "EditConfigFragmentPeer.kt").log("");
         ParserBuilder newBuilder = ProtoConfigMessage.DEFAULT_INSTANCE.createBuilder();
         newBuilder.getClass();
         ScreenHelpersKt.setActive(newBuilder);

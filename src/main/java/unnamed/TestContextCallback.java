@@ -18,8 +18,7 @@ public final class TestContextCallback implements FetchCallback, BackgroundCallb
   public final void onError(Throwable th) {
     th.getClass();
     HomeFragmentPeer.logger.g().h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$getTestContextCallback$1", "onError", 204, "HomeFragmentPeer.kt").r("Error while loading TestContext");
-    HomeFragmentPeer homeFragmentPeer = peer;
-    HomeViewModel viewModel = homeFragmentPeer.viewModel;
+    HomeViewModel viewModel = peer.viewModel;
     if (viewModel == null) {
       Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       viewModel = null;
@@ -33,8 +32,7 @@ public final class TestContextCallback implements FetchCallback, BackgroundCallb
   public final void onNewData(Object obj) {
     TestContextProto testContextResult = (TestContextProto) obj;
     testContextResult.getClass();
-    HomeFragmentPeer homeFragmentPeer = peer;
-    HomeViewModel viewModel = homeFragmentPeer.viewModel;
+    HomeViewModel viewModel = peer.viewModel;
     if (viewModel == null) {
       Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       viewModel = null;
@@ -57,8 +55,7 @@ public final class TestContextCallback implements FetchCallback, BackgroundCallb
   public final void onBackgroundFetchError(Throwable th) {
     th.getClass();
     HomeFragmentPeer.logger.g().h(th).i("com/google/android/apps/play/billingtestcompanion/tiktok/home/HomeFragmentPeer$getTestContextCallback$1", "onBackgroundFetchError", 192, "HomeFragmentPeer.kt").r("Error while loading TestContext");
-    HomeFragmentPeer homeFragmentPeer = peer;
-    HomeViewModel viewModel = homeFragmentPeer.viewModel;
+    HomeViewModel viewModel = peer.viewModel;
     if (viewModel == null) {
       Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       viewModel = null;

@@ -18,12 +18,10 @@ public final class ButtonRowContent implements knc {
             int i = this.value;
             bdg modifierCompanion = bdj.e;
             aaf columnArrangement = aah.c;
-            int alignmentMarker = bcx.a;
             bnp columnPolicy = aap.a(columnArrangement, bcv.j, composer2, 0);
             int columnHash = avo.m(composer2);
             auf columnLocals = composer2.c();
             bdj columnModifier = awj.E(composer2, modifierCompanion);
-            int nodeMarker = bpg.a_2;
             kmn nodeFactory = bpf.a;
             // Each node is opened with `I()` and then created via `r(nodeFactory)` only when `V()`
             // is true, otherwise `N()`. Policy, locals, hash and modifier are then set in that

@@ -36,12 +36,10 @@ public final class ContainerContentLambda extends ArityLambda implements Compose
             final ScopeValue scopeValue = ((ScopeHolder) scope).value;
             final Modifier semantics = ComposableLambdaFactory.withSemantics(tagged, new ArgsLambda((Object) valueReference, (Object) holder, (Object) scopeValue, 11, (short[]) null));
             final ComposeLambda2 content = this.content;
-            final int layoutMarker = LayoutConstants.marker;
             final LayoutPolicy policy = BoxMeasurePolicy.forAlignment(AlignmentConstants.primary, true);
             final int key = ComposeKeys.currentKey(composer);
             final MainDispatcherLoader locals = composer.currentLocals();
             final Modifier materialized = LayoutHelper.materializeModifier(composer, semantics);
-            final int nodeMarker = LayoutNodeConstants.marker;
             final ComposeLambda0 constructor = LayoutNodeLambdas.constructor;
             // emit a box layout node that wraps the content
             composer.startNode();

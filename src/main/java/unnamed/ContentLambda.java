@@ -88,12 +88,10 @@ public final class ContentLambda implements ComposeLambda2 {
                         Object model = this.model;
                         Object state = this.state;
                         aaa rowAlignment = Alignments.b;
-                        int layoutFlags = LayoutConstants.a;
                         LayoutNode node = RowMeasurePolicy.a(rowAlignment, AlignmentConstants.m, composer, 6);
                         int hash = ComposeKeys.m(composer);
                         CompositionContext context = composer.c();
                         Modifier materialized = LayoutHelper.E(composer, paddedModifier);
-                        int nodeFlags = LayoutNodeConstants.nodeFlags;
                         Function0 factory = LayoutNodeLambdas.a;
                         composer.I();
                         if (composer.V()) {

@@ -47,7 +47,6 @@ public final class CountrySearchUpdater implements kmn {
         // Both arguments are the query length; a 5-character query gives ack.V(5, 5).
         long range = ack.V(length, length);
 
-        long n = byq.a_2;
         ccq textFieldValue = new ccq(
                 string,
                 range,

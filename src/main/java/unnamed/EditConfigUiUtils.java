@@ -55,7 +55,6 @@ public class EditConfigUiUtils {
             if (initialValue != null) {
                 int length = initialValue.length();
                 long selection = ack.V(length, length);
-                long defaultRange = byq.a_2;
                 searchText.b(new ccq(initialValue, selection, 4));
             }
             final String errorMessage = zu.N(2131886207, $composer2);
@@ -99,12 +98,10 @@ public class EditConfigUiUtils {
             $composer2.v();
             bdg modifier = bdj.e;
             aaf vertical = aah.c;
-            int layoutConstant = bcx.a;
             bnp measurePolicy = aap.a(vertical, bcv.j, $composer2, 0);
             int compositeKey = avo.m($composer2);
             bas localMap = $composer2.Z();
             bdj materialized = awj.E($composer2, modifier);
-            int nodeConstant = bpg.a_2;
             kmn factory = bpf.a;
             $composer2.I();
             if ($composer2.v) {
@@ -536,12 +533,10 @@ public class EditConfigUiUtils {
                 canSave = false;
             }
             bdg modifier = bdj.e;
-            int layoutConstant = bcx.a;
             bnp measurePolicy = aal.b(bcv.a, false);
             int compositeKey = avo.m($composer);
             bas localMap = $composer.Z();
             bdj materialized = awj.E($composer, modifier);
-            int nodeConstant = bpg.a_2;
             kmn factory = bpf.a;
             $composer.I();
             if ($composer.v) {
@@ -592,12 +587,10 @@ public class EditConfigUiUtils {
             if (!loading) {
                 bdj rowModifier = zu.i(abx.f(bdj.e), 16.0F);
                 aad spacing = new aad(12.0F, aag.a_3);
-                int layoutConstant = bcx.a;
                 bnp measurePolicy = abu.a(spacing, bcv.m, $composer, 6);
                 int compositeKey = avo.m($composer);
                 bas localMap = $composer.Z();
                 bdj materialized = awj.E($composer, rowModifier);
-                int nodeConstant = bpg.a_2;
                 kmn factory = bpf.a;
                 $composer.I();
                 if ($composer.v) {

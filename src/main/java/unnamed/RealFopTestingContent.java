@@ -101,12 +101,10 @@ public final class RealFopTestingContent implements knc {
                     bwp interactionSource = new bwp(1);
                     bdj toggleable = awj.F((bdj) this.text, new afc(booleanValue, interactionSource, rememberedOnToggle, 0));
                     aad spacing = new aad(16.0F, aag.a_3);
-                    int layoutFlags = bcx.a;
                     bnp measurePolicy = abu.a(spacing, bcv.n, composer2, 48);
                     int compositeKeyHash = avo.m(composer2);
                     auf localMap = composer2.c();
                     bdj materialized = awj.E(composer2, toggleable);
-                    int nodeFlags = bpg.a_2;
                     kmn constructor = bpf.a;
                     composer2.I();
                     // The node is created with constructor when V() is true and N() is called
@@ -144,12 +142,10 @@ public final class RealFopTestingContent implements knc {
                         case 2:
                             bdg companion = bdj.e;
                             aaf arrangement = aah.c;
-                            int layoutFlags = bcx.a;
                             bnp measurePolicy = aap.a(arrangement, bcv.j, composer3, 0);
                             int compositeKeyHash = avo.m(composer3);
                             auf localMap = composer3.c();
                             bdj materialized = awj.E(composer3, companion);
-                            int nodeFlags = bpg.a_2;
                             kmn constructor = bpf.a;
                             composer3.I();
                             if (composer3.V()) {

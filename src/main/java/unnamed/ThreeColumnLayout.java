@@ -31,13 +31,11 @@ public final class ThreeColumnLayout implements ComposeLambda3 {
             Modifier paddedModifier = StringResources.i(Sizing.f(Modifier.e), 16.0F);
             ComposeLambda2 header = this.header;
             aaa alignment = Alignments.a;
-            int layoutFlags = LayoutConstants.a;
             bdb verticalAlignment = AlignmentConstants.m;
             LayoutNode headerNode = RowMeasurePolicy.a(alignment, verticalAlignment, composer, 0);
             int headerHash = ComposeKeys.m(composer);
             CompositionContext headerContext = composer.c();
             Modifier headerModifier = LayoutHelper.E(composer, paddedModifier);
-            int nodeFlags = LayoutNodeConstants.nodeFlags;
             Function0 factory = LayoutNodeLambdas.a;
             // Every node below repeats this order: open the node, create it via factory or reuse
             // it, set measure policy, context, hash and modifier, invoke the slot, then close with

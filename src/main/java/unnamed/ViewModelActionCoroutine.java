@@ -254,7 +254,6 @@ public final class ViewModelActionCoroutine extends SuspendLambda implements Fun
                 // The hooks and the store update run only after the pending work has completed. If
                 // the work failed, they are skipped because of the rethrow above.
                 StartupHooks.run();
-                long defaultValue = TimeConstants.DEFAULT;
                 Object store = this.second;
                 StoreUpdate update = new StoreUpdate(7);
                 ((UpdatableStore) store).update(update);

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * Renders the dropdown through anim.a. It is open while menuExpanded reads true and holds one row
- * per entry in matches.
+ * Renders the dropdown through dropdownScope.a. It is open while menuExpanded reads true and holds
+ * one row per entry in matches.
  */
 final class CountryDropdownContent implements knc {
-    final anj animationState;
+    final anj dropdownScope;
     final kmn action;
     final ave menuExpanded;
     final List matches;
@@ -18,7 +18,7 @@ final class CountryDropdownContent implements knc {
     final ave hasError;
     final ave errorText;
 
-    public CountryDropdownContent(anj animationState,
+    public CountryDropdownContent(anj dropdownScope,
                                   kmn action,
                                   ave menuExpanded,
                                   List matches,
@@ -28,7 +28,7 @@ final class CountryDropdownContent implements knc {
                                   String errorMessage,
                                   ave hasError,
                                   ave errorText) {
-        this.animationState = animationState;
+        this.dropdownScope = dropdownScope;
         this.action         = action;
         this.menuExpanded   = menuExpanded;
         this.matches        = matches;
@@ -49,9 +49,9 @@ final class CountryDropdownContent implements knc {
         if ((flags & 3) == 2 && composer.W()) {
             composer.C();
         } else {
-            anj anim = this.animationState;
+            anj dropdownScope = this.dropdownScope;
             ave exp  = this.menuExpanded;
-            // Read once per pass, and this read is the open state handed to anim.a.
+            // Read once per pass, and this read is the open state handed to dropdownScope.a.
             boolean isOpen = EditConfigUiUtils.getBooleanValue(exp);
 
             composer.H(224443443);
@@ -105,7 +105,7 @@ final class CountryDropdownContent implements knc {
                 composer
             );
 
-            anim.a(
+            dropdownScope.a(
                 isOpen,
                 onClick,
                 constrained,

@@ -151,18 +151,18 @@ public final class CountryFieldContent implements knd {
             }
             return kju.a;
         } else {
-            anj animationState = (anj) scopeObj;
+            anj dropdownScope = (anj) scopeObj;
             att composer = (att) composerObj;
             int bits = ((Number) bitsObj).intValue();
-            animationState.getClass();
-            // When bits 1 and 2 are both clear, this step works out whether animationState
+            dropdownScope.getClass();
+            // When bits 1 and 2 are both clear, this step works out whether dropdownScope
             // changed: it calls R when bit 3 is clear and T otherwise. It then sets bit 2 if the
             // scope changed and bit 1 if it did not. For example, bits 0 with an unchanged scope
             // becomes 2.
             if ((bits & 6) == 0) {
                 boolean changed = (bits & 8) == 0
-                    ? composer.R(animationState)
-                    : composer.T(animationState);
+                    ? composer.R(dropdownScope)
+                    : composer.T(dropdownScope);
                 bits |= changed ? 4 : 2;
             }
             // Skipping requires bits & 0x13 to equal 18. An unchanged scope gives 2 in the low
@@ -171,7 +171,7 @@ public final class CountryFieldContent implements knd {
                 composer.C();
             } else {
                 bdg companion = bdj.e;
-                bdj testModifier = animationState.b("PrimaryEditable");
+                bdj testModifier = dropdownScope.b("PrimaryEditable");
 
                 bdj containerModifier = abx.f(testModifier);
                 composer.H(1981445651);
@@ -271,7 +271,7 @@ public final class CountryFieldContent implements knd {
 
                 // The dropdown receives the filtered list, not matches, so its rows follow the
                 // typed text.
-                ConfigItemContent.render(214562, null, aza.k(-1373581506, new CountryDropdownContent(animationState, action, sSlot, filtered, vSlot, field, this.countries, this.errorMessage, hasError, erSlot), composer), composer, 3078, 6);
+                ConfigItemContent.render(214562, null, aza.k(-1373581506, new CountryDropdownContent(dropdownScope, action, sSlot, filtered, vSlot, field, this.countries, this.errorMessage, hasError, erSlot), composer), composer, 3078, 6);
             }
             return kju.a;
         }

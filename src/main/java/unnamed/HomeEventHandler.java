@@ -22,7 +22,7 @@ public final class HomeEventHandler implements EventHandler {
   @Override
   public final Object handle(Object obj) {
     HomeEvent event = (HomeEvent) obj;
-    // Fallbacks used when the account id or description flow holds null. Both branches that build
+    // Fallbacks used when the account id or real-FOP testing flow holds null. Both branches that build
     // messages share them.
     String configName = "";
     boolean descriptionValue = false;
@@ -40,15 +40,15 @@ public final class HomeEventHandler implements EventHandler {
       // Each field write also ORs its own bit into bitField: 1 active, 2 accountId, 4 recurring,
       // 8 realFopTestingEnabled, 16 customFop. A new field needs its own bit.
       jjy builder = EditConfigArgs.DEFAULT_INSTANCE.l();
-      // paymentMode, hasDiscountFlow and useLongDateFormat must hold non-null Booleans, because
+      // activeFlow, recurringFlow and isCustomFopFlow must hold non-null Booleans, because
       // unboxing null throws NullPointerException.
-      boolean paymentMode = (Boolean) viewModel.paymentMode.a();
+      boolean active = (Boolean) viewModel.activeFlow.a();
       if (!builder.b.z()) {
         builder.t();
       }
       EditConfigArgs message = (EditConfigArgs) builder.b;
       message.bitField |= 1;
-      message.active_ = paymentMode;
+      message.active_ = active;
       String accountId = (String) viewModel.accountIdFlow.a();
       if (accountId != null) {
         configName = accountId;
@@ -59,14 +59,14 @@ public final class HomeEventHandler implements EventHandler {
       EditConfigArgs message2 = (EditConfigArgs) builder.b;
       message2.bitField |= 2;
       message2.accountId_ = configName;
-      boolean recurring = (Boolean) viewModel.hasDiscountFlow.a();
+      boolean recurring = (Boolean) viewModel.recurringFlow.a();
       if (!builder.b.z()) {
         builder.t();
       }
       EditConfigArgs message3 = (EditConfigArgs) builder.b;
       message3.bitField |= 4;
       message3.recurring_ = recurring;
-      Boolean description = (Boolean) viewModel.descriptionFlow.a();
+      Boolean description = (Boolean) viewModel.realFopTestingEnabledFlow.a();
       if (description != null) {
         descriptionValue = description;
       }
@@ -75,9 +75,9 @@ public final class HomeEventHandler implements EventHandler {
       }
       EditConfigArgs message4 = (EditConfigArgs) builder.b;
       message4.bitField |= 8;
-      // realFopTestingEnabled_ takes descriptionFlow's value, and stays false when it holds null.
+      // realFopTestingEnabled_ takes realFopTestingEnabledFlow's value, and stays false when it holds null.
       message4.realFopTestingEnabled_ = descriptionValue;
-      boolean customFop = (Boolean) viewModel.useLongDateFormat.a();
+      boolean customFop = (Boolean) viewModel.isCustomFopFlow.a();
       if (!builder.b.z()) {
         builder.t();
       }
@@ -103,7 +103,7 @@ public final class HomeEventHandler implements EventHandler {
         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         viewModel2 = null;
       }
-      jan upsertFuture = testingConfigService.upsertTestingConfiguration(accountId, (Boolean) viewModel2.hasDiscountFlow.a(), false);
+      jan upsertFuture = testingConfigService.upsertTestingConfiguration(accountId, (Boolean) viewModel2.recurringFlow.a(), false);
       SubscriptionSource upsertSource = new SubscriptionSource(upsertFuture);
       String key = TestingConfigurationAction.REACTIVATE_TESTING_CONFIGURATION.key;
       // The action key goes along with the call, and UpsertConfigCallback uses it to pick its
@@ -140,14 +140,14 @@ public final class HomeEventHandler implements EventHandler {
       RealFopTestingArgs message = (RealFopTestingArgs) builder.b;
       message.bitField |= 1;
       message.accountId = configName;
-      boolean recurring = (Boolean) viewModel3.hasDiscountFlow.a();
+      boolean recurring = (Boolean) viewModel3.recurringFlow.a();
       if (!builder.b.z()) {
         builder.t();
       }
       RealFopTestingArgs message2 = (RealFopTestingArgs) builder.b;
       message2.bitField |= 2;
       message2.recurring = recurring;
-      Boolean description = (Boolean) viewModel3.descriptionFlow.a();
+      Boolean description = (Boolean) viewModel3.realFopTestingEnabledFlow.a();
       if (description != null) {
         descriptionValue = description;
       }
@@ -157,7 +157,7 @@ public final class HomeEventHandler implements EventHandler {
       RealFopTestingArgs message3 = (RealFopTestingArgs) builder.b;
       message3.bitField |= 4;
       message3.realFopTestingEnabled = descriptionValue;
-      boolean customFop = (Boolean) viewModel3.useLongDateFormat.a();
+      boolean customFop = (Boolean) viewModel3.isCustomFopFlow.a();
       if (!builder.b.z()) {
         builder.t();
       }

@@ -145,7 +145,7 @@ public final class HomeFragmentPeer {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             viewModel = null;
         }
-        viewModel.testingEnabledState.b(true);
+        viewModel.busyState.b(true);
     }
 
     public final void updateLoadingIndicator() {
@@ -158,7 +158,7 @@ public final class HomeFragmentPeer {
             } else {
                 viewModel2 = viewModel;
             }
-            viewModel2.testingEnabledState.b(false);
+            viewModel2.busyState.b(false);
         }
     }
 

@@ -64,7 +64,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
 
         composer.H(-885585804);
         if (showHeader) {
-            String renewalText = (String) viewModel.q.a();
+            String renewalText = (String) viewModel.renewalTextFlow.a();
             composer.H(-885578143);
             boolean shouldReinvalidate = composer.T(viewModel);
             Object next = composer.j();
@@ -79,11 +79,11 @@ public final class HomeScreenContent implements ComposeLambda3 {
         }
         composer.x();
 
-        boolean active = (Boolean) viewModel.j.a();
-        boolean customFop = (Boolean) viewModel.p.a();
-        String renewalText = (String) viewModel.q.a();
-        String status = (String) viewModel.n.a();
-        String warning = (String) viewModel.o.a();
+        boolean active = (Boolean) viewModel.activeFlow.a();
+        boolean customFop = (Boolean) viewModel.isCustomFopFlow.a();
+        String renewalText = (String) viewModel.renewalTextFlow.a();
+        String status = (String) viewModel.statusLabelFlow.a();
+        String warning = (String) viewModel.expiryWarningFlow.a();
 
         composer.H(-885560694);
         boolean shouldReinvalidate = composer.T(viewModel);
@@ -142,7 +142,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
 
         HomeComposables.Badge(
                 (kmn) homeActionCallback,
-                ((awo) viewModel.r).a().intValue(),
+                ((awo) viewModel.selectedCountFlow).a().intValue(),
                 !realFopTestingOn,
                 composer,
                 0);
@@ -161,8 +161,8 @@ public final class HomeScreenContent implements ComposeLambda3 {
 
             ConfigText.Extras(
                     (kmn) homeActionCallback,
-                    (Boolean) viewModel.s.a(),
-                    ((awo) viewModel.t).a().intValue(),
+                    (Boolean) viewModel.isOverrideEnabledFlow.a(),
+                    ((awo) viewModel.overrideCountFlow).a().intValue(),
                     !realFopTestingOn,
                     composer,
                     0);

@@ -84,13 +84,13 @@ fun HomeContent(
         }
         val snackbar = snackbarSlot as SnackbarController
         composer.endReplaceGroup()
-        val showRealFopTesting = realFopTestingEnabled && model.extrasAvailable.read() as Boolean
+        val showRealFopTesting = realFopTestingEnabled && model.realFopEligibleFlow.read() as Boolean
         val realFopTestingOn = showRealFopTesting &&
-            (model.extrasOptIn.read() as Boolean?) == true &&
-            model.extrasAllowed.read() as Boolean
+            (model.realFopTestingEnabledFlow.read() as Boolean?) == true &&
+            model.recurringFlow.read() as Boolean
         composer.startReplaceGroup(1485143919)
-        if (model.hasPendingMessage.read() as Boolean) {
-            val pendingMessage = model.pendingMessage
+        if (model.bannerVisibleFlow.read() as Boolean) {
+            val pendingMessage = model.bannerMessageFlow
             if (!Helpers.areEqual(pendingMessage.read(), "")) {
                 val message = pendingMessage.read()
                 composer.startReplaceGroup(1485147914)
@@ -141,7 +141,7 @@ fun HomeContent(
             composer, 805309494, 500
         )
         composer.startReplaceGroup(-186014536)
-        if (model.showsDialog.read() as Boolean) {
+        if (model.isRefreshingFlow.read() as Boolean) {
             val modelBits = dirty and 0xe
             composer.startReplaceGroup(-186011429)
             val dismissInvalid = modelBits == 4 || ((dirty and 8) != 0 && composer.changedInstance(model))
@@ -204,7 +204,7 @@ fun HomeRoute(
     }
     if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
         composer.skipToGroupEnd()
-    } else if (model.isBusy.read() as Boolean && !(model.isInitialized.read() as Boolean)) {
+    } else if (model.isBusy.read() as Boolean && !(model.isReadyFlow.read() as Boolean)) {
         composer.startReplaceGroup(-626090132)
         MaterialComponents.scaffold(
             SizeModifiers.fullSize, null, null, null, null, 0, 0L, 0L, null,
@@ -214,7 +214,7 @@ fun HomeRoute(
     } else {
         val callbackBits = dirty and 0x70
         val modelBits = dirty and 0xe
-        if (model.showsAlternateContent.read() as Boolean) {
+        if (model.showEmptyStateFlow.read() as Boolean) {
             composer.startReplaceGroup(2058020373)
             composer.startReplaceGroup(2058021725)
             val invalid = modelBits == 4 || ((dirty and 8) != 0 && composer.changedInstance(model))

@@ -326,7 +326,7 @@ public final class ViewModelActionCoroutine extends SuspendLambda implements Fun
                 } else {
                     ResultKt.throwOnFailure(obj);
                     Object host = this.first;
-                    String text = (String) ((HomeViewModel) this.second).message.get();
+                    String text = (String) ((HomeViewModel) this.second).bannerMessageFlow.get();
                     this.label = 1;
                     // Unlike the other message kinds, the result is ignored, so the home message
                     // state is never cleared here.

@@ -62,7 +62,7 @@ public class HomeViewModelTest {
 
     private String renewalText(int fopType, long renewal) {
         model.setTestingConfiguration(config(true, "id", fopType, renewal), time(NOW), true);
-        return (String) model.lastUpdatedTextFlow.a();
+        return (String) model.renewalTextFlow.a();
     }
 
     @Test
@@ -105,7 +105,7 @@ public class HomeViewModelTest {
         assertTrue(renewalText(1, NOW + DAY).startsWith(app.getString(R.string.subscription_renews_date, "tomorrow, ")));
         // No renewal time, or the unset default one, shows no text.
         model.setTestingConfiguration(config(true, "id", 0, null), time(NOW), true);
-        assertEquals("", model.lastUpdatedTextFlow.a());
+        assertEquals("", model.renewalTextFlow.a());
     }
 
     @Test

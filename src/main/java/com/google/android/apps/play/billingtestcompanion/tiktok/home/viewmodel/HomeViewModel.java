@@ -48,7 +48,6 @@ import unnamed.awa;
 import unnamed.awo;
 import unnamed.awy;
 import unnamed.crr;
-import unnamed.ipq;
 import unnamed.ips;
 import unnamed.jkp;
 import unnamed.jmh;
@@ -66,8 +65,8 @@ public final class HomeViewModel extends crr {
       ips.l(
           "com/google/android/apps/play/billingtestcompanion/tiktok/home/viewmodel/HomeViewModel");
   private final Context context;
-  public final ave testingEnabledState = new avl(false, awa.c);
-  public final awy testingEnabled = testingEnabledState;
+  public final ave busyState = new avl(false, awa.c);
+  public final awy isBusy = busyState;
 
   // A state holder that is created but never kept.
   {
@@ -80,32 +79,33 @@ public final class HomeViewModel extends crr {
   public final awy showEmptyStateFlow = showEmptyState;
   private final ave isRefreshing = new avl(false, awa.c);
   public final awy isRefreshingFlow = isRefreshing;
-  private final ave isSyncing = new avl(false, awa.c);
-  public final awy isSyncingFlow = isSyncing;
+  private final ave realFopEligible = new avl(false, awa.c);
+  public final awy realFopEligibleFlow = realFopEligible;
   private final ave lastUpdated = new avl(null, awa.c);
   private final awy lastUpdatedFlow = lastUpdated;
-  private final ave isPremium = new avl(false, awa.c);
-  public final awy isPremiumFlow = isPremium;
+  private final ave active = new avl(false, awa.c);
+  public final awy activeFlow = active;
   private final ave accountId = new avl(null, awa.c);
   public final awy accountIdFlow = accountId;
-  private final ave hasDiscount = new avl(false, awa.c);
-  public final awy hasDiscountFlow = hasDiscount;
-  private final ave description =
+  private final ave recurring = new avl(false, awa.c);
+  public final awy recurringFlow = recurring;
+  private final ave realFopTestingEnabled =
       new avl(null, awa.c);
-  public final awy descriptionFlow =
-      description;
+  public final awy realFopTestingEnabledFlow =
+      realFopTestingEnabled;
   private final ave statusLabel = new avl("", awa.c);
   public final awy statusLabelFlow = statusLabel;
-  private final ave subtitle = new avl("", awa.c);
-  public final awy subtitleFlow = subtitle;
+  private final ave expiryWarning = new avl("", awa.c);
+  public final awy expiryWarningFlow = expiryWarning;
   private final ave isCustomFop = new avl(false, awa.c);
   /**
-   * The long date format flag is backed by the custom-fop state rather than a separate holder.
+   * True when the configuration's form-of-payment type maps to 2; the renewal text then always uses
+   * subscription_renews_date.
    */
-  public final awy useLongDateFormat =
+  public final awy isCustomFopFlow =
       isCustomFop;
-  private final ave lastUpdatedText = new avl("", awa.c);
-  public final awy lastUpdatedTextFlow = lastUpdatedText;
+  private final ave renewalText = new avl("", awa.c);
+  public final awy renewalTextFlow = renewalText;
   private final ave hasItems = new avl(false, awa.c);
   private final awy hasItemsFlow = hasItems;
   private final awo selectedCount = new avi(0);
@@ -120,26 +120,6 @@ public final class HomeViewModel extends crr {
   public final awy bannerMessageFlow = bannerMessage;
   public final kwp mutableState = kwq.a(null);
   public final kwn state = new kvz(mutableState);
-  // The home screen's code reads the states above under these names.
-  public final awy j = isPremiumFlow;
-  public final awy n = statusLabelFlow;
-  public final awy o = subtitleFlow;
-  public final awy p = useLongDateFormat;
-  public final awy q = lastUpdatedTextFlow;
-  public final awy r = selectedCountFlow;
-  public final awy s = isOverrideEnabledFlow;
-  public final awy t = overrideCountFlow;
-  public final awy paymentMode = isPremiumFlow;
-  public final awy isBusy = testingEnabled;
-  public final awy isInitialized = isReadyFlow;
-  public final awy showsAlternateContent = showEmptyStateFlow;
-  public final awy showsDialog = isRefreshingFlow;
-  public final awy hasPendingMessage = bannerVisibleFlow;
-  public final awy pendingMessage = bannerMessageFlow;
-  public final awy message = bannerMessageFlow;
-  public final awy extrasAvailable = isSyncingFlow;
-  public final awy extrasOptIn = descriptionFlow;
-  public final awy extrasAllowed = hasDiscountFlow;
   private TestingConfig selectedConfig;
   private List selectedItems = kkl.a_2;
   private List items = kkl.a_2;
@@ -217,16 +197,16 @@ public final class HomeViewModel extends crr {
       this.selectedItems = packages;
     }
     this.lastUpdated.b(updateTime);
-    ave premiumState = this.isPremium;
+    ave activeState = this.active;
     if (config != null) {
       premium = config.active;
     } else {
       premium = false;
     }
-    premiumState.b(premium);
-    // A non-premium or null config leaves selectedConfig null, which turns accountId to null,
-    // hasDiscount to false and isCustomFop to false below.
-    if (!((Boolean) premiumState.a()).booleanValue() || config == null) {
+    activeState.b(premium);
+    // An inactive or null config leaves selectedConfig null, which turns accountId to null,
+    // recurring to false and isCustomFop to false below.
+    if (!((Boolean) activeState.a()).booleanValue() || config == null) {
       activeConfig = null;
     } else {
       activeConfig = config.testingConfig;
@@ -250,16 +230,16 @@ public final class HomeViewModel extends crr {
       accountIdText = null;
     }
     accountIdState.b(accountIdText);
-    ave hasDiscountState = this.hasDiscount;
+    ave recurringState = this.recurring;
     TestingConfig discountConfig = this.selectedConfig;
-    hasDiscountState.b(discountConfig != null ? discountConfig.recurring : false);
+    recurringState.b(discountConfig != null ? discountConfig.recurring : false);
     TestingConfig descriptionConfig = this.selectedConfig;
-    // The description is written only when presence bit 8 is set. Otherwise it keeps its previous
+    // realFopTestingEnabled is written only when presence bit 8 is set. Otherwise it keeps its previous
     // value, even when the config is null.
     if (descriptionConfig != null && (descriptionConfig.presenceBits & 8) != 0) {
-      this.description.b(descriptionConfig.realFopTestingEnabled);
+      this.realFopTestingEnabled.b(descriptionConfig.realFopTestingEnabled);
     }
-    ((ipq) logger.e().i("com/google/android/apps/play/billingtestcompanion/tiktok/home/viewmodel/HomeViewModel", "setTestingConfiguration", 142, "HomeViewModel.kt")).t("debug1: realFopTestingEnabled: %s", this.descriptionFlow.a());
+    logger.e().i("com/google/android/apps/play/billingtestcompanion/tiktok/home/viewmodel/HomeViewModel", "setTestingConfiguration", 142, "HomeViewModel.kt").t("debug1: realFopTestingEnabled: %s", this.realFopTestingEnabledFlow.a());
     ave customFopState = this.isCustomFop;
     TestingConfig fopConfig = this.selectedConfig;
     int fopType;
@@ -273,14 +253,14 @@ public final class HomeViewModel extends crr {
     customFopState.b(customFop);
     // This is evaluated before isReady is set on the next line, so it sees isReady as it was
     // before this call.
-    this.showEmptyState.b(!((Boolean) this.isReadyFlow.a()).booleanValue() && !((Boolean) this.isPremiumFlow.a()).booleanValue() && this.selectedItems.isEmpty());
+    this.showEmptyState.b(!((Boolean) this.isReadyFlow.a()).booleanValue() && !((Boolean) this.activeFlow.a()).booleanValue() && this.selectedItems.isEmpty());
     this.isReady.b(true);
     String text = "";
     // A null or empty account id shows the not-synced label. Otherwise the sanitized id goes into
     // the synced label.
     this.statusLabel.b((this.accountIdFlow.a() == null || ThemeHelpers.valuesEqual(this.accountIdFlow.a(), "")) ? this.context.getString(R.string.test_accounts_not_synced) : this.context.getString(R.string.test_accounts_synced_version, new Object[]{Sanitizer.sanitize((String) this.accountIdFlow.a())}));
-    this.subtitle.b(this.context.getString(!((Boolean) this.hasDiscountFlow.a()).booleanValue() ? R.string.test_accounts_expire_warning : R.string.test_accounts_expiring_soon_warning));
-    ave lastUpdatedTextState = this.lastUpdatedText;
+    this.expiryWarning.b(this.context.getString(!((Boolean) this.recurringFlow.a()).booleanValue() ? R.string.test_accounts_expire_warning : R.string.test_accounts_expiring_soon_warning));
+    ave renewalTextState = this.renewalText;
     TestingConfig renewalConfig = this.selectedConfig;
     // A config without a renewal time uses jmh.a. The text stays empty when there is no config, no
     // update time, or the time equals DEFAULT_CONFIG.
@@ -326,7 +306,7 @@ public final class HomeViewModel extends crr {
         }
       }
       // With the long format, the renews-date string is used for every distance.
-      if (((Boolean) this.useLongDateFormat.a()).booleanValue()) {
+      if (((Boolean) this.isCustomFopFlow.a()).booleanValue()) {
         text = this.context.getString(R.string.subscription_renews_date, new Object[]{formattedTime});
       } else {
         LocalDate targetDate = TextComponents.toLocalDateTime((jmh) this.lastUpdatedFlow.a()).toLocalDate();
@@ -342,7 +322,7 @@ public final class HomeViewModel extends crr {
         }
       }
     }
-    lastUpdatedTextState.b(text);
+    renewalTextState.b(text);
     // Recounted last because the selection may have been replaced at the top of this method.
     updateSelectedCount();
   }
@@ -397,7 +377,7 @@ public final class HomeViewModel extends crr {
   }
 
   public final void setRealFopEligible(boolean eligible) {
-    this.isSyncing.b(eligible);
+    this.realFopEligible.b(eligible);
   }
   private final void post(HomeEvent event) {
     this.mutableState.d(event);

@@ -76,7 +76,7 @@ public final class SubscriptionDetailsContent implements ThreeArgFunction {
                 }
                 NoArgFunction onShowDialog = (NoArgFunction) showDialog;
                 composer.endReplaceGroup();
-                SubscriptionScreensKt.SubscriptionItem(details, z, onShowDialog, (Boolean) subscriptionDetailsViewModel.actionPending.get(), composer, 0);
+                SubscriptionScreensKt.SubscriptionItem(details, z, onShowDialog, (Boolean) subscriptionDetailsViewModel.actionEnabled.get(), composer, 0);
                 SpacerHelpers.spacer(LayoutHelpers.paddingSymmetric(UiModifier.BASE, 16.0f, 8.0f), composer);
                 composer.startReplaceGroup(1490719389);
                 // The submit reference is likewise tied to the view model instance. A new view
@@ -111,8 +111,8 @@ public final class SubscriptionDetailsContent implements ThreeArgFunction {
                 composer.endReplaceGroup();
             }
             SubscriptionDetailsViewModel subscriptionDetailsViewModel2 = this.$viewModel;
-            // The error text is shown under either branch when a cancel or override error is set.
-            if (((Boolean) subscriptionDetailsViewModel2.cancelError.get()).booleanValue() || ((Boolean) subscriptionDetailsViewModel2.overrideError.get()).booleanValue()) {
+            // The error text is shown under either branch when a renew or override error is set.
+            if (((Boolean) subscriptionDetailsViewModel2.renewError.get()).booleanValue() || ((Boolean) subscriptionDetailsViewModel2.overrideError.get()).booleanValue()) {
                 TextComponents.messageText(LayoutHelpers.resourceString(2131886602, composer), composer, 0);
             }
         } else {

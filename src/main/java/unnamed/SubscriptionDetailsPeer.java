@@ -93,8 +93,8 @@ public final class SubscriptionDetailsPeer {
    */
   public final void renewSubscription() {
     viewModel.onMessageDismissed();
-    viewModel.cancelError.b(false);
-    viewModel.actionPending.b(false);
+    viewModel.renewError.b(false);
+    viewModel.actionEnabled.b(false);
     jjy builder = InstantRenewSubscriptionRequest.defaultInstance.toBuilder();
     InstantRenewSubscriptionRequest request = (InstantRenewSubscriptionRequest) builder.b;
     request.purchaseId = viewModel.subscription.details.id;
@@ -113,6 +113,6 @@ public final class SubscriptionDetailsPeer {
     String title = fragment.L(2131886595);
     title.getClass();
     // Only the title is null-checked; the message string goes through as L returns it.
-    subscriptionDetailsViewModel.showDialog(title, fragment.L(2131886594));
+    subscriptionDetailsViewModel.showConfirmation(title, fragment.L(2131886594));
   }
 }

@@ -17,8 +17,8 @@ final class SubscriptionDetailsRenewCallback implements hll {
 
   @Override
   public void a(Object key, Throwable throwable) {
-    peer.viewModel.cancelError.b(true);
-    peer.viewModel.actionPending.b(true);
+    peer.viewModel.renewError.b(true);
+    peer.viewModel.actionEnabled.b(true);
     peer.showDefaultError();
   }
 

@@ -264,7 +264,7 @@ public class SubscriptionScreensKt {
             // it runs.
             startRestartGroup.startReplaceableGroup(-2022367196);
             // The effect is composed only while the error message is non-empty.
-            if (((CharSequence) viewModel.errorMessage.value()).length() > 0) {
+            if (((CharSequence) viewModel.message.value()).length() > 0) {
                 startRestartGroup.startReplaceableGroup(-2022364410);
                 // The effect lambda is rebuilt when the view-model slot reads changed, or when
                 // identity comparison is on and the instance differs. Otherwise the stored lambda
@@ -417,7 +417,7 @@ public class SubscriptionScreensKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             SubscriptionDetails details = (SubscriptionDetails) viewModel.details.value();
-            boolean isLoading = (Boolean) viewModel.isLoading.value();
+            boolean isLoading = (Boolean) viewModel.priceChangePending.value();
             PriceIncreaseDetails priceIncreaseDetails = (PriceIncreaseDetails) viewModel.priceIncreaseDetails.value();
             startRestartGroup.startReplaceableGroup(-1167440672);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -442,7 +442,7 @@ public class SubscriptionScreensKt {
             MutableValue sheetContent = (MutableValue) rememberedValue2;
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(-1167430205);
-            if (((CharSequence) viewModel.errorMessage.value()).length() > 0) {
+            if (((CharSequence) viewModel.message.value()).length() > 0) {
                 startRestartGroup.startReplaceableGroup(-1167427419);
                 // Same rule as the list screen: the effect is rebuilt only when the view model
                 // reads changed.

@@ -21,7 +21,6 @@ import unnamed.jmh;
 import unnamed.ave;
 import unnamed.avl;
 import unnamed.awa;
-import unnamed.awy;
 import unnamed.crr;
 import unnamed.kwp;
 import unnamed.kwq;
@@ -33,18 +32,16 @@ public final class SubscriptionDetailsViewModel extends crr {
   public final ave actionLabel = new avl(null, awa.c);
   /** Events for the screen's peer, such as the snackbar's action (ActionEvent). */
   public final kwp events = kwq.a(null);
-  /** The snackbar's message under the name the screen reads it by. */
-  public final awy errorMessage = message;
   /** The test subscription's details (a SubscriptionDetails), null until they are known. */
   public final ave details = new avl(null, awa.c);
-  /** Whether a change to the subscription is being applied: the item shows it as updating and the price form is read-only. */
-  public final ave isLoading = new avl(false, awa.c);
+  /** Whether a price-change override is in effect: the item shows "Price change pending" and the price form is read-only. */
+  public final ave priceChangePending = new avl(false, awa.c);
   /** The price-change override in effect (a PriceIncreaseDetails; the default instance when there is none). */
   public final ave priceIncreaseDetails = new avl(PriceIncreaseDetails.DEFAULT_INSTANCE, awa.c);
   /** Whether the subscription item's action button can be used. */
-  public final ave actionPending = new avl(true, awa.c);
-  /** Whether the last cancel request or price-change override failed (the screen then shows an error text). */
-  public final ave cancelError = new avl(false, awa.c);
+  public final ave actionEnabled = new avl(true, awa.c);
+  /** Whether the last instant renew or price-change override failed (the screen then shows an error text). */
+  public final ave renewError = new avl(false, awa.c);
   public final ave overrideError = new avl(false, awa.c);
   /** The price-change override actions the screen sends (PriceChangeOverrideAction). */
   public final ActionChannel actions = new ActionChannel();
@@ -80,14 +77,14 @@ public final class SubscriptionDetailsViewModel extends crr {
     boolean renewPending = ScreenHelpersKt.isExpiredBefore(subscription, now);
     details.b(new SubscriptionDetails(subscription.info.title.value, subscription.info.description.value,
         subscription.icon.url.value, lineItems, renewPending, false));
-    actionPending.b(!renewPending);
+    actionEnabled.b(!renewPending);
   }
 
   /** Shows override as the override in effect when its price is above zero. */
   public final void setOverride(PriceIncreaseDetails override) {
     PriceIncreaseDetails shown = override == null ? PriceIncreaseDetails.DEFAULT_INSTANCE : override;
     priceIncreaseDetails.b(shown);
-    isLoading.b(shown.price != null && shown.price.micros > 0);
+    priceChangePending.b(shown.price != null && shown.price.micros > 0);
   }
 
   /** The top bar's back action. */
@@ -112,7 +109,7 @@ public final class SubscriptionDetailsViewModel extends crr {
   }
 
   /** Asks the user to confirm: the snackbar shows text with an action labelled actionText. */
-  public final void showDialog(String text, String actionText) {
+  public final void showConfirmation(String text, String actionText) {
     message.b(text);
     actionLabel.b(actionText);
   }

@@ -44,22 +44,16 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
     private static final GoogleLogger LOG = GoogleLogger.forClassName("com/google/android/apps/play/billingtestcompanion/tiktok/subscriptionslist/viewmodel/SubscriptionsListViewModel");
     public final ContentSlot loading;
     public final ContentSlot refreshing;
-    public final ContentSlot filterText;
-    public final awy filterTextView;
-    /** The message the screen's snackbar shows (empty for none): filterText, read and cleared under these names. */
+    /** The message the screen's snackbar shows (empty for none), read and cleared as messageState. */
     public final awy message;
     public final ContentSlot messageState;
-    /** The same message under the name the screen tests it by. */
-    public final awy errorMessage;
-    /** The list's rows (SubscriptionsListEntry) under the name the list reads them by. */
+    /** The list's rows (SubscriptionsListEntry). */
     public final awy subscriptions;
-    /** The event the screen's peer handles next (a ListEvent; null for none): mutableState under the name the peer clears it by. */
+    /** The event the screen's peer handles next (a ListEvent; null for none). */
     public final kwp pendingEvent;
     private final ContentSlot hasTestSubscriptions;
     public final awy hasTestSubscriptionsView;
     private final ContentSlot subscriptionItems;
-    public final awy subscriptionItemsView;
-    public final kwp mutableState;
     public final kwn state;
     private List testSubscriptions;
     private ConfigSnapshot subscriptionsConfig;
@@ -69,32 +63,27 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
         testSubscriptions = emptyList;
         awa DEFAULT = awa.c;
         subscriptionItems = new MutableSlot(emptyList, DEFAULT);
-        subscriptionItemsView = subscriptionItems;
+        subscriptions = subscriptionItems;
         Boolean valueOf = Boolean.valueOf(false);
         loading = new MutableSlot(valueOf, DEFAULT);
         refreshing = new MutableSlot(valueOf, DEFAULT);
         new MutableSlot(valueOf, DEFAULT);
         hasTestSubscriptions = new MutableSlot(valueOf, DEFAULT);
         hasTestSubscriptionsView = hasTestSubscriptions;
-        filterText = new MutableSlot("", DEFAULT);
-        filterTextView = filterText;
-        message = filterTextView;
-        messageState = filterText;
-        mutableState = kwq.a(null);
-        state = new kvz(mutableState);
-        errorMessage = filterTextView;
-        subscriptions = subscriptionItemsView;
-        pendingEvent = mutableState;
+        messageState = new MutableSlot("", DEFAULT);
+        message = messageState;
+        pendingEvent = kwq.a(null);
+        state = new kvz(pendingEvent);
     }
 
     /** The top bar's back action. */
     public final void onBackClick() {
-        mutableState.d(ActionEvent.INSTANCE);
+        pendingEvent.d(ActionEvent.INSTANCE);
     }
 
     /** The top bar's add action. */
     public final void onAddClick() {
-        mutableState.d(AddEvent.INSTANCE);
+        pendingEvent.d(AddEvent.INSTANCE);
     }
 
     /**
@@ -181,12 +170,12 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
         this.subscriptionItems.set(arrayList);
     }
 
-    public final void setLoading(boolean z) {
-        this.loading.set(z);
+    public final void setLoading(boolean loading) {
+        this.loading.set(loading);
     }
 
-    public final void setRefreshing(boolean z) {
-        this.refreshing.set(z);
+    public final void setRefreshing(boolean refreshing) {
+        this.refreshing.set(refreshing);
     }
 
     /**
@@ -216,8 +205,8 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
         rebuildItems(instant);
     }
 
-    public final void setFilterText(String str) {
-        this.filterText.set(str);
+    public final void setMessage(String message) {
+        this.messageState.set(message);
     }
 
     /**

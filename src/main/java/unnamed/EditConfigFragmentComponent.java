@@ -29,7 +29,7 @@ public final class EditConfigFragmentComponent {
 
     public EditConfigFragmentPeer editConfigFragmentPeer() {
         DependencyGraphModule graph = activityComponent.singletonComponent;
-        EditConfigArgs config = fragment.config();
+        EditConfigArgs config = fragment.args();
         EditConfigFragmentPeer peer = new EditConfigFragmentPeer(fragment.v(), fragment, config, new Navigator(),
                 graph.serviceCallHandler(), accountComponent().createTestingConfigurationService(),
                 new ResultSender(graph.eventDispatcher()), new SettingsSource(),
@@ -39,11 +39,11 @@ public final class EditConfigFragmentComponent {
                 .get(EditConfigViewModel.class.getName())).b();
         // The screen reads these once, when it is first composed.
         viewModel.savedCountry.b(config.accountId_.isEmpty() ? null : config.accountId_);
-        viewModel.savedExpanded.b(config.recurring_);
-        viewModel.enabled.b(config.realFopTestingEnabled_);
+        viewModel.savedRecurring.b(config.recurring_);
+        viewModel.realFopTestingEnabled.b(config.realFopTestingEnabled_);
         viewModel.hasStoredConfig.b(config.active_);
         viewModel.secondaryActionVisible.b(config.active_);
-        viewModel.isDefaultConfig.b(config.customFop_);
+        viewModel.customFop.b(config.customFop_);
         peer.viewModel = viewModel;
         return peer;
     }

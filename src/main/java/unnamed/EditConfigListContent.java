@@ -151,7 +151,7 @@ public final class EditConfigListContent implements ComposeLambda3 {
             ComposeUpdater.set(composer, rowMaterialized, setModifier);
             LabelTexts.label(ThemeHelpers.stringResource(2131886210, composer), null, composer, 0);
             composer.endNode();
-            EditConfigUiUtils.CountryPicker(state, (ave) searchText, ((EditConfigViewModel) viewModel).configState, (ave) hasCountryError, (att) composer, 27702);
+            EditConfigUiUtils.CountryPicker(state, (ave) searchText, ((EditConfigViewModel) viewModel).countries, (ave) hasCountryError, (att) composer, 27702);
             composer.endNode();
             NodeMeasurePolicy optionPolicy = LayoutPolicy.columnMeasurePolicy(top, start, composer, 0);
             int optionHash = ComposeKeys.currentKeyHash(composer);

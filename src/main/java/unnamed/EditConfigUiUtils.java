@@ -506,7 +506,7 @@ public class EditConfigUiUtils {
             $composer.H(-475510413);
             Object rememberedExpanded = $composer.i();
             if (rememberedExpanded == emptyMarker) {
-                Object savedExpanded = viewModel.savedExpanded.a();
+                Object savedExpanded = viewModel.savedRecurring.a();
                 awa policy = awa.c;
                 avl state = new avl(savedExpanded, policy);
                 $composer.J(state);
@@ -525,13 +525,13 @@ public class EditConfigUiUtils {
             }
             final ave hasCountryError = (ave) rememberedSearchBar;
             $composer.v();
-            awy isSaving = viewModel.isSaving;
+            awy isSaving = viewModel.loadingState;
             // The flag becomes false while saving, or while the country has an error. It also
-            // becomes false when there is no stored config (or the config is the default one) and
+            // becomes false when there is no stored config (or it has customFop set) and
             // neither the option nor the country differs from the saved values.
             if ((Boolean) isSaving.a() || (Boolean) hasCountryError.a()
-                    || (!(Boolean) viewModel.hasStoredConfig.a() || (Boolean) viewModel.isDefaultConfig.a())
-                    && ((Boolean) optionChecked.a()).booleanValue() == ((Boolean) viewModel.savedExpanded.a()).booleanValue()
+                    || (!(Boolean) viewModel.hasStoredConfig.a() || (Boolean) viewModel.customFop.a())
+                    && ((Boolean) optionChecked.a()).booleanValue() == ((Boolean) viewModel.savedRecurring.a()).booleanValue()
                     && a.B(country.a(), viewModel.savedCountry.a())) {
                 canSave = false;
             }

@@ -25,7 +25,7 @@ public final class RealFopTestingFragmentComponent {
         }
         SharedStateHolder sharedState = new SharedStateHolder(new ProtoBuilder((byte[]) null, (char[]) null),
                 fragment, new Analytics(), (byte[]) null);
-        RealFopTestingPeer peer = new RealFopTestingPeer(fragment.v(), fragment.config(), futures, fragment,
+        RealFopTestingPeer peer = new RealFopTestingPeer(fragment.v(), fragment.args(), futures, fragment,
                 new huz(), account.createTestingConfigurationService(), account.createSyncStatus(), new icr(), sharedState);
         peer.viewModel = (RealFopTestingViewModel) ((jpo) graph.viewModelsModule().getViewModelMap()
                 .get(RealFopTestingViewModel.class.getName())).b();

@@ -20,13 +20,13 @@ public final class RealFopUpsertCallback implements hll {
   @Override
   public void a(Object key, Throwable t) {
     ((Boolean) key).booleanValue();
-    peer.getViewModel().a();
+    peer.getViewModel().hideLoading();
     RealFopTestingPeer.LOGGER.g().h(t).i("com/google/android/apps/play/billingtestcompanion/tiktok/realfoptesting/RealFopTestingFragmentPeer$upsertTestingConfigurationFutureCallback$1", "onFailure", 148, "RealFopTestingFragmentPeer.kt").r("");
     RealFopTestingViewModel vm = peer.getViewModel();
     int resId = ConfigText.isTransient(t) ? 2131886569 : 2131886570;
     String message = peer.context.getString(resId);
     message.getClass();
-    vm.d(message, false);
+    vm.showMessage(message, false);
   }
 
   @Override
@@ -38,10 +38,10 @@ public final class RealFopUpsertCallback implements hll {
   public void c(Object key, Object result) {
     boolean turnedOn = ((Boolean) key).booleanValue();
     boolean updated = ((Boolean) result).booleanValue();
-    peer.getViewModel().a();
+    peer.getViewModel().hideLoading();
     RealFopTestingPeer.LOGGER.e().i("com/google/android/apps/play/billingtestcompanion/tiktok/realfoptesting/RealFopTestingFragmentPeer$upsertTestingConfigurationFutureCallback$1", "onSuccess", 123, "RealFopTestingFragmentPeer.kt").r("");
     if (!updated)  {
-      peer.getViewModel().b(true);
+      peer.getViewModel().setShowsDialog(true);
       return;
     }
     RealFopTestingViewModel vm = peer.getViewModel();
@@ -59,6 +59,6 @@ public final class RealFopUpsertCallback implements hll {
       message = ctx.getString(2131886571);
     }
     message.getClass();
-    vm.d(message, turnedOn);
+    vm.showMessage(message, turnedOn);
   }
 }

@@ -221,7 +221,7 @@ public final class ScopedContentLambda implements knd {
                 kmn onToggle = (kmn) toggle;
                 composer.x();
                 BillingOverridesScreenKt.OverridesEnabledSwitch(enabled, onToggle, composer, 0);
-                BillingOverridesScreenKt.OverridesValueText(((awo) model.valueState).a().intValue(), composer, 0);
+                BillingOverridesScreenKt.OverridesValueText(model.overrideCount.a().intValue(), composer, 0);
                 jkp overrides = ((BillingOverrideConfig) state.a()).overrideList;
                 // A null override list throws here before kiz.G copies it into a List for
                 // rendering.

@@ -638,7 +638,7 @@ fun RealFopTestingScreen(
         val snackbar = snackbarSlot as SnackbarController
         composer.endReplaceGroup()
         composer.startReplaceGroup(-724864050)
-        val pendingMessage = model.pendingMessage
+        val pendingMessage = model.message
         if ((pendingMessage.read() as CharSequence).length > 0) {
             val message = pendingMessage.read()
             composer.startReplaceGroup(-724860830)

@@ -310,7 +310,7 @@ public final class ViewModelActionCoroutine extends SuspendLambda implements Fun
                 // unchanged. Any other ordinal is treated as impossible and throws.
                 switch (((MessageResult) obj).ordinal()) {
                     case 0:
-                        ((BillingOverridesViewModel) this.second).messageState.set("");
+                        ((BillingOverridesViewModel) this.second).message.set("");
                         break;
                     case 1:
                         break;
@@ -361,8 +361,8 @@ public final class ViewModelActionCoroutine extends SuspendLambda implements Fun
                         // Ordinal 0 resets both the message and the dismissible flag, so they go
                         // back to their empty state together.
                         RealFopTestingViewModel model = (RealFopTestingViewModel) this.second;
-                        model.messageState.set("");
-                        model.dismissibleState.set(false);
+                        model.message.set("");
+                        model.dismissible.set(false);
                         break;
                     case 1:
                         break;

@@ -52,11 +52,11 @@ public final class ViewModelActionWrapper implements ComposeLambda0, NoArgFuncti
                 String text      = (String)          ((ave) this.state).a();
                 boolean enabled  = (Boolean)         ((ave) this.state2).a();
                 EditConfigViewModel vm = (EditConfigViewModel) this.viewModel;
-                boolean enableState = ((Boolean) vm.enabled.a()).booleanValue();
+                boolean enableState = ((Boolean) vm.realFopTestingEnabled.a()).booleanValue();
 
                 ConfigItemValue updateValue = new ConfigItemValue(text, enabled, enableState);
                 // Sends one ConfigItemValue holding the text, the slot's flag and the view model's
-                // current enabled value.
+                // current realFopTestingEnabled value.
                 vm.updates.d(updateValue);
                 return kju.a;
             }

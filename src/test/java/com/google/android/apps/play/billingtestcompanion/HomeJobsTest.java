@@ -189,8 +189,8 @@ public class HomeJobsTest {
         AppStart.click(screen(), string(R.string.home_edit_config));
 
         EditConfigFragment editor = (EditConfigFragment) destinations().get(0);
-        assertEquals("test-account-5", editor.config().accountId_);
-        assertTrue(editor.config().recurring_);
+        assertEquals("test-account-5", editor.args().accountId_);
+        assertTrue(editor.args().recurring_);
     }
 
     @Test
@@ -204,8 +204,8 @@ public class HomeJobsTest {
         AppStart.click(screen(), string(R.string.real_fop_screen_title));
 
         RealFopTestingFragment realFop = (RealFopTestingFragment) destinations().get(0);
-        assertEquals("test-account-8", realFop.config().accountId);
-        assertTrue(realFop.config().recurring);
-        assertTrue(realFop.config().realFopTestingEnabled);
+        assertEquals("test-account-8", realFop.args().accountId);
+        assertTrue(realFop.args().recurring);
+        assertTrue(realFop.args().realFopTestingEnabled);
     }
 }

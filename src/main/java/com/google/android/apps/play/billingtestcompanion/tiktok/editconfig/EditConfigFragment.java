@@ -43,7 +43,7 @@ public final class EditConfigFragment extends HiltEditConfigFragment implements 
     }
 
     /** The testing configuration this screen was opened with. */
-    public EditConfigArgs config() {
+    public EditConfigArgs args() {
         return (EditConfigArgs) ConfigPayload.of(getArguments(), EditConfigArgs.DEFAULT_INSTANCE);
     }
 

@@ -38,7 +38,7 @@ public final class RealFopTestingFragment extends HiltRealFopTestingFragment imp
     }
 
     /** The testing configuration this screen was opened with. */
-    public RealFopTestingArgs config() {
+    public RealFopTestingArgs args() {
         return (RealFopTestingArgs) ConfigPayload.of(getArguments(), RealFopTestingArgs.defaultInstance);
     }
 
@@ -58,7 +58,7 @@ public final class RealFopTestingFragment extends HiltRealFopTestingFragment imp
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         RealFopTestingViewModel viewModel = peer.getViewModel();
-        viewModel.defaultChoice.b(config().realFopTestingEnabled);
+        viewModel.defaultChoice.b(args().realFopTestingEnabled);
         requests = FlowObservers.observe(viewModel.requests, new kmy() {
             @Override
             public Object a(Object request) {

@@ -19,12 +19,10 @@ import unnamed.kwq;
 public final class BillingOverridesViewModel extends crr {
   /** A message the screen shows; empty when there is none. */
   public final ave message = new avl("", awa.c);
-  /** The same message, as the snackbar clears it once dismissed. */
-  public final ave messageState = message;
   /** The billing overrides in effect (a BillingOverrideConfig). */
   public final ave billingOverridesState = new avl(BillingOverrideConfig.DEFAULT_INSTANCE, awa.c);
   /** The number of overrides set, which the screen shows under its switch. */
-  public final awo valueState = new avi(0);
+  public final awo overrideCount = new avi(0);
   /**
    * The change the user asked for, which the fragment writes to the override store: a
    * BillingOverrideEntry, or the Boolean the switch asks for; EmptyBillingOverrideResult when none
@@ -50,7 +48,7 @@ public final class BillingOverridesViewModel extends crr {
         count++;
       }
     }
-    valueState.i(count);
+    overrideCount.i(count);
   }
 
   /** The switch: asks to turn the overrides off when they are on, and on when they are off. */

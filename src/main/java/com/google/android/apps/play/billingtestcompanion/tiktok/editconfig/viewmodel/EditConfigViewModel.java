@@ -8,7 +8,6 @@ import unnamed.EmptyConfigItem;
 import unnamed.ave;
 import unnamed.avl;
 import unnamed.awa;
-import unnamed.awy;
 import unnamed.crr;
 import unnamed.ikl;
 import unnamed.ikp;
@@ -21,18 +20,16 @@ public final class EditConfigViewModel extends crr {
   public final ave secondaryActionVisible = new avl(false, awa.c);
   /** Whether a save or delete of the configuration is under way. */
   public final ave loadingState = new avl(false, awa.c);
-  /** The same loading state under the name the screen reads while it shows its saving message. */
-  public final awy isSaving = loadingState;
   /** The countries the picker offers: each ISO code with its name in the device language, ordered by name. */
-  public final ikp configState = countries();
+  public final ikp countries = countries();
   /** The stored configuration's country code (null when none) and option; the screen starts from them. */
   public final ave savedCountry = new avl(null, awa.c);
-  public final ave savedExpanded = new avl(false, awa.c);
-  /** Whether a configuration is stored for the account, and whether it is the default one. */
+  public final ave savedRecurring = new avl(false, awa.c);
+  /** Whether a configuration is stored for the account, and whether it has the custom form of payment (customFop_). */
   public final ave hasStoredConfig = new avl(false, awa.c);
-  public final ave isDefaultConfig = new avl(false, awa.c);
-  /** The enabled flag a saved configuration keeps. */
-  public final ave enabled = new avl(false, awa.c);
+  public final ave customFop = new avl(false, awa.c);
+  /** The real form-of-payment testing flag a saved configuration keeps. */
+  public final ave realFopTestingEnabled = new avl(false, awa.c);
   /** The screen's save requests: a ConfigItemValue when Save is pressed, EmptyConfigItem before. */
   public final kwp updates = kwq.a(EmptyConfigItem.instance);
   /** Set when the top bar's Close is pressed, for the screen's peer to leave the screen. */

@@ -16,14 +16,10 @@ public final class RealFopTestingViewModel extends crr {
   public final ave defaultChoice = new avl(false, awa.c);
   /**
    * A message the screen shows in its snackbar (empty for none), and whether the user may dismiss
-   * it. The screen reads the message as pendingMessage; its snackbar resets both through
-   * messageState and dismissibleState once the message is dismissed.
+   * it. The snackbar resets both once the message is dismissed.
    */
   public final ave message = new avl("", awa.c);
   public final ave dismissible = new avl(false, awa.c);
-  public final ave pendingMessage = message;
-  public final ave messageState = message;
-  public final ave dismissibleState = dismissible;
   public final ave showsDialog = new avl(false, awa.c);
   public final ave isBusy = new avl(false, awa.c);
   /**
@@ -35,16 +31,16 @@ public final class RealFopTestingViewModel extends crr {
   public RealFopTestingViewModel() {}
 
   /** Hides the loading state. */
-  public final void a() {
+  public final void hideLoading() {
     isBusy.b(false);
   }
 
   /** Shows or hides the dialog telling that the change is not applied yet. */
-  public final void b(boolean notApplied) {
+  public final void setShowsDialog(boolean notApplied) {
     showsDialog.b(notApplied);
   }
 
-  public final void d(String message, boolean dismissible) {
+  public final void showMessage(String message, boolean dismissible) {
     this.message.b(message);
     this.dismissible.b(dismissible);
   }

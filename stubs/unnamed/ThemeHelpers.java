@@ -16,18 +16,6 @@ public final class ThemeHelpers {
     return areEqual(first, second);
   }
 
-  public static boolean objectsEqual(Object first, Object second) {
-    return areEqual(first, second);
-  }
-
-  public static boolean valuesEqual(Object first, Object second) {
-    return areEqual(first, second);
-  }
-
-  public static boolean matches(Object first, Object second) {
-    return areEqual(first, second);
-  }
-
   public static int hashOfBoolean(boolean value) {
     return Boolean.hashCode(value);
   }

@@ -8,8 +8,8 @@ import com.google.android.gms.common.internal.ReflectedParcelable;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
-import unnamed.ThemeHelpers;
 import unnamed.TokenDataCreator;
 import unnamed.AbstractSafeParcelable;
 import unnamed.ParcelHelpers;
@@ -48,7 +48,7 @@ public class TokenData extends AbstractSafeParcelable implements ReflectedParcel
             return false;
         }
         TokenData tokenData = (TokenData) o;
-        return TextUtils.equals(b, tokenData.b) && ThemeHelpers.objectsEqual(c, tokenData.c) && d == tokenData.d && e == tokenData.e && ThemeHelpers.objectsEqual(f, tokenData.f) && ThemeHelpers.objectsEqual(g, tokenData.g);
+        return TextUtils.equals(b, tokenData.b) && Objects.equals(c, tokenData.c) && d == tokenData.d && e == tokenData.e && Objects.equals(f, tokenData.f) && Objects.equals(g, tokenData.g);
     }
 
     @Override

@@ -15,6 +15,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.AccountInfo;
 import unnamed.BillingOverrideConfig;
 import unnamed.BillingOverrideMessage;
@@ -51,8 +54,6 @@ import unnamed.crr;
 import unnamed.ips;
 import unnamed.jkp;
 import unnamed.jmh;
-import unnamed.kiz;
-import unnamed.kkl;
 import unnamed.kvz;
 import unnamed.kwn;
 import unnamed.kwp;
@@ -121,8 +122,8 @@ public final class HomeViewModel extends crr {
   public final kwp mutableState = kwq.a(null);
   public final kwn state = new kvz(mutableState);
   private TestingConfig selectedConfig;
-  private List selectedItems = kkl.a_2;
-  private List items = kkl.a_2;
+  private List selectedItems = CollectionsKt.emptyList();
+  private List items = CollectionsKt.emptyList();
 
   public HomeViewModel(Context context) {
     this.context = context;
@@ -138,7 +139,7 @@ public final class HomeViewModel extends crr {
       count = 0;
     } else {
       Iterable entries = this.items;
-      Collection productIds = new ArrayList(kiz.m(entries, 10));
+      Collection productIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
       for (Object element : entries) {
         ItemRef itemRef = ((ItemEntry) element).ref;
         // An entry without a ref still counts, using the default ref's product id.
@@ -149,7 +150,7 @@ public final class HomeViewModel extends crr {
       }
       List allItems = (List) productIds;
       List selectedPackages = this.selectedItems;
-      count = kiz.J(kiz.A(selectedPackages), kiz.A(allItems)).size();
+      count = CollectionsKt.intersect(CollectionsKt.toSet(selectedPackages), CollectionsKt.toSet(allItems)).size();
     }
     this.selectedCount.i(count);
   }
@@ -167,7 +168,7 @@ public final class HomeViewModel extends crr {
     boolean premium;
     jmh time;
     if (resetItems) {
-      // A null config or null scheduled list resets the selection to kkl.a_2.
+      // A null config or null scheduled list resets the selection to an empty list.
       if (config != null && (scheduledProducts = config.scheduledItems) != null) {
         Collection scheduled = new ArrayList();
         for (Object element : scheduledProducts) {
@@ -186,13 +187,13 @@ public final class HomeViewModel extends crr {
           }
         }
         Iterable iterable = (List) scheduled;
-        Collection productIds = new ArrayList(kiz.m(iterable, 10));
+        Collection productIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object item : iterable) {
           productIds.add(((ScheduledItem) item).productId);
         }
         packages = (List) productIds;
       } else {
-        packages = kkl.a_2;
+        packages = CollectionsKt.emptyList();
       }
       this.selectedItems = packages;
     }
@@ -258,7 +259,7 @@ public final class HomeViewModel extends crr {
     String text = "";
     // A null or empty account id shows the not-synced label. Otherwise the sanitized id goes into
     // the synced label.
-    this.statusLabel.b((this.accountIdFlow.a() == null || ThemeHelpers.valuesEqual(this.accountIdFlow.a(), "")) ? this.context.getString(R.string.test_accounts_not_synced) : this.context.getString(R.string.test_accounts_synced_version, new Object[]{Sanitizer.sanitize((String) this.accountIdFlow.a())}));
+    this.statusLabel.b((this.accountIdFlow.a() == null || Intrinsics.areEqual(this.accountIdFlow.a(), "")) ? this.context.getString(R.string.test_accounts_not_synced) : this.context.getString(R.string.test_accounts_synced_version, new Object[]{Sanitizer.sanitize((String) this.accountIdFlow.a())}));
     this.expiryWarning.b(this.context.getString(!((Boolean) this.recurringFlow.a()).booleanValue() ? R.string.test_accounts_expire_warning : R.string.test_accounts_expiring_soon_warning));
     ave renewalTextState = this.renewalText;
     TestingConfig renewalConfig = this.selectedConfig;
@@ -272,7 +273,7 @@ public final class HomeViewModel extends crr {
     } else {
       time = null;
     }
-    if (time != null && this.lastUpdatedFlow.a() != null && !ThemeHelpers.valuesEqual(time, DefaultTestConfig.DEFAULT_CONFIG)) {
+    if (time != null && this.lastUpdatedFlow.a() != null && !Intrinsics.areEqual(time, DefaultTestConfig.DEFAULT_CONFIG)) {
       jmh lastUpdateTime = (jmh) this.lastUpdatedFlow.a();
       LocalDateTime dateTime = TextComponents.toLocalDateTime(time);
       LocalDate currentDate = dateTime.toLocalDate();
@@ -356,7 +357,7 @@ public final class HomeViewModel extends crr {
         }
         // The second test can only be true if the count wraps past Integer.MAX_VALUE.
         if (billingResponseCode != BillingResponseCode.BILLING_OVERRIDE_RESPONSE_CODE_UNSPECIFIED && ++count < 0) {
-          kiz.k();
+          CollectionsKt.throwCountOverflow();
         }
       }
     }

@@ -23,7 +23,6 @@ import unnamed.PriceIncreaseDetails;
 import unnamed.ProductDetailsFactory;
 import unnamed.ItemRef;
 import unnamed.PriceInfo;
-import unnamed.Results;
 import unnamed.ScreenHelpersKt;
 import unnamed.awa;
 import unnamed.awy;
@@ -32,7 +31,6 @@ import unnamed.ConfigSnapshot;
 import unnamed.SubscriptionsListEntry;
 import unnamed.ItemEntry;
 import unnamed.TextValue;
-import unnamed.ThemeHelpers;
 import unnamed.UrlValue;
 import unnamed.ViewModelBase;
 
@@ -92,7 +90,7 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
      */
     private final void rebuildItems(Instant now) {
         Iterable iterable = this.testSubscriptions;
-        Collection arrayList = new ArrayList(Results.capacity(iterable, 10));
+        Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ItemEntry subscription : (Iterable<ItemEntry>) iterable) {
             ConfigSnapshot config = this.subscriptionsConfig;
             PriceIncreaseDetails productDetails;
@@ -113,7 +111,7 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
                         if (productRef == null) {
                             productRef = ItemRef.DEFAULT_INSTANCE;
                         }
-                        if (ThemeHelpers.matches(productId, productRef.productId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(productId, productRef.productId)) {
                             list.add(next);
                         }
                     }
@@ -124,7 +122,7 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
                 // empty details as having no config.
                 if (list != null && !list.isEmpty()) {
                     // The last config entry for the product wins.
-                    productDetails = ((ScheduledItem) Results.last(list)).schedule;
+                    productDetails = ((ScheduledItem) kotlin.collections.CollectionsKt.last(list)).schedule;
                     // A matched item whose details are null uses the default instance, so later
                     // field reads stay non-null.
                     if (productDetails == null) {

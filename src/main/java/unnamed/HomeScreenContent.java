@@ -142,7 +142,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
 
         HomeComposables.Badge(
                 (kmn) homeActionCallback,
-                ((awo) viewModel.selectedCountFlow).a().intValue(),
+                ((awo) viewModel.priceChangeCountFlow).a().intValue(),
                 !realFopTestingOn,
                 composer,
                 0);

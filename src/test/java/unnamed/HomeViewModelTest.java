@@ -112,7 +112,7 @@ public class HomeViewModelTest {
     public void counts_takeScheduledProductsWithSubscriptionsAndSpecifiedOverridesOnly() {
         model.setTestingConfiguration(config(true, "id", 0, null, "monthly", "yearly", "-weekly"), time(NOW), true);
         model.setItems(Arrays.asList(subscription("monthly"), subscription("weekly"), subscription("other")));
-        assertEquals(1, model.selectedCountFlow.a());
+        assertEquals(1, model.priceChangeCountFlow.a());
 
         BillingOverrideMessage specified = message(BillingOverrideMessage.DEFAULT_INSTANCE, m -> m.responseCode = 7);
         BillingOverrideMessage unspecified = message(BillingOverrideMessage.DEFAULT_INSTANCE, m -> m.responseCode = 0);

@@ -109,8 +109,8 @@ public final class HomeViewModel extends crr {
   public final awy renewalTextFlow = renewalText;
   private final ave hasItems = new avl(false, awa.c);
   private final awy hasItemsFlow = hasItems;
-  private final awo selectedCount = new avi(0);
-  public final awy selectedCountFlow = selectedCount;
+  private final awo priceChangeCount = new avi(0);
+  public final awy priceChangeCountFlow = priceChangeCount;
   private final ave isOverrideEnabled = new avl(false, awa.c);
   public final awy isOverrideEnabledFlow = isOverrideEnabled;
   private final awo overrideCount = new avi(0);
@@ -122,7 +122,7 @@ public final class HomeViewModel extends crr {
   public final kwp mutableState = kwq.a(null);
   public final kwn state = new kvz(mutableState);
   private TestingConfig selectedConfig;
-  private List selectedItems = CollectionsKt.emptyList();
+  private List priceChangeProductIds = CollectionsKt.emptyList();
   private List items = CollectionsKt.emptyList();
 
   public HomeViewModel(Context context) {
@@ -130,12 +130,12 @@ public final class HomeViewModel extends crr {
   }
 
   /**
-   * Zero whenever nothing is selected or the item list is empty; the item entries are only read
+   * Zero whenever no product has a price change or the item list is empty; the entries are only read
    * when both are non-empty.
    */
-  private final void updateSelectedCount() {
+  private final void updatePriceChangeCount() {
     int count;
-    if (this.selectedItems.isEmpty() || !((Boolean) hasItemsFlow.a()).booleanValue()) {
+    if (this.priceChangeProductIds.isEmpty() || !((Boolean) hasItemsFlow.a()).booleanValue()) {
       count = 0;
     } else {
       Iterable entries = this.items;
@@ -149,14 +149,14 @@ public final class HomeViewModel extends crr {
         productIds.add(itemRef.productId);
       }
       List allItems = (List) productIds;
-      List selectedPackages = this.selectedItems;
-      count = CollectionsKt.intersect(CollectionsKt.toSet(selectedPackages), CollectionsKt.toSet(allItems)).size();
+      List priceChangePackages = this.priceChangeProductIds;
+      count = CollectionsKt.intersect(CollectionsKt.toSet(priceChangePackages), CollectionsKt.toSet(allItems)).size();
     }
-    this.selectedCount.i(count);
+    this.priceChangeCount.i(count);
   }
 
   /**
-   * When resetItems is false, the previous selection is kept and only the config-derived states
+   * When resetItems is false, the price-change products are kept and only the config-derived states
    * are refreshed.
    */
   public final void setTestingConfiguration(ConfigSnapshot config, jmh updateTime,
@@ -168,7 +168,7 @@ public final class HomeViewModel extends crr {
     boolean premium;
     jmh time;
     if (resetItems) {
-      // A null config or null scheduled list resets the selection to an empty list.
+      // A null config or null scheduled list resets the price-change products to an empty list.
       if (config != null && (scheduledProducts = config.scheduledItems) != null) {
         Collection scheduled = new ArrayList();
         for (Object element : scheduledProducts) {
@@ -176,13 +176,13 @@ public final class HomeViewModel extends crr {
           if (schedule == null) {
             schedule = PriceIncreaseDetails.DEFAULT_INSTANCE;
           }
-          PriceInfo window = schedule.price;
-          if (window == null) {
-            window = PriceInfo.DEFAULT_INSTANCE;
+          PriceInfo price = schedule.price;
+          if (price == null) {
+            price = PriceInfo.DEFAULT_INSTANCE;
           }
-          // Only items whose window length is positive become selected. A missing schedule or
-          // window falls back to its default instance before the check.
-          if (window.micros > 0L) {
+          // Only items whose price-change price is positive are kept. A missing schedule or
+          // price falls back to its default instance before the check.
+          if (price.micros > 0L) {
             scheduled.add(element);
           }
         }
@@ -195,7 +195,7 @@ public final class HomeViewModel extends crr {
       } else {
         packages = CollectionsKt.emptyList();
       }
-      this.selectedItems = packages;
+      this.priceChangeProductIds = packages;
     }
     this.lastUpdated.b(updateTime);
     ave activeState = this.active;
@@ -254,7 +254,7 @@ public final class HomeViewModel extends crr {
     customFopState.b(customFop);
     // This is evaluated before isReady is set on the next line, so it sees isReady as it was
     // before this call.
-    this.showEmptyState.b(!((Boolean) this.isReadyFlow.a()).booleanValue() && !((Boolean) this.activeFlow.a()).booleanValue() && this.selectedItems.isEmpty());
+    this.showEmptyState.b(!((Boolean) this.isReadyFlow.a()).booleanValue() && !((Boolean) this.activeFlow.a()).booleanValue() && this.priceChangeProductIds.isEmpty());
     this.isReady.b(true);
     String text = "";
     // A null or empty account id shows the not-synced label. Otherwise the sanitized id goes into
@@ -324,15 +324,15 @@ public final class HomeViewModel extends crr {
       }
     }
     renewalTextState.b(text);
-    // Recounted last because the selection may have been replaced at the top of this method.
-    updateSelectedCount();
+    // Recounted last because the price-change products may have been replaced at the top.
+    updatePriceChangeCount();
   }
 
   public final void setItems(List newItems) {
     this.items = newItems;
     // This must be set before recounting, because the count reads hasItemsFlow.
     this.hasItems.b(!newItems.isEmpty());
-    updateSelectedCount();
+    updatePriceChangeCount();
   }
 
   public final void setBanner(boolean visible, String message) {

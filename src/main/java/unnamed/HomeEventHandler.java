@@ -203,7 +203,7 @@ public final class HomeEventHandler implements EventHandler {
       viewModel = null;
     }
     // Runs for every event, including types that no branch above matched.
-    viewModel.mutableState.d(null);
+    viewModel.mutableState.setValue(null);
     return kju.a;
   }
 }

@@ -33,7 +33,7 @@ public final class ItemContent implements kne {
 
     @Override
     public Object a() {
-      viewModel.pendingEvent.d(new SelectEvent(entry.testSubscription, entry.priceChangeOverride));
+      viewModel.pendingEvent.setValue(new SelectEvent(entry.testSubscription, entry.priceChangeOverride));
       return kju.a;
     }
   }

@@ -26,7 +26,7 @@ final class SubscriptionDetailsEventHandler implements kmy {
     } else if (event == ActionEvent.INSTANCE) {
       peer.renewSubscription();
     }
-    peer.viewModel.events.d(null);
+    peer.viewModel.events.setValue(null);
     return kju.a;
   }
 

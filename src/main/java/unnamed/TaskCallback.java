@@ -129,7 +129,7 @@ public final class TaskCallback implements kmy {
 				}
 				// pendingEvent is reset to null after every event, including event types that
 				// matched no branch.
-				viewModel.pendingEvent.d(null);
+				viewModel.pendingEvent.setValue(null);
 				return kju.a;
 			}
 			// Adds one row per subscription, keyed through ctq over the same list. The progress row

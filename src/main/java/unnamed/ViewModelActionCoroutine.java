@@ -398,7 +398,7 @@ public final class ViewModelActionCoroutine extends SuspendLambda implements Fun
                     if (ordinal != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ((SubscriptionDetailsViewModel) this.second).events.emit(ActionEvent.INSTANCE);
+                    ((SubscriptionDetailsViewModel) this.second).events.setValue(ActionEvent.INSTANCE);
                 } else {
                     ((SubscriptionDetailsViewModel) this.second).onMessageDismissed();
                 }

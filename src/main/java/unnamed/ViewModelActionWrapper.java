@@ -57,7 +57,7 @@ public final class ViewModelActionWrapper implements ComposeLambda0, NoArgFuncti
                 ConfigItemValue updateValue = new ConfigItemValue(text, enabled, enableState);
                 // Sends one ConfigItemValue holding the text, the slot's flag and the view model's
                 // current realFopTestingEnabled value.
-                vm.updates.d(updateValue);
+                vm.updates.setValue(updateValue);
                 return kju.a;
             }
             case 1: {

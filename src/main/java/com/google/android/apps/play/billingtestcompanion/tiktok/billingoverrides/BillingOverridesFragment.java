@@ -71,7 +71,7 @@ public final class BillingOverridesFragment extends HiltBillingOverridesFragment
                     return kju.a;
                 }
                 component.rpcClient.dispatch(new SubscriptionSource(write), peer.callback);
-                viewModel.updates.d(EmptyBillingOverrideResult.INSTANCE);
+                viewModel.updates.setValue(EmptyBillingOverrideResult.INSTANCE);
                 return kju.a;
             }
         });
@@ -79,7 +79,7 @@ public final class BillingOverridesFragment extends HiltBillingOverridesFragment
             @Override
             public Object a(Object requested) {
                 if (Boolean.TRUE.equals(requested)) {
-                    viewModel.closeRequested.d(false);
+                    viewModel.closeRequested.setValue(false);
                     getFragmentManager().popBackStack();
                 }
                 return kju.a;

@@ -66,7 +66,7 @@ public final class EditConfigFragment extends HiltEditConfigFragment implements 
             public Object a(Object item) {
                 if (item instanceof ConfigItemValue) {
                     ConfigItemValue value = (ConfigItemValue) item;
-                    viewModel.updates.d(EmptyConfigItem.instance);
+                    viewModel.updates.setValue(EmptyConfigItem.instance);
                     peer.showLoading();
                     component.rpcClient.dispatch(new SubscriptionSource(
                             peer.configRepository.upsertTestingConfiguration(value.label, value.enabled, value.selected)),
@@ -79,7 +79,7 @@ public final class EditConfigFragment extends HiltEditConfigFragment implements 
             @Override
             public Object a(Object requested) {
                 if (Boolean.TRUE.equals(requested)) {
-                    viewModel.deleteRequested.d(false);
+                    viewModel.deleteRequested.setValue(false);
                     peer.showLoading();
                     component.rpcClient.dispatch(new SubscriptionSource(peer.configRepository.deleteTestingConfiguration()),
                             peer.deleteCallback);
@@ -91,7 +91,7 @@ public final class EditConfigFragment extends HiltEditConfigFragment implements 
             @Override
             public Object a(Object requested) {
                 if (Boolean.TRUE.equals(requested)) {
-                    viewModel.closeRequested.d(false);
+                    viewModel.closeRequested.setValue(false);
                     getFragmentManager().popBackStack();
                 }
                 return kju.a;

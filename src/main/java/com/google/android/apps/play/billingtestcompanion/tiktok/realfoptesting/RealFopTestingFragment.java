@@ -67,7 +67,7 @@ public final class RealFopTestingFragment extends HiltRealFopTestingFragment imp
                 } else if (request != null) {
                     peer.setRealFopTesting((Boolean) request);
                 }
-                viewModel.requests.d(null);
+                viewModel.requests.setValue(null);
                 return kju.a;
             }
         });

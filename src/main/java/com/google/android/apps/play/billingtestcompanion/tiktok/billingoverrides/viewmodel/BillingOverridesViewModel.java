@@ -1,5 +1,8 @@
 package com.google.android.apps.play.billingtestcompanion.tiktok.billingoverrides.viewmodel;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import unnamed.BillingApiMethod;
 import unnamed.BillingOverrideConfig;
 import unnamed.BillingOverrideEntry;
@@ -12,8 +15,6 @@ import unnamed.avl;
 import unnamed.awa;
 import unnamed.awo;
 import unnamed.crr;
-import unnamed.kwp;
-import unnamed.kwq;
 
 /** A view model for the billing overrides screen. */
 public final class BillingOverridesViewModel extends crr {
@@ -28,9 +29,9 @@ public final class BillingOverridesViewModel extends crr {
    * BillingOverrideEntry, or the Boolean the switch asks for; EmptyBillingOverrideResult when none
    * is pending.
    */
-  public final kwp updates = kwq.a(EmptyBillingOverrideResult.INSTANCE);
+  public final MutableStateFlow updates = StateFlowKt.MutableStateFlow(EmptyBillingOverrideResult.INSTANCE);
   /** Whether the user asked to leave the screen. */
-  public final kwp closeRequested = kwq.a(false);
+  public final MutableStateFlow closeRequested = StateFlowKt.MutableStateFlow(false);
 
   public BillingOverridesViewModel() {}
 
@@ -53,15 +54,15 @@ public final class BillingOverridesViewModel extends crr {
 
   /** The switch: asks to turn the overrides off when they are on, and on when they are off. */
   public final void onEnabledToggle() {
-    updates.d(!((BillingOverrideConfig) billingOverridesState.a()).enabled);
+    updates.setValue(!((BillingOverrideConfig) billingOverridesState.a()).enabled);
   }
 
   /** A picked response code (UNSPECIFIED when the method's override is reset). */
   public final void onOverrideSelected(BillingApiMethod method, BillingResponseCode code) {
-    updates.d(new BillingOverrideEntry(method, code));
+    updates.setValue(new BillingOverrideEntry(method, code));
   }
 
   public final void onBackClick() {
-    closeRequested.d(true);
+    closeRequested.setValue(true);
   }
 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.EmptyConfigItem;
 import unnamed.ave;
 import unnamed.avl;
@@ -11,8 +13,6 @@ import unnamed.awa;
 import unnamed.crr;
 import unnamed.ikl;
 import unnamed.ikp;
-import unnamed.kwp;
-import unnamed.kwq;
 
 /** A view model for the edit testing configuration screen. */
 public final class EditConfigViewModel extends crr {
@@ -31,11 +31,11 @@ public final class EditConfigViewModel extends crr {
   /** The real form-of-payment testing flag a saved configuration keeps. */
   public final ave realFopTestingEnabled = new avl(false, awa.c);
   /** The screen's save requests: a ConfigItemValue when Save is pressed, EmptyConfigItem before. */
-  public final kwp updates = kwq.a(EmptyConfigItem.instance);
+  public final MutableStateFlow updates = StateFlowKt.MutableStateFlow(EmptyConfigItem.instance);
   /** Set when the top bar's Close is pressed, for the screen's peer to leave the screen. */
-  public final kwp closeRequested = kwq.a(false);
+  public final MutableStateFlow closeRequested = StateFlowKt.MutableStateFlow(false);
   /** Set when the top bar's delete action is pressed, for the screen's peer to delete the stored configuration. */
-  public final kwp deleteRequested = kwq.a(false);
+  public final MutableStateFlow deleteRequested = StateFlowKt.MutableStateFlow(false);
 
   public EditConfigViewModel() {}
 
@@ -45,12 +45,12 @@ public final class EditConfigViewModel extends crr {
 
   /** The top bar's Close (with or without the delete action next to it). */
   public final void onCloseClick() {
-    closeRequested.d(true);
+    closeRequested.setValue(true);
   }
 
   /** The top bar's delete action, shown while secondaryActionVisible holds. */
   public final void onDeleteClick() {
-    deleteRequested.d(true);
+    deleteRequested.setValue(true);
   }
 
   private static ikp countries() {

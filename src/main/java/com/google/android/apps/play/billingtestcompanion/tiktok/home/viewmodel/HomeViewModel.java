@@ -17,6 +17,10 @@ import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.AccountInfo;
 import unnamed.BillingOverrideConfig;
@@ -54,10 +58,6 @@ import unnamed.crr;
 import unnamed.ips;
 import unnamed.jkp;
 import unnamed.jmh;
-import unnamed.kvz;
-import unnamed.kwn;
-import unnamed.kwp;
-import unnamed.kwq;
 
 /** A view model for the home screen. */
 public final class HomeViewModel extends crr {
@@ -119,8 +119,8 @@ public final class HomeViewModel extends crr {
   public final awy bannerVisibleFlow = bannerVisible;
   private final ave bannerMessage = new avl("", awa.c);
   public final awy bannerMessageFlow = bannerMessage;
-  public final kwp mutableState = kwq.a(null);
-  public final kwn state = new kvz(mutableState);
+  public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(null);
+  public final StateFlow state = FlowKt.asStateFlow(mutableState);
   private TestingConfig selectedConfig;
   private List priceChangeProductIds = CollectionsKt.emptyList();
   private List items = CollectionsKt.emptyList();
@@ -381,7 +381,7 @@ public final class HomeViewModel extends crr {
     this.realFopEligible.b(eligible);
   }
   private final void post(HomeEvent event) {
-    this.mutableState.d(event);
+    this.mutableState.setValue(event);
   }
 
   /** The real form-of-payment header's action. */

@@ -1,11 +1,12 @@
 package com.google.android.apps.play.billingtestcompanion.tiktok.realfoptesting.viewmodel;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import unnamed.ave;
 import unnamed.avl;
 import unnamed.awa;
 import unnamed.crr;
-import unnamed.kwp;
-import unnamed.kwq;
 
 /** A view model for the real form-of-payment testing screen. */
 public final class RealFopTestingViewModel extends crr {
@@ -26,7 +27,7 @@ public final class RealFopTestingViewModel extends crr {
    * What the screen asks its fragment to do: a Boolean turns real form-of-payment testing on or
    * off, BACK leaves the screen; null once the fragment has handled it.
    */
-  public final kwp requests = kwq.a(null);
+  public final MutableStateFlow requests = StateFlowKt.MutableStateFlow(null);
 
   public RealFopTestingViewModel() {}
 
@@ -48,12 +49,12 @@ public final class RealFopTestingViewModel extends crr {
   /** The screen's option was set to selected. */
   public final void onSelectionChange(boolean selected) {
     defaultChoice.b(selected);
-    requests.d(selected);
+    requests.setValue(selected);
   }
 
   /** The top bar's back button. */
   public final void onBackClick() {
-    requests.d(BACK);
+    requests.setValue(BACK);
   }
 
   public final void onDialogConfirm() {

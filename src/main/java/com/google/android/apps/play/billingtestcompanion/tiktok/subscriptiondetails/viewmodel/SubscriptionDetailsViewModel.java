@@ -4,6 +4,9 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import unnamed.ActionChannel;
 import unnamed.ItemEntry;
 import unnamed.PaymentInfo;
@@ -22,8 +25,6 @@ import unnamed.ave;
 import unnamed.avl;
 import unnamed.awa;
 import unnamed.crr;
-import unnamed.kwp;
-import unnamed.kwq;
 
 /** A view model for the subscription details screen. */
 public final class SubscriptionDetailsViewModel extends crr {
@@ -31,7 +32,7 @@ public final class SubscriptionDetailsViewModel extends crr {
   public final ave message = new avl("", awa.c);
   public final ave actionLabel = new avl(null, awa.c);
   /** Events for the screen's peer, such as the snackbar's action (ActionEvent). */
-  public final kwp events = kwq.a(null);
+  public final MutableStateFlow events = StateFlowKt.MutableStateFlow(null);
   /** The test subscription's details (a SubscriptionDetails), null until they are known. */
   public final ave details = new avl(null, awa.c);
   /** Whether a price-change override is in effect: the item shows "Price change pending" and the price form is read-only. */
@@ -89,17 +90,17 @@ public final class SubscriptionDetailsViewModel extends crr {
 
   /** The top bar's back action. */
   public final void onBackClick() {
-    events.emit(SubscriptionDetailsEvent.BACK);
+    events.setValue(SubscriptionDetailsEvent.BACK);
   }
 
   /** The subscription item's action: renew it now, once the user confirms. */
   public final void onRenewClick() {
-    events.emit(SubscriptionDetailsEvent.CONFIRM_RENEW);
+    events.setValue(SubscriptionDetailsEvent.CONFIRM_RENEW);
   }
 
   /** The top bar's refresh action. */
   public final void onRefreshClick() {
-    events.emit(SubscriptionDetailsEvent.REFRESH);
+    events.setValue(SubscriptionDetailsEvent.REFRESH);
   }
 
   /** Shows text in the screen's snackbar. */

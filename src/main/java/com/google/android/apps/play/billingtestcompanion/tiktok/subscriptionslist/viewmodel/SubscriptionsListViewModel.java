@@ -6,16 +6,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import unnamed.ScheduledItem;
 import unnamed.ActionEvent;
 import unnamed.AddEvent;
 import unnamed.ContentSlot;
-import unnamed.kvz;
-import unnamed.kwq;
-import unnamed.kwn;
 import unnamed.GoogleLogger;
 import unnamed.LoggingApi;
-import unnamed.kwp;
 import unnamed.MutableSlot;
 import unnamed.ParserBuilder;
 import unnamed.AppIcon;
@@ -48,11 +49,11 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
     /** The list's rows (SubscriptionsListEntry). */
     public final awy subscriptions;
     /** The event the screen's peer handles next (a ListEvent; null for none). */
-    public final kwp pendingEvent;
+    public final MutableStateFlow pendingEvent;
     private final ContentSlot hasTestSubscriptions;
     public final awy hasTestSubscriptionsView;
     private final ContentSlot subscriptionItems;
-    public final kwn state;
+    public final StateFlow state;
     private List testSubscriptions;
     private ConfigSnapshot subscriptionsConfig;
 
@@ -70,18 +71,18 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
         hasTestSubscriptionsView = hasTestSubscriptions;
         messageState = new MutableSlot("", DEFAULT);
         message = messageState;
-        pendingEvent = kwq.a(null);
-        state = new kvz(pendingEvent);
+        pendingEvent = StateFlowKt.MutableStateFlow(null);
+        state = FlowKt.asStateFlow(pendingEvent);
     }
 
     /** The top bar's back action. */
     public final void onBackClick() {
-        pendingEvent.d(ActionEvent.INSTANCE);
+        pendingEvent.setValue(ActionEvent.INSTANCE);
     }
 
     /** The top bar's add action. */
     public final void onAddClick() {
-        pendingEvent.d(AddEvent.INSTANCE);
+        pendingEvent.setValue(AddEvent.INSTANCE);
     }
 
     /**

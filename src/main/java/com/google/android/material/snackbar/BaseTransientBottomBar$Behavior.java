@@ -38,9 +38,9 @@ public class BaseTransientBottomBar$Behavior extends SwipeDismissBehavior
         final SnackbarBehaviorDelegate delegate = this.g;
         // Action codes are MotionEvent constants: 0 is DOWN, 1 UP, 3 CANCEL. MOVE and other
         // actions leave the timeout alone.
-        if (actionMasked != 0) {
+        if (actionMasked != MotionEvent.ACTION_DOWN) {
             // Touch released or cancelled: let the snackbar time out again.
-            if (actionMasked == 1 || actionMasked == 3) {
+            if (actionMasked == MotionEvent.ACTION_UP || actionMasked == MotionEvent.ACTION_CANCEL) {
                 SnackbarQueue.getInstance().restoreTimeout((SnackbarCallback)delegate.callback);
             }
         }

@@ -71,7 +71,7 @@ public class SnackbarContentLayout extends LinearLayout
     protected final void onMeasure(final int widthMeasureSpec, final int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Orientation 1 is vertical. Once stacked, onMeasure never switches back.
-        if (this.getOrientation() == 1) {
+        if (this.getOrientation() == LinearLayout.VERTICAL) {
             return;
         }
         final int multiLinePadding = this.getResources().getDimensionPixelSize(2131165375);
@@ -81,13 +81,13 @@ public class SnackbarContentLayout extends LinearLayout
         // A d of zero or less turns stacking off.
         if (multiLine && this.d > 0 && this.b.getMeasuredWidth() > this.d) {
             // The action does not fit beside a multi-line message: stack vertically.
-            if (!this.a(1, multiLinePadding, multiLinePadding - singleLinePadding)) {
+            if (!this.a(LinearLayout.VERTICAL, multiLinePadding, multiLinePadding - singleLinePadding)) {
                 return;
             }
         }
         else {
             final int padding = multiLine ? multiLinePadding : singleLinePadding;
-            if (!this.a(0, padding, padding)) {
+            if (!this.a(LinearLayout.HORIZONTAL, padding, padding)) {
                 return;
             }
         }

@@ -85,7 +85,6 @@ public final class NavigationRootActivity extends ComponentActivityBase implemen
                 throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.",
                         e);
             }
-            Object typeToken = ActivityPeer.TYPE_TOKEN;
             Activity activity = ((ActivityComponent) component).activity();
             // The component must be bound to this activity class, so a mismatched wrapper fails
             // fast here instead of producing a peer for the wrong host.
@@ -101,9 +100,8 @@ public final class NavigationRootActivity extends ComponentActivityBase implemen
             krj scope = (krj) singletonComponent.mainScopeProvider.b();
             NavigationGraph navigationGraph = singletonComponent.navigationGraph();
             kzt dispatcherContext = (kzt) singletonComponent.mainDispatcherProvider.b();
-            Object dispatcherInstance = singletonComponent.eventDispatcher();
+            EventDispatcher eventDispatcher = singletonComponent.eventDispatcher();
             singletonComponent.ensureInitialized();
-            EventDispatcher eventDispatcher = (EventDispatcher) dispatcherInstance;
             NavigationDependencies dependencies = new NavigationDependencies(navigationGraph, dispatcherContext, eventDispatcher);
             NavigationCoordinator coordinator = new NavigationCoordinator(scope, dependencies);
             PeerFeatures features = singletonComponent.peerFeatures();

@@ -116,36 +116,35 @@ public final class ExpressSignInActivity extends ComponentActivityBase implement
                 }
                 final ExpressSignInActivity expressSignInActivity = (ExpressSignInActivity)activity;
                 final igf selectionListener = igf.i(new AccountSelection());
-                final Object appContext = ((ActivityComponent)component).singletonComponent.contextInstance.a;
+                final Context appContext = (Context)((ActivityComponent)component).singletonComponent.contextInstance.a;
                 final DisclaimerConfigBuilder builder = new DisclaimerConfigBuilder();
                 builder.setLegalDisclaimer(false);
-                final String string = ((Context)appContext).getString(2131886248);
+                final String string = appContext.getString(2131886248);
                 // getClass() throws NullPointerException on a null string, so a missing resource
                 // fails before any text is built.
                 string.getClass();
-                final String string2 = ((Context)appContext).getString(2131886249);
+                final String string2 = appContext.getString(2131886249);
                 string2.getClass();
-                final String string3 = ((Context)appContext).getString(2131886250);
+                final String string3 = appContext.getString(2131886250);
                 string3.getClass();
-                final String firstUrl = TextComponents.firstLinkUrl((Context)appContext);
-                final String secondUrl = TextComponents.secondLinkUrl((Context)appContext);
+                final String firstUrl = TextComponents.firstLinkUrl(appContext);
+                final String secondUrl = TextComponents.secondLinkUrl(appContext);
                 // Disclaimer text with two linked phrases.
                 final SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                 spannableStringBuilder.append(string);
                 spannableStringBuilder.append(" ");
-                // Span offsets are taken just before and after each linked phrase. A 10-character
-                // first string plus the space puts the first link's start at 11.
+                // Span offsets are taken just before and after each linked phrase.
                 final int length = spannableStringBuilder.length();
                 spannableStringBuilder.append(string2);
                 final int length2 = spannableStringBuilder.length();
-                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at a link's edges does not
+                // With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted at a link's edges does not
                 // join the link.
-                spannableStringBuilder.setSpan(new URLSpan(firstUrl), length, length2, 33);
+                spannableStringBuilder.setSpan(new URLSpan(firstUrl), length, length2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 spannableStringBuilder.append(", ");
                 final int length3 = spannableStringBuilder.length();
                 spannableStringBuilder.append(string3);
                 final int length4 = spannableStringBuilder.length();
-                spannableStringBuilder.setSpan(new URLSpan(secondUrl), length3, length4, 33);
+                spannableStringBuilder.setSpan(new URLSpan(secondUrl), length3, length4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 builder.disclaimerText = new SpannableString(spannableStringBuilder);
                 builder.setLegalDisclaimer(true);
                 Object disclaimerText;

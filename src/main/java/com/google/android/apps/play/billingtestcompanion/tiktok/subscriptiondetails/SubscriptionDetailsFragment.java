@@ -26,8 +26,7 @@ import unnamed.kmy;
 /**
  * A test subscription's details and its price-change override; it opens with the subscription and
  * its product's override (SubscriptionDetailsArgs). The fragment shows the peer's composed content,
- * hands the view model's events to the peer's state holder and its actions to the peer's view-model
- * delegate.
+ * hands the view model's events to the peer's eventHandler and its actions to its actionHandler.
  */
 public final class SubscriptionDetailsFragment extends HiltSubscriptionDetailsFragment implements PeerHost {
     private SubscriptionDetailsPeer peer;

@@ -69,11 +69,6 @@ public final class HomeViewModel extends crr {
   public final ave busyState = new avl(false, awa.c);
   public final awy isBusy = busyState;
 
-  // A state holder that is created but never kept.
-  {
-    new avl(false, awa.c);
-  }
-
   public final ave isReady = new avl(false, awa.c);
   public final awy isReadyFlow = isReady;
   public final ave showEmptyState = new avl(false, awa.c);
@@ -315,7 +310,6 @@ public final class HomeViewModel extends crr {
         // A renewal within one day either side of the last update uses the renews-on wording, and
         // any other distance uses renews-after.
         boolean isCloseToDate = renewalDate.equals(targetDate.minusDays(1)) || renewalDate.equals(targetDate) || renewalDate.equals(targetDate.plusDays(1));
-        Boolean.valueOf(isCloseToDate).getClass();
         if (isCloseToDate) {
           text = this.context.getString(R.string.subscription_renews_on, new Object[]{formattedTime});
         } else {

@@ -66,7 +66,6 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
         Boolean valueOf = Boolean.valueOf(false);
         loading = new MutableSlot(valueOf, DEFAULT);
         refreshing = new MutableSlot(valueOf, DEFAULT);
-        new MutableSlot(valueOf, DEFAULT);
         hasTestSubscriptions = new MutableSlot(valueOf, DEFAULT);
         hasTestSubscriptionsView = hasTestSubscriptions;
         messageState = new MutableSlot("", DEFAULT);

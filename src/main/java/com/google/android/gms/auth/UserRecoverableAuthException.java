@@ -7,8 +7,8 @@ import unnamed.RecoveryType;
 import unnamed.ParcelHelpers;
 
 public class UserRecoverableAuthException extends AuthException {
-    public final Intent a;
-    public final RecoveryType b;
+    public final Intent recoveryIntent;
+    public final RecoveryType recoveryType;
 
     /**
      * Defaults the recovery type to LEGACY.
@@ -22,8 +22,8 @@ public class UserRecoverableAuthException extends AuthException {
      */
     public UserRecoverableAuthException(String detailMessage, Intent intent, RecoveryType recoveryType) {
         super(detailMessage);
-        a = intent;
+        recoveryIntent = intent;
         ParcelHelpers.checkNotNull(recoveryType);
-        this.b = recoveryType;
+        this.recoveryType = recoveryType;
     }
 }

@@ -309,7 +309,7 @@ public final class ViewModelActionCoroutine extends SuspendLambda implements Fun
                 // unchanged. Any other ordinal is treated as impossible and throws.
                 switch (((MessageResult) obj).ordinal()) {
                     case 0:
-                        ((BillingOverridesViewModel) this.second).messageState.set("");
+                        ((BillingOverridesViewModel) this.second).message.set("");
                         break;
                     case 1:
                         break;
@@ -325,7 +325,7 @@ public final class ViewModelActionCoroutine extends SuspendLambda implements Fun
                 } else {
                     ResultKt.throwOnFailure(obj);
                     Object host = this.first;
-                    String text = (String) ((HomeViewModel) this.second).message.get();
+                    String text = (String) ((HomeViewModel) this.second).bannerMessageFlow.get();
                     this.label = 1;
                     // Unlike the other message kinds, the result is ignored, so the home message
                     // state is never cleared here.
@@ -360,8 +360,8 @@ public final class ViewModelActionCoroutine extends SuspendLambda implements Fun
                         // Ordinal 0 resets both the message and the dismissible flag, so they go
                         // back to their empty state together.
                         RealFopTestingViewModel model = (RealFopTestingViewModel) this.second;
-                        model.messageState.set("");
-                        model.dismissibleState.set(false);
+                        model.message.set("");
+                        model.dismissible.set(false);
                         break;
                     case 1:
                         break;
@@ -397,7 +397,7 @@ public final class ViewModelActionCoroutine extends SuspendLambda implements Fun
                     if (ordinal != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ((SubscriptionDetailsViewModel) this.second).events.emit(ActionEvent.INSTANCE);
+                    ((SubscriptionDetailsViewModel) this.second).events.setValue(ActionEvent.INSTANCE);
                 } else {
                     ((SubscriptionDetailsViewModel) this.second).onMessageDismissed();
                 }

@@ -1,5 +1,8 @@
 package com.google.android.apps.play.billingtestcompanion.tiktok.billingoverrides.viewmodel;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import unnamed.BillingApiMethod;
 import unnamed.BillingOverrideConfig;
 import unnamed.BillingOverrideEntry;
@@ -12,27 +15,23 @@ import unnamed.avl;
 import unnamed.awa;
 import unnamed.awo;
 import unnamed.crr;
-import unnamed.kwp;
-import unnamed.kwq;
 
 /** A view model for the billing overrides screen. */
 public final class BillingOverridesViewModel extends crr {
   /** A message the screen shows; empty when there is none. */
   public final ave message = new avl("", awa.c);
-  /** The same message, as the snackbar clears it once dismissed. */
-  public final ave messageState = message;
   /** The billing overrides in effect (a BillingOverrideConfig). */
   public final ave billingOverridesState = new avl(BillingOverrideConfig.DEFAULT_INSTANCE, awa.c);
   /** The number of overrides set, which the screen shows under its switch. */
-  public final awo valueState = new avi(0);
+  public final awo overrideCount = new avi(0);
   /**
    * The change the user asked for, which the fragment writes to the override store: a
    * BillingOverrideEntry, or the Boolean the switch asks for; EmptyBillingOverrideResult when none
    * is pending.
    */
-  public final kwp updates = kwq.a(EmptyBillingOverrideResult.INSTANCE);
+  public final MutableStateFlow updates = StateFlowKt.MutableStateFlow(EmptyBillingOverrideResult.INSTANCE);
   /** Whether the user asked to leave the screen. */
-  public final kwp closeRequested = kwq.a(false);
+  public final MutableStateFlow closeRequested = StateFlowKt.MutableStateFlow(false);
 
   public BillingOverridesViewModel() {}
 
@@ -50,20 +49,20 @@ public final class BillingOverridesViewModel extends crr {
         count++;
       }
     }
-    valueState.i(count);
+    overrideCount.i(count);
   }
 
   /** The switch: asks to turn the overrides off when they are on, and on when they are off. */
   public final void onEnabledToggle() {
-    updates.d(!((BillingOverrideConfig) billingOverridesState.a()).enabled);
+    updates.setValue(!((BillingOverrideConfig) billingOverridesState.a()).enabled);
   }
 
   /** A picked response code (UNSPECIFIED when the method's override is reset). */
   public final void onOverrideSelected(BillingApiMethod method, BillingResponseCode code) {
-    updates.d(new BillingOverrideEntry(method, code));
+    updates.setValue(new BillingOverrideEntry(method, code));
   }
 
   public final void onBackClick() {
-    closeRequested.d(true);
+    closeRequested.setValue(true);
   }
 }

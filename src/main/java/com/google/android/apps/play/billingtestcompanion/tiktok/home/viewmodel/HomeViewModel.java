@@ -15,6 +15,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import unnamed.AccountInfo;
 import unnamed.BillingOverrideConfig;
 import unnamed.BillingOverrideMessage;
@@ -48,16 +55,9 @@ import unnamed.awa;
 import unnamed.awo;
 import unnamed.awy;
 import unnamed.crr;
-import unnamed.ipq;
 import unnamed.ips;
 import unnamed.jkp;
 import unnamed.jmh;
-import unnamed.kiz;
-import unnamed.kkl;
-import unnamed.kvz;
-import unnamed.kwn;
-import unnamed.kwp;
-import unnamed.kwq;
 
 /** A view model for the home screen. */
 public final class HomeViewModel extends crr {
@@ -66,13 +66,8 @@ public final class HomeViewModel extends crr {
       ips.l(
           "com/google/android/apps/play/billingtestcompanion/tiktok/home/viewmodel/HomeViewModel");
   private final Context context;
-  public final ave testingEnabledState = new avl(false, awa.c);
-  public final awy testingEnabled = testingEnabledState;
-
-  // A state holder that is created but never kept.
-  {
-    new avl(false, awa.c);
-  }
+  public final ave busyState = new avl(false, awa.c);
+  public final awy isBusy = busyState;
 
   public final ave isReady = new avl(false, awa.c);
   public final awy isReadyFlow = isReady;
@@ -80,36 +75,37 @@ public final class HomeViewModel extends crr {
   public final awy showEmptyStateFlow = showEmptyState;
   private final ave isRefreshing = new avl(false, awa.c);
   public final awy isRefreshingFlow = isRefreshing;
-  private final ave isSyncing = new avl(false, awa.c);
-  public final awy isSyncingFlow = isSyncing;
+  private final ave realFopEligible = new avl(false, awa.c);
+  public final awy realFopEligibleFlow = realFopEligible;
   private final ave lastUpdated = new avl(null, awa.c);
   private final awy lastUpdatedFlow = lastUpdated;
-  private final ave isPremium = new avl(false, awa.c);
-  public final awy isPremiumFlow = isPremium;
+  private final ave active = new avl(false, awa.c);
+  public final awy activeFlow = active;
   private final ave accountId = new avl(null, awa.c);
   public final awy accountIdFlow = accountId;
-  private final ave hasDiscount = new avl(false, awa.c);
-  public final awy hasDiscountFlow = hasDiscount;
-  private final ave description =
+  private final ave recurring = new avl(false, awa.c);
+  public final awy recurringFlow = recurring;
+  private final ave realFopTestingEnabled =
       new avl(null, awa.c);
-  public final awy descriptionFlow =
-      description;
+  public final awy realFopTestingEnabledFlow =
+      realFopTestingEnabled;
   private final ave statusLabel = new avl("", awa.c);
   public final awy statusLabelFlow = statusLabel;
-  private final ave subtitle = new avl("", awa.c);
-  public final awy subtitleFlow = subtitle;
+  private final ave expiryWarning = new avl("", awa.c);
+  public final awy expiryWarningFlow = expiryWarning;
   private final ave isCustomFop = new avl(false, awa.c);
   /**
-   * The long date format flag is backed by the custom-fop state rather than a separate holder.
+   * True when the configuration's form-of-payment type maps to 2; the renewal text then always uses
+   * subscription_renews_date.
    */
-  public final awy useLongDateFormat =
+  public final awy isCustomFopFlow =
       isCustomFop;
-  private final ave lastUpdatedText = new avl("", awa.c);
-  public final awy lastUpdatedTextFlow = lastUpdatedText;
+  private final ave renewalText = new avl("", awa.c);
+  public final awy renewalTextFlow = renewalText;
   private final ave hasItems = new avl(false, awa.c);
   private final awy hasItemsFlow = hasItems;
-  private final awo selectedCount = new avi(0);
-  public final awy selectedCountFlow = selectedCount;
+  private final awo priceChangeCount = new avi(0);
+  public final awy priceChangeCountFlow = priceChangeCount;
   private final ave isOverrideEnabled = new avl(false, awa.c);
   public final awy isOverrideEnabledFlow = isOverrideEnabled;
   private final awo overrideCount = new avi(0);
@@ -118,47 +114,27 @@ public final class HomeViewModel extends crr {
   public final awy bannerVisibleFlow = bannerVisible;
   private final ave bannerMessage = new avl("", awa.c);
   public final awy bannerMessageFlow = bannerMessage;
-  public final kwp mutableState = kwq.a(null);
-  public final kwn state = new kvz(mutableState);
-  // The home screen's code reads the states above under these names.
-  public final awy j = isPremiumFlow;
-  public final awy n = statusLabelFlow;
-  public final awy o = subtitleFlow;
-  public final awy p = useLongDateFormat;
-  public final awy q = lastUpdatedTextFlow;
-  public final awy r = selectedCountFlow;
-  public final awy s = isOverrideEnabledFlow;
-  public final awy t = overrideCountFlow;
-  public final awy paymentMode = isPremiumFlow;
-  public final awy isBusy = testingEnabled;
-  public final awy isInitialized = isReadyFlow;
-  public final awy showsAlternateContent = showEmptyStateFlow;
-  public final awy showsDialog = isRefreshingFlow;
-  public final awy hasPendingMessage = bannerVisibleFlow;
-  public final awy pendingMessage = bannerMessageFlow;
-  public final awy message = bannerMessageFlow;
-  public final awy extrasAvailable = isSyncingFlow;
-  public final awy extrasOptIn = descriptionFlow;
-  public final awy extrasAllowed = hasDiscountFlow;
+  public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(null);
+  public final StateFlow state = FlowKt.asStateFlow(mutableState);
   private TestingConfig selectedConfig;
-  private List selectedItems = kkl.a_2;
-  private List items = kkl.a_2;
+  private List priceChangeProductIds = CollectionsKt.emptyList();
+  private List items = CollectionsKt.emptyList();
 
   public HomeViewModel(Context context) {
     this.context = context;
   }
 
   /**
-   * Zero whenever nothing is selected or the item list is empty; the item entries are only read
+   * Zero whenever no product has a price change or the item list is empty; the entries are only read
    * when both are non-empty.
    */
-  private final void updateSelectedCount() {
+  private final void updatePriceChangeCount() {
     int count;
-    if (this.selectedItems.isEmpty() || !((Boolean) hasItemsFlow.a()).booleanValue()) {
+    if (this.priceChangeProductIds.isEmpty() || !((Boolean) hasItemsFlow.a()).booleanValue()) {
       count = 0;
     } else {
       Iterable entries = this.items;
-      Collection productIds = new ArrayList(kiz.m(entries, 10));
+      Collection productIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
       for (Object element : entries) {
         ItemRef itemRef = ((ItemEntry) element).ref;
         // An entry without a ref still counts, using the default ref's product id.
@@ -168,14 +144,14 @@ public final class HomeViewModel extends crr {
         productIds.add(itemRef.productId);
       }
       List allItems = (List) productIds;
-      List selectedPackages = this.selectedItems;
-      count = kiz.J(kiz.A(selectedPackages), kiz.A(allItems)).size();
+      List priceChangePackages = this.priceChangeProductIds;
+      count = CollectionsKt.intersect(CollectionsKt.toSet(priceChangePackages), CollectionsKt.toSet(allItems)).size();
     }
-    this.selectedCount.i(count);
+    this.priceChangeCount.i(count);
   }
 
   /**
-   * When resetItems is false, the previous selection is kept and only the config-derived states
+   * When resetItems is false, the price-change products are kept and only the config-derived states
    * are refreshed.
    */
   public final void setTestingConfiguration(ConfigSnapshot config, jmh updateTime,
@@ -187,7 +163,7 @@ public final class HomeViewModel extends crr {
     boolean premium;
     jmh time;
     if (resetItems) {
-      // A null config or null scheduled list resets the selection to kkl.a_2.
+      // A null config or null scheduled list resets the price-change products to an empty list.
       if (config != null && (scheduledProducts = config.scheduledItems) != null) {
         Collection scheduled = new ArrayList();
         for (Object element : scheduledProducts) {
@@ -195,38 +171,38 @@ public final class HomeViewModel extends crr {
           if (schedule == null) {
             schedule = PriceIncreaseDetails.DEFAULT_INSTANCE;
           }
-          PriceInfo window = schedule.price;
-          if (window == null) {
-            window = PriceInfo.DEFAULT_INSTANCE;
+          PriceInfo price = schedule.price;
+          if (price == null) {
+            price = PriceInfo.DEFAULT_INSTANCE;
           }
-          // Only items whose window length is positive become selected. A missing schedule or
-          // window falls back to its default instance before the check.
-          if (window.micros > 0L) {
+          // Only items whose price-change price is positive are kept. A missing schedule or
+          // price falls back to its default instance before the check.
+          if (price.micros > 0L) {
             scheduled.add(element);
           }
         }
         Iterable iterable = (List) scheduled;
-        Collection productIds = new ArrayList(kiz.m(iterable, 10));
+        Collection productIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object item : iterable) {
           productIds.add(((ScheduledItem) item).productId);
         }
         packages = (List) productIds;
       } else {
-        packages = kkl.a_2;
+        packages = CollectionsKt.emptyList();
       }
-      this.selectedItems = packages;
+      this.priceChangeProductIds = packages;
     }
     this.lastUpdated.b(updateTime);
-    ave premiumState = this.isPremium;
+    ave activeState = this.active;
     if (config != null) {
       premium = config.active;
     } else {
       premium = false;
     }
-    premiumState.b(premium);
-    // A non-premium or null config leaves selectedConfig null, which turns accountId to null,
-    // hasDiscount to false and isCustomFop to false below.
-    if (!((Boolean) premiumState.a()).booleanValue() || config == null) {
+    activeState.b(premium);
+    // An inactive or null config leaves selectedConfig null, which turns accountId to null,
+    // recurring to false and isCustomFop to false below.
+    if (!((Boolean) activeState.a()).booleanValue() || config == null) {
       activeConfig = null;
     } else {
       activeConfig = config.testingConfig;
@@ -250,16 +226,16 @@ public final class HomeViewModel extends crr {
       accountIdText = null;
     }
     accountIdState.b(accountIdText);
-    ave hasDiscountState = this.hasDiscount;
+    ave recurringState = this.recurring;
     TestingConfig discountConfig = this.selectedConfig;
-    hasDiscountState.b(discountConfig != null ? discountConfig.recurring : false);
+    recurringState.b(discountConfig != null ? discountConfig.recurring : false);
     TestingConfig descriptionConfig = this.selectedConfig;
-    // The description is written only when presence bit 8 is set. Otherwise it keeps its previous
+    // realFopTestingEnabled is written only when presence bit 8 is set. Otherwise it keeps its previous
     // value, even when the config is null.
     if (descriptionConfig != null && (descriptionConfig.presenceBits & 8) != 0) {
-      this.description.b(descriptionConfig.realFopTestingEnabled);
+      this.realFopTestingEnabled.b(descriptionConfig.realFopTestingEnabled);
     }
-    ((ipq) logger.e().i("com/google/android/apps/play/billingtestcompanion/tiktok/home/viewmodel/HomeViewModel", "setTestingConfiguration", 142, "HomeViewModel.kt")).t("debug1: realFopTestingEnabled: %s", this.descriptionFlow.a());
+    logger.e().i("com/google/android/apps/play/billingtestcompanion/tiktok/home/viewmodel/HomeViewModel", "setTestingConfiguration", 142, "HomeViewModel.kt").t("debug1: realFopTestingEnabled: %s", this.realFopTestingEnabledFlow.a());
     ave customFopState = this.isCustomFop;
     TestingConfig fopConfig = this.selectedConfig;
     int fopType;
@@ -273,14 +249,14 @@ public final class HomeViewModel extends crr {
     customFopState.b(customFop);
     // This is evaluated before isReady is set on the next line, so it sees isReady as it was
     // before this call.
-    this.showEmptyState.b(!((Boolean) this.isReadyFlow.a()).booleanValue() && !((Boolean) this.isPremiumFlow.a()).booleanValue() && this.selectedItems.isEmpty());
+    this.showEmptyState.b(!((Boolean) this.isReadyFlow.a()).booleanValue() && !((Boolean) this.activeFlow.a()).booleanValue() && this.priceChangeProductIds.isEmpty());
     this.isReady.b(true);
     String text = "";
     // A null or empty account id shows the not-synced label. Otherwise the sanitized id goes into
     // the synced label.
-    this.statusLabel.b((this.accountIdFlow.a() == null || ThemeHelpers.valuesEqual(this.accountIdFlow.a(), "")) ? this.context.getString(R.string.test_accounts_not_synced) : this.context.getString(R.string.test_accounts_synced_version, new Object[]{Sanitizer.sanitize((String) this.accountIdFlow.a())}));
-    this.subtitle.b(this.context.getString(!((Boolean) this.hasDiscountFlow.a()).booleanValue() ? R.string.test_accounts_expire_warning : R.string.test_accounts_expiring_soon_warning));
-    ave lastUpdatedTextState = this.lastUpdatedText;
+    this.statusLabel.b((this.accountIdFlow.a() == null || Intrinsics.areEqual(this.accountIdFlow.a(), "")) ? this.context.getString(R.string.test_accounts_not_synced) : this.context.getString(R.string.test_accounts_synced_version, new Object[]{Sanitizer.sanitize((String) this.accountIdFlow.a())}));
+    this.expiryWarning.b(this.context.getString(!((Boolean) this.recurringFlow.a()).booleanValue() ? R.string.test_accounts_expire_warning : R.string.test_accounts_expiring_soon_warning));
+    ave renewalTextState = this.renewalText;
     TestingConfig renewalConfig = this.selectedConfig;
     // A config without a renewal time uses jmh.a. The text stays empty when there is no config, no
     // update time, or the time equals DEFAULT_CONFIG.
@@ -292,7 +268,7 @@ public final class HomeViewModel extends crr {
     } else {
       time = null;
     }
-    if (time != null && this.lastUpdatedFlow.a() != null && !ThemeHelpers.valuesEqual(time, DefaultTestConfig.DEFAULT_CONFIG)) {
+    if (time != null && this.lastUpdatedFlow.a() != null && !Intrinsics.areEqual(time, DefaultTestConfig.DEFAULT_CONFIG)) {
       jmh lastUpdateTime = (jmh) this.lastUpdatedFlow.a();
       LocalDateTime dateTime = TextComponents.toLocalDateTime(time);
       LocalDate currentDate = dateTime.toLocalDate();
@@ -326,7 +302,7 @@ public final class HomeViewModel extends crr {
         }
       }
       // With the long format, the renews-date string is used for every distance.
-      if (((Boolean) this.useLongDateFormat.a()).booleanValue()) {
+      if (((Boolean) this.isCustomFopFlow.a()).booleanValue()) {
         text = this.context.getString(R.string.subscription_renews_date, new Object[]{formattedTime});
       } else {
         LocalDate targetDate = TextComponents.toLocalDateTime((jmh) this.lastUpdatedFlow.a()).toLocalDate();
@@ -334,7 +310,6 @@ public final class HomeViewModel extends crr {
         // A renewal within one day either side of the last update uses the renews-on wording, and
         // any other distance uses renews-after.
         boolean isCloseToDate = renewalDate.equals(targetDate.minusDays(1)) || renewalDate.equals(targetDate) || renewalDate.equals(targetDate.plusDays(1));
-        Boolean.valueOf(isCloseToDate).getClass();
         if (isCloseToDate) {
           text = this.context.getString(R.string.subscription_renews_on, new Object[]{formattedTime});
         } else {
@@ -342,16 +317,16 @@ public final class HomeViewModel extends crr {
         }
       }
     }
-    lastUpdatedTextState.b(text);
-    // Recounted last because the selection may have been replaced at the top of this method.
-    updateSelectedCount();
+    renewalTextState.b(text);
+    // Recounted last because the price-change products may have been replaced at the top.
+    updatePriceChangeCount();
   }
 
   public final void setItems(List newItems) {
     this.items = newItems;
     // This must be set before recounting, because the count reads hasItemsFlow.
     this.hasItems.b(!newItems.isEmpty());
-    updateSelectedCount();
+    updatePriceChangeCount();
   }
 
   public final void setBanner(boolean visible, String message) {
@@ -376,7 +351,7 @@ public final class HomeViewModel extends crr {
         }
         // The second test can only be true if the count wraps past Integer.MAX_VALUE.
         if (billingResponseCode != BillingResponseCode.BILLING_OVERRIDE_RESPONSE_CODE_UNSPECIFIED && ++count < 0) {
-          kiz.k();
+          CollectionsKt.throwCountOverflow();
         }
       }
     }
@@ -397,10 +372,10 @@ public final class HomeViewModel extends crr {
   }
 
   public final void setRealFopEligible(boolean eligible) {
-    this.isSyncing.b(eligible);
+    this.realFopEligible.b(eligible);
   }
   private final void post(HomeEvent event) {
-    this.mutableState.d(event);
+    this.mutableState.setValue(event);
   }
 
   /** The real form-of-payment header's action. */

@@ -4,6 +4,9 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import unnamed.ActionChannel;
 import unnamed.ItemEntry;
 import unnamed.PaymentInfo;
@@ -21,10 +24,7 @@ import unnamed.jmh;
 import unnamed.ave;
 import unnamed.avl;
 import unnamed.awa;
-import unnamed.awy;
 import unnamed.crr;
-import unnamed.kwp;
-import unnamed.kwq;
 
 /** A view model for the subscription details screen. */
 public final class SubscriptionDetailsViewModel extends crr {
@@ -32,19 +32,17 @@ public final class SubscriptionDetailsViewModel extends crr {
   public final ave message = new avl("", awa.c);
   public final ave actionLabel = new avl(null, awa.c);
   /** Events for the screen's peer, such as the snackbar's action (ActionEvent). */
-  public final kwp events = kwq.a(null);
-  /** The snackbar's message under the name the screen reads it by. */
-  public final awy errorMessage = message;
+  public final MutableStateFlow events = StateFlowKt.MutableStateFlow(null);
   /** The test subscription's details (a SubscriptionDetails), null until they are known. */
   public final ave details = new avl(null, awa.c);
-  /** Whether a change to the subscription is being applied: the item shows it as updating and the price form is read-only. */
-  public final ave isLoading = new avl(false, awa.c);
+  /** Whether a price-change override is in effect: the item shows "Price change pending" and the price form is read-only. */
+  public final ave priceChangePending = new avl(false, awa.c);
   /** The price-change override in effect (a PriceIncreaseDetails; the default instance when there is none). */
   public final ave priceIncreaseDetails = new avl(PriceIncreaseDetails.DEFAULT_INSTANCE, awa.c);
   /** Whether the subscription item's action button can be used. */
-  public final ave actionPending = new avl(true, awa.c);
-  /** Whether the last cancel request or price-change override failed (the screen then shows an error text). */
-  public final ave cancelError = new avl(false, awa.c);
+  public final ave actionEnabled = new avl(true, awa.c);
+  /** Whether the last instant renew or price-change override failed (the screen then shows an error text). */
+  public final ave renewError = new avl(false, awa.c);
   public final ave overrideError = new avl(false, awa.c);
   /** The price-change override actions the screen sends (PriceChangeOverrideAction). */
   public final ActionChannel actions = new ActionChannel();
@@ -80,29 +78,29 @@ public final class SubscriptionDetailsViewModel extends crr {
     boolean renewPending = ScreenHelpersKt.isExpiredBefore(subscription, now);
     details.b(new SubscriptionDetails(subscription.info.title.value, subscription.info.description.value,
         subscription.icon.url.value, lineItems, renewPending, false));
-    actionPending.b(!renewPending);
+    actionEnabled.b(!renewPending);
   }
 
   /** Shows override as the override in effect when its price is above zero. */
   public final void setOverride(PriceIncreaseDetails override) {
     PriceIncreaseDetails shown = override == null ? PriceIncreaseDetails.DEFAULT_INSTANCE : override;
     priceIncreaseDetails.b(shown);
-    isLoading.b(shown.price != null && shown.price.micros > 0);
+    priceChangePending.b(shown.price != null && shown.price.micros > 0);
   }
 
   /** The top bar's back action. */
   public final void onBackClick() {
-    events.emit(SubscriptionDetailsEvent.BACK);
+    events.setValue(SubscriptionDetailsEvent.BACK);
   }
 
   /** The subscription item's action: renew it now, once the user confirms. */
   public final void onRenewClick() {
-    events.emit(SubscriptionDetailsEvent.CONFIRM_RENEW);
+    events.setValue(SubscriptionDetailsEvent.CONFIRM_RENEW);
   }
 
   /** The top bar's refresh action. */
   public final void onRefreshClick() {
-    events.emit(SubscriptionDetailsEvent.REFRESH);
+    events.setValue(SubscriptionDetailsEvent.REFRESH);
   }
 
   /** Shows text in the screen's snackbar. */
@@ -112,7 +110,7 @@ public final class SubscriptionDetailsViewModel extends crr {
   }
 
   /** Asks the user to confirm: the snackbar shows text with an action labelled actionText. */
-  public final void showDialog(String text, String actionText) {
+  public final void showConfirmation(String text, String actionText) {
     message.b(text);
     actionLabel.b(actionText);
   }

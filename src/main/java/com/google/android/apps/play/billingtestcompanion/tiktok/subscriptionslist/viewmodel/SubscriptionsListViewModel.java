@@ -6,16 +6,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import unnamed.ScheduledItem;
 import unnamed.ActionEvent;
 import unnamed.AddEvent;
 import unnamed.ContentSlot;
-import unnamed.kvz;
-import unnamed.kwq;
-import unnamed.kwn;
 import unnamed.GoogleLogger;
 import unnamed.LoggingApi;
-import unnamed.kwp;
 import unnamed.MutableSlot;
 import unnamed.ParserBuilder;
 import unnamed.AppIcon;
@@ -23,7 +24,6 @@ import unnamed.PriceIncreaseDetails;
 import unnamed.ProductDetailsFactory;
 import unnamed.ItemRef;
 import unnamed.PriceInfo;
-import unnamed.Results;
 import unnamed.ScreenHelpersKt;
 import unnamed.awa;
 import unnamed.awy;
@@ -32,7 +32,6 @@ import unnamed.ConfigSnapshot;
 import unnamed.SubscriptionsListEntry;
 import unnamed.ItemEntry;
 import unnamed.TextValue;
-import unnamed.ThemeHelpers;
 import unnamed.UrlValue;
 import unnamed.ViewModelBase;
 
@@ -44,23 +43,17 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
     private static final GoogleLogger LOG = GoogleLogger.forClassName("com/google/android/apps/play/billingtestcompanion/tiktok/subscriptionslist/viewmodel/SubscriptionsListViewModel");
     public final ContentSlot loading;
     public final ContentSlot refreshing;
-    public final ContentSlot filterText;
-    public final awy filterTextView;
-    /** The message the screen's snackbar shows (empty for none): filterText, read and cleared under these names. */
+    /** The message the screen's snackbar shows (empty for none), read and cleared as messageState. */
     public final awy message;
     public final ContentSlot messageState;
-    /** The same message under the name the screen tests it by. */
-    public final awy errorMessage;
-    /** The list's rows (SubscriptionsListEntry) under the name the list reads them by. */
+    /** The list's rows (SubscriptionsListEntry). */
     public final awy subscriptions;
-    /** The event the screen's peer handles next (a ListEvent; null for none): mutableState under the name the peer clears it by. */
-    public final kwp pendingEvent;
+    /** The event the screen's peer handles next (a ListEvent; null for none). */
+    public final MutableStateFlow pendingEvent;
     private final ContentSlot hasTestSubscriptions;
     public final awy hasTestSubscriptionsView;
     private final ContentSlot subscriptionItems;
-    public final awy subscriptionItemsView;
-    public final kwp mutableState;
-    public final kwn state;
+    public final StateFlow state;
     private List testSubscriptions;
     private ConfigSnapshot subscriptionsConfig;
 
@@ -69,32 +62,26 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
         testSubscriptions = emptyList;
         awa DEFAULT = awa.c;
         subscriptionItems = new MutableSlot(emptyList, DEFAULT);
-        subscriptionItemsView = subscriptionItems;
+        subscriptions = subscriptionItems;
         Boolean valueOf = Boolean.valueOf(false);
         loading = new MutableSlot(valueOf, DEFAULT);
         refreshing = new MutableSlot(valueOf, DEFAULT);
-        new MutableSlot(valueOf, DEFAULT);
         hasTestSubscriptions = new MutableSlot(valueOf, DEFAULT);
         hasTestSubscriptionsView = hasTestSubscriptions;
-        filterText = new MutableSlot("", DEFAULT);
-        filterTextView = filterText;
-        message = filterTextView;
-        messageState = filterText;
-        mutableState = kwq.a(null);
-        state = new kvz(mutableState);
-        errorMessage = filterTextView;
-        subscriptions = subscriptionItemsView;
-        pendingEvent = mutableState;
+        messageState = new MutableSlot("", DEFAULT);
+        message = messageState;
+        pendingEvent = StateFlowKt.MutableStateFlow(null);
+        state = FlowKt.asStateFlow(pendingEvent);
     }
 
     /** The top bar's back action. */
     public final void onBackClick() {
-        mutableState.d(ActionEvent.INSTANCE);
+        pendingEvent.setValue(ActionEvent.INSTANCE);
     }
 
     /** The top bar's add action. */
     public final void onAddClick() {
-        mutableState.d(AddEvent.INSTANCE);
+        pendingEvent.setValue(AddEvent.INSTANCE);
     }
 
     /**
@@ -103,7 +90,7 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
      */
     private final void rebuildItems(Instant now) {
         Iterable iterable = this.testSubscriptions;
-        Collection arrayList = new ArrayList(Results.capacity(iterable, 10));
+        Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ItemEntry subscription : (Iterable<ItemEntry>) iterable) {
             ConfigSnapshot config = this.subscriptionsConfig;
             PriceIncreaseDetails productDetails;
@@ -124,7 +111,7 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
                         if (productRef == null) {
                             productRef = ItemRef.DEFAULT_INSTANCE;
                         }
-                        if (ThemeHelpers.matches(productId, productRef.productId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(productId, productRef.productId)) {
                             list.add(next);
                         }
                     }
@@ -135,7 +122,7 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
                 // empty details as having no config.
                 if (list != null && !list.isEmpty()) {
                     // The last config entry for the product wins.
-                    productDetails = ((ScheduledItem) Results.last(list)).schedule;
+                    productDetails = ((ScheduledItem) kotlin.collections.CollectionsKt.last(list)).schedule;
                     // A matched item whose details are null uses the default instance, so later
                     // field reads stay non-null.
                     if (productDetails == null) {
@@ -181,12 +168,12 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
         this.subscriptionItems.set(arrayList);
     }
 
-    public final void setLoading(boolean z) {
-        this.loading.set(z);
+    public final void setLoading(boolean loading) {
+        this.loading.set(loading);
     }
 
-    public final void setRefreshing(boolean z) {
-        this.refreshing.set(z);
+    public final void setRefreshing(boolean refreshing) {
+        this.refreshing.set(refreshing);
     }
 
     /**
@@ -216,8 +203,8 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
         rebuildItems(instant);
     }
 
-    public final void setFilterText(String str) {
-        this.filterText.set(str);
+    public final void setMessage(String message) {
+        this.messageState.set(message);
     }
 
     /**

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class AlignmentConstants {
-  public static final int INIT_MARKER = 0;
   public static final AlignmentValue j = bcv.j;
   public static final AlignmentValue start = bcv.j;
   public static final AlignmentValue m = bcv.m;

@@ -9,7 +9,6 @@ public class AlignmentValue implements bcw, bdb, HorizontalAlignment, VerticalAl
   static final AlignmentValue BOTTOM_CENTER = new AlignmentValue(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
   static final AlignmentValue START = new AlignmentValue(Gravity.START);
   static final AlignmentValue CENTER_HORIZONTALLY = new AlignmentValue(Gravity.CENTER_HORIZONTAL);
-  static final AlignmentValue END = new AlignmentValue(Gravity.END);
   static final AlignmentValue TOP = new AlignmentValue(Gravity.TOP);
   static final AlignmentValue CENTER_VERTICALLY = new AlignmentValue(Gravity.CENTER_VERTICAL);
 

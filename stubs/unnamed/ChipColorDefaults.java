@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class ChipColorDefaults {
-  public static final ColumnScopeReceiver scope = ButtonDefaults.scope;
-
   private ChipColorDefaults() {}
 
   public static ChipColors colors(long containerColor, long contentColor, long disabledContainerColor,

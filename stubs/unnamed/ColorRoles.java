@@ -1,8 +1,7 @@
-// Stand-in for Material3's colour-role keys under another name: positions in the colour scheme (see ColorRoleResolver) and the disabled alpha.
+// Stand-in for Material3's colour-role keys under another name: positions in the colour scheme (see ColorRoleResolver).
 package unnamed;
 
 public final class ColorRoles {
-  public static final float disabledAlpha = 0.38F;
   public static final int containerRole = 0;
   public static final int contentRole = 17;
   public static final int disabledRole = 16;

@@ -4,9 +4,6 @@ package unnamed;
 import android.app.Activity;
 
 public final class ComponentFactoryImpl implements ComponentFactory {
-    private final Activity activity;
-
     public ComponentFactoryImpl(Activity activity) {
-        this.activity = activity;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the framework's keyed coroutine data source (Kotlin names it DataSourcePair): the content key, the
 // scope its loads run in, the function that loads the data, the one that loads it again after invalidation, and a
-// version.
+// version it does not keep.
 package unnamed
 
 class hpu(
@@ -8,7 +8,7 @@ class hpu(
     @JvmField val scope: krj,
     private val loader: suspend () -> Any?,
     private val refresher: suspend () -> Any?,
-    @JvmField val version: Int,
+    version: Int,
 ) {
     fun load(): jan<Any?> = CoroutineFutures.future(scope) { loader() }
 

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class KeyedComponent {
-    private final int key;
-
     public KeyedComponent(int key) {
-        this.key = key;
     }
 }

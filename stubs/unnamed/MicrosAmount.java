@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class MicrosAmount {
-  public static final int INIT_MARKER = 0;
   public final long micros;
 
   private MicrosAmount(long micros, CurrencyId currency) {

@@ -1,7 +1,7 @@
 // Stand-in for the account library's channel binding: the sign-in session of the component's
 // account, which the account layer (IndexedCallback kind 9) puts on every call under ACCOUNT.
-// hub gives the account id, accountChannel a function from it to the device account, and
-// accountTokenSource the sign-in stand-in.
+// accountIdProvider gives the account id, accountLookup a function from it to the device account,
+// and signInProvider the sign-in stand-in.
 package unnamed;
 
 import android.accounts.Account;
@@ -10,19 +10,19 @@ import backend.SignIn;
 public final class AccountChannelFactory implements jpo {
     public static final jvc ACCOUNT = new jvc("account");
 
-    private final jpo hub;
-    private final jpo accountTokenSource;
-    private final jpo accountChannel;
+    private final jpo accountIdProvider;
+    private final jpo signInProvider;
+    private final jpo accountLookup;
 
-    public AccountChannelFactory(jpo hub, jpo accountTokenSource, jpo accountChannel) {
-        this.hub = hub;
-        this.accountTokenSource = accountTokenSource;
-        this.accountChannel = accountChannel;
+    public AccountChannelFactory(jpo accountIdProvider, jpo signInProvider, jpo accountLookup) {
+        this.accountIdProvider = accountIdProvider;
+        this.signInProvider = signInProvider;
+        this.accountLookup = accountLookup;
     }
 
     @Override
     public Object b() {
-        Account account = (Account) ((kmy) accountChannel.b()).a(hub.b());
-        return ((SignIn) accountTokenSource.b()).session(account);
+        Account account = (Account) ((kmy) accountLookup.b()).a(accountIdProvider.b());
+        return ((SignIn) signInProvider.b()).session(account);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ChipColors {
-  public ChipColors(long color1, long color2, long color3, long color4) {
+  public ChipColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
   }
 }

@@ -5,7 +5,7 @@ public class Color {
   /** The unspecified colour. */
   public static final long unspecified = 16L;
   /** Black. */
-  public static final long baseColor = 0xFF000000L;
+  public static final long black = 0xFF000000L;
   /** Fully transparent. */
   public static final long clear = 0L;
 

@@ -9,21 +9,21 @@ import java.util.List;
 
 public final class EventDispatcher {
     /** Receives the events of one type. */
-    public interface Handler1<T> {
+    public interface Listener<T> {
         void handle(T event);
     }
 
     private final Handler mainThread = new Handler(Looper.getMainLooper());
     private final List<Class<?>> types = new ArrayList<>();
-    private final List<Handler1<Object>> handlers = new ArrayList<>();
+    private final List<Listener<Object>> handlers = new ArrayList<>();
 
     @SuppressWarnings("unchecked")
-    public synchronized <T> void register(Class<T> type, Handler1<? super T> handler) {
+    public synchronized <T> void register(Class<T> type, Listener<? super T> handler) {
         types.add(type);
-        handlers.add((Handler1<Object>) handler);
+        handlers.add((Listener<Object>) handler);
     }
 
-    public synchronized void unregister(Handler1<?> handler) {
+    public synchronized void unregister(Listener<?> handler) {
         int index = handlers.indexOf(handler);
         if (index >= 0) {
             types.remove(index);
@@ -37,7 +37,7 @@ public final class EventDispatcher {
             mainThread.post(() -> dispatch(event));
             return;
         }
-        List<Handler1<Object>> matching = new ArrayList<>();
+        List<Listener<Object>> matching = new ArrayList<>();
         synchronized (this) {
             for (int i = 0; i < types.size(); i++) {
                 if (types.get(i).isInstance(event)) {
@@ -45,7 +45,7 @@ public final class EventDispatcher {
                 }
             }
         }
-        for (Handler1<Object> handler : matching) {
+        for (Listener<Object> handler : matching) {
             handler.handle(event);
         }
     }

@@ -8,7 +8,7 @@ import android.app.DialogFragment;
 import android.app.Fragment;
 import android.app.FragmentManager;
 
-public final class NavigationCoordinator implements EventDispatcher.Handler1<NavigationEvent> {
+public final class NavigationCoordinator implements EventDispatcher.Listener<NavigationEvent> {
     private final NavigationDependencies dependencies;
     private Activity activity;
     private NavHostFragment host;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class anc {
-  public static final avq a = new avq(composer -> new ColorValue(Color.baseColor));
+  public static final avq a = new avq(composer -> new ColorValue(Color.black));
 
   private anc() {}
 }

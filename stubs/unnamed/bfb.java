@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FocusManager (LocalFocusManager's value); the same as DialogHostState.
+// Stand-in for Compose UI's LocalFocusManager value under a short name: a FocusManager.
 package unnamed;
 
-public interface bfb extends DialogHostState {}
+public interface bfb extends FocusManager {}

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CountryMenuDismissAction implements Function0 {
-    public final DialogHostState focusManager;
+    public final FocusManager focusManager;
     public final ave menuExpanded;
     public final ave searchText;
     public final ave country;
@@ -9,7 +9,7 @@ public final class CountryMenuDismissAction implements Function0 {
     public final ave hasError;
     public final ave errorText;
 
-    public CountryMenuDismissAction(DialogHostState focusManager, ave menuExpanded, ave searchText, ave country, String errorMessage, ave hasError, ave errorText) {
+    public CountryMenuDismissAction(FocusManager focusManager, ave menuExpanded, ave searchText, ave country, String errorMessage, ave hasError, ave errorText) {
         this.focusManager = focusManager;
         this.menuExpanded = menuExpanded;
         this.searchText = searchText;
@@ -21,7 +21,7 @@ public final class CountryMenuDismissAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.focusManager.setOpen(false);
+        this.focusManager.clearFocus(false);
         ave menuExpanded = this.menuExpanded;
         EditConfigUiUtils.setBooleanValue(menuExpanded, false);
         EditConfigUiUtils.validateInput(this.searchText, this.country, this.errorMessage, this.hasError, menuExpanded, this.errorText);

@@ -426,7 +426,7 @@ public final class ComposeNode {
     } else if (kind == ComposePolicy.SWITCH || kind == ComposePolicy.CHECKBOX) {
       // A toggle is pressed when it reports its changes.
       inner.setClickable(onCheckedChange != null);
-    } else if (kind() != ComposePolicy.BUTTON && kind() != ComposePolicy.TEXT_FIELD) {
+    } else if (kind != ComposePolicy.BUTTON && kind != ComposePolicy.TEXT_FIELD) {
       inner.setOnClickListener(null);
       inner.setClickable(false);
     }

@@ -9,9 +9,9 @@ import java.util.concurrent.ExecutionException;
 public final class FlagUpdateHandler {
   public final SourceNames sourceNames = new SourceNames();
   public final Updater updater;
-  public final Object configPackage;
-  public final Object intentProcessorFactory = jpk.c(igf.absent());
-  public final Object defaultTarget;
+  public final String configPackage;
+  public final jpk<igf> intentProcessorFactory = jpk.c(igf.absent());
+  public final SyncTarget defaultTarget;
   private final SnapshotStore store;
 
   public FlagUpdateHandler(SnapshotStore store, String configPackage) {
@@ -23,7 +23,7 @@ public final class FlagUpdateHandler {
 
   /** Gives the flag service this handler for its package's pushes. */
   public void listen() {
-    FlagService.device().listen((String) configPackage, new FlagService.UpdateListener() {
+    FlagService.device().listen(configPackage, new FlagService.UpdateListener() {
       @Override
       public void changed(String packageName) {
         new RegistrationFunction(FlagUpdateHandler.this, jjd.b, new UpdateContext(), 2)
@@ -39,8 +39,8 @@ public final class FlagUpdateHandler {
   }
 
   /** Syncs the target's package (the default target's without one). */
-  public jan sync(jjd payload, SyncTarget target, Object defaultTarget, UpdateContext context) {
-    SyncTarget chosen = target != null ? target : (SyncTarget) defaultTarget;
+  public jan sync(jjd payload, SyncTarget target, SyncTarget defaultTarget, UpdateContext context) {
+    SyncTarget chosen = target != null ? target : defaultTarget;
     return store.refresh(chosen.packageName);
   }
 
@@ -59,8 +59,8 @@ public final class FlagUpdateHandler {
       this.store = store;
     }
 
-    public jan update(UpdateContext context, jjd payload, String sourceName, Object configPackage) {
-      jan refreshed = store.refresh((String) configPackage);
+    public jan update(UpdateContext context, jjd payload, String sourceName, String configPackage) {
+      jan refreshed = store.refresh(configPackage);
       try {
         iub.w(refreshed);
         return (jan) new MultiFunction(5).a(null);

@@ -22,7 +22,7 @@ public final class ColorMath {
     float ba = ((background >> 24) & 0xFF) / 255.0F;
     float outA = fa + ba * (1.0F - fa);
     if (outA == 0.0F) {
-      return 0L;
+      return Color.clear;
     }
     long result = ((long) Math.round(outA * 255.0F) & 0xFF) << 24;
     for (int shift = 0; shift <= 16; shift += 8) {

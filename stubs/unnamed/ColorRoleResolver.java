@@ -14,6 +14,6 @@ public final class ColorRoleResolver {
     long r = (background >> 16) & 0xFF;
     long g = (background >> 8) & 0xFF;
     long b = background & 0xFF;
-    return r * 299 + g * 587 + b * 114 >= 128000 ? 0xFF000000L : 0xFFFFFFFFL;
+    return r * 299 + g * 587 + b * 114 >= 128000 ? Color.black : 0xFFFFFFFFL;
   }
 }

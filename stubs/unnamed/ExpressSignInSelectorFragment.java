@@ -16,8 +16,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public final class ExpressSignInSelectorFragment extends Fragment {
-    private static final String GOOGLE_ACCOUNT_TYPE = "com.google";
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Activity activity = getActivity();
@@ -26,7 +24,7 @@ public final class ExpressSignInSelectorFragment extends Fragment {
         LinearLayout list = new LinearLayout(activity);
         list.setOrientation(LinearLayout.VERTICAL);
         list.setPadding(padding, padding, padding, padding);
-        for (Account account : AccountManager.get(activity).getAccountsByType(GOOGLE_ACCOUNT_TYPE)) {
+        for (Account account : AccountManager.get(activity).getAccountsByType(AccountId.ACCOUNT_TYPE)) {
             TextView row = new TextView(activity);
             row.setText(account.name);
             row.setTextSize(18);

@@ -9,6 +9,6 @@ public final class Foregrounds {
   }
 
   public static TextForeground fromBrush(Brush brush, float alpha) {
-    return brush == null ? fromColor(StyleLerp.unspecified) : new ShaderForeground(brush, alpha);
+    return brush == null ? fromColor(Color.unspecified) : new ShaderForeground(brush, alpha);
   }
 }

@@ -9,7 +9,7 @@ public class ArrangementValue implements aaf, aaa, HorizontalArrangement, Vertic
   static final ArrangementValue END = new ArrangementValue(2, 0);
   static final ArrangementValue SPACE_BETWEEN = new ArrangementValue(3, 0);
 
-  /** 0 start/top, 1 center, 2 end/bottom, 3 space between (placed from the start; plain). */
+  /** 0 start/top, 1 center (no value uses it), 2 end/bottom, 3 space between (placed from the start; plain). */
   final int mode;
   final float spacing;
 

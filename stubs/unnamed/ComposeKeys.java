@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers: m = currentCompositeKeyHash, f = updateChangedFlags, l = CompositionLocalProvider.
+// Stand-in for Compose runtime helpers: m, currentHash, currentKeyHash and currentKey = currentCompositeKeyHash, f and updateChangedFlags = updateChangedFlags, l = CompositionLocalProvider, provideStyle = ProvideContentColorTextStyle.
 package unnamed;
 
 public final class ComposeKeys {

@@ -1,4 +1,4 @@
-// Stand-in for the visual-element logging library's Compose helpers: a/wrap/rememberHandler/rememberClick(click) log a click and run it (the stand-in logs nothing), b/Item/render/VisualElementItem/Show/ConfigItem(id, ...) show content as a logged element.
+// Stand-in for the visual-element logging library's Compose helpers: a/wrap/rememberHandler/rememberClick/rememberStableLambda(click) log a click and run it and rememberBooleanLambda a toggle (the stand-in logs nothing), b/Item/render/VisualElementItem/Show/ConfigItem/withElementId(id, ...) show content as a logged element.
 package unnamed;
 
 public final class ConfigItemContent {

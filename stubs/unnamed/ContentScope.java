@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowScope/BoxScope; its statics a, matchParent, fillRemaining = Modifier.weight(1f).
+// Stand-in for Compose foundation's RowScope/ColumnScope; its statics a, matchParent, fillRemaining = Modifier.weight(1f).
 package unnamed;
 
 public interface ContentScope {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's structuralEqualityPolicy() under another name (awa.c).
+// Stand-in for the Compose runtime's structuralEqualityPolicy() under another name: a marker SnapshotValue takes and ignores (it passes awa.c).
 package unnamed;
 
 public final class EqualityPolicy {

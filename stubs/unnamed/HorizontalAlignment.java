@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation/UI's Alignment.Horizontal (a type the code declares; the values are ArrangementValue or AlignmentValue).
+// Stand-in for Compose foundation/UI's Alignment.Horizontal (a type the code declares; the values are AlignmentValue).
 package unnamed;
 
 public interface HorizontalAlignment {}

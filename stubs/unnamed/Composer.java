@@ -462,8 +462,6 @@ public abstract class Composer {
 
   public final boolean changedBoolean(boolean value) { return changedValue(value); }
 
-  public final boolean changedFlag(boolean value) { return changedValue(value); }
-
   public final boolean P(int value) { return changedValue(value); }
 
   public final boolean T(Object value) { return changedIdentity(value); }

@@ -2,6 +2,3 @@
 package unnamed
 
 typealias AppLogger = ips
-
-/** The worker's clock is java.time's. */
-typealias Clock = java.time.Clock

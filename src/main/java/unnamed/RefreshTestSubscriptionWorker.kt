@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.work.WorkerParameters
+import java.time.Clock
 import java.time.Duration
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher

@@ -67,10 +67,10 @@ fun HomeContent(
         dirty = dirty or if (composer.changedInstance(onEvent)) 32 else 16
     }
     if ((changedFlags and 0x180) == 0) {
-        dirty = dirty or if (composer.changedFlag(billingOverridesEnabled)) 256 else 128
+        dirty = dirty or if (composer.changedBoolean(billingOverridesEnabled)) 256 else 128
     }
     if ((changedFlags and 0xc00) == 0) {
-        dirty = dirty or if (composer.changedFlag(realFopTestingEnabled)) 2048 else 1024
+        dirty = dirty or if (composer.changedBoolean(realFopTestingEnabled)) 2048 else 1024
     }
     if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
         composer.skipToGroupEnd()
@@ -197,10 +197,10 @@ fun HomeRoute(
         dirty = dirty or if (composer.changedInstance(onEvent)) 32 else 16
     }
     if ((changedFlags and 0x180) == 0) {
-        dirty = dirty or if (composer.changedFlag(billingOverridesEnabled)) 256 else 128
+        dirty = dirty or if (composer.changedBoolean(billingOverridesEnabled)) 256 else 128
     }
     if ((changedFlags and 0xc00) == 0) {
-        dirty = dirty or if (composer.changedFlag(realFopTestingEnabled)) 2048 else 1024
+        dirty = dirty or if (composer.changedBoolean(realFopTestingEnabled)) 2048 else 1024
     }
     if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
         composer.skipToGroupEnd()

@@ -64,9 +64,6 @@ public abstract class Composer {
   /** True while the current group is new in this pass (Composer.inserting). */
   public boolean inserting;
 
-  /** The same flag under the other field name the code reads. */
-  public boolean v;
-
   Composer(Context context, ComposeNode rootNode, Runnable afterPass) {
     this.context = context;
     this.rootNode = rootNode;
@@ -185,9 +182,7 @@ public abstract class Composer {
   }
 
   private void updateInserting() {
-    boolean value = currentGroup().isNew;
-    inserting = value;
-    v = value;
+    inserting = currentGroup().isNew;
   }
 
   private Group startGroupOf(int key) {

@@ -104,7 +104,7 @@ public class EditConfigUiUtils {
             bdj materialized = awj.E($composer2, modifier);
             kmn factory = bpf.a;
             $composer2.I();
-            if ($composer2.v) {
+            if ($composer2.inserting) {
                 $composer2.r(factory);
             } else {
                 $composer2.N();
@@ -112,7 +112,7 @@ public class EditConfigUiUtils {
             axb.a($composer2, measurePolicy, bpf.d);
             axb.a($composer2, localMap, bpf.c);
             knc setKey = bpf.e;
-            if ($composer2.v || !a.B($composer2.i(), compositeKey)) {
+            if ($composer2.inserting || !a.B($composer2.i(), compositeKey)) {
                 Integer key = compositeKey;
                 $composer2.J(key);
                 $composer2.n(key, setKey);
@@ -539,7 +539,7 @@ public class EditConfigUiUtils {
             bdj materialized = awj.E($composer, modifier);
             kmn factory = bpf.a;
             $composer.I();
-            if ($composer.v) {
+            if ($composer.inserting) {
                 $composer.r(factory);
             } else {
                 $composer.N();
@@ -547,7 +547,7 @@ public class EditConfigUiUtils {
             axb.a($composer, measurePolicy, bpf.d);
             axb.a($composer, localMap, bpf.c);
             knc setKey = bpf.e;
-            if ($composer.v || !a.B($composer.i(), compositeKey)) {
+            if ($composer.inserting || !a.B($composer.i(), compositeKey)) {
                 Integer key = compositeKey;
                 $composer.J(key);
                 $composer.n(key, setKey);
@@ -593,7 +593,7 @@ public class EditConfigUiUtils {
                 bdj materialized = awj.E($composer, rowModifier);
                 kmn factory = bpf.a;
                 $composer.I();
-                if ($composer.v) {
+                if ($composer.inserting) {
                     $composer.r(factory);
                 } else {
                     $composer.N();
@@ -601,7 +601,7 @@ public class EditConfigUiUtils {
                 axb.a($composer, measurePolicy, bpf.d);
                 axb.a($composer, localMap, bpf.c);
                 knc setKey = bpf.e;
-                if ($composer.v || !a.B($composer.i(), compositeKey)) {
+                if ($composer.inserting || !a.B($composer.i(), compositeKey)) {
                     Integer key = compositeKey;
                     $composer.J(key);
                     $composer.n(key, setKey);

@@ -1,6 +1,6 @@
-// Stand-in for gRPC-binder's channel builder: a() builds a channel to the on-device service at the
-// target, which hands each call to the in-process server registered under the service's component
-// name once the security policy (a.d) accepts that service.
+// Stand-in for gRPC-binder's channel builder: build() builds a channel to the on-device service at
+// the target, which hands each call to the in-process server registered under the service's
+// component name once the security policy (settings.securityPolicy) accepts that service.
 package unnamed;
 
 import android.content.Context;
@@ -8,25 +8,25 @@ import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 public final class ChannelBuilder {
-    /** The channel settings: d is the security policy the server must pass. */
+    /** The channel settings: the security policy the server must pass. */
     public static final class Settings {
-        public ServiceInfoResolver d;
+        public ServiceInfoResolver securityPolicy;
     }
 
-    public final Settings a = new Settings();
+    public final Settings settings = new Settings();
     private final ChannelTarget target;
 
     public ChannelBuilder(ChannelTarget target, Context context, Object options) {
         this.target = target;
     }
 
-    /** idleTimeout: how long an unused binding is kept; bindings are not modelled. */
-    public ChannelBuilder f(long amount, TimeUnit unit) {
+    /** How long an unused binding is kept; bindings are not modelled. */
+    public ChannelBuilder idleTimeout(long amount, TimeUnit unit) {
         return this;
     }
 
-    public jve a() {
-        ServiceInfoResolver policy = a.d;
+    public jve build() {
+        ServiceInfoResolver policy = settings.securityPolicy;
         return new jve() {
             @Override
             public jke call(String method, jke request, jvd options) {

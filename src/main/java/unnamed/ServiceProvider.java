@@ -55,9 +55,9 @@ public final class ServiceProvider implements SimpleProvider {
                 ClientHelper clientHelper = ClientHelper.b(context);
                 PackageManager packageManager = context.getPackageManager();
                 ServiceInfoResolver serviceInfoResolver = new ServiceInfoResolver(packageManager, authority, clientHelper);
-                channelBuilder.a.d = serviceInfoResolver;
-                channelBuilder.f(5L, TimeUnit.SECONDS);
-                return channelBuilder.a();
+                channelBuilder.settings.securityPolicy = serviceInfoResolver;
+                channelBuilder.idleTimeout(5L, TimeUnit.SECONDS);
+                return channelBuilder.build();
             case 4:
                 HostProvider hostProvider = (HostProvider) this.container;
                 String host = hostProvider.a();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CredentialSets {
-  public static final Credentials a = new Credentials();
+  public static final Credentials DEFAULT = new Credentials();
 
   private CredentialSets() {}
 }

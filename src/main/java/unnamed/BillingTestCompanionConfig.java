@@ -3,17 +3,17 @@ package unnamed;
 public final class BillingTestCompanionConfig implements ServiceConfig {
     @Override
     public final Credentials getPrimaryCredentials(RequestContext requestContext) {
-        return unnamed.CredentialSets.a;
+        return unnamed.CredentialSets.DEFAULT;
     }
 
     @Override
     public final Credentials getFallbackCredentials(RequestContext requestContext) {
-        return unnamed.CredentialSets.a;
+        return unnamed.CredentialSets.DEFAULT;
     }
 
     @Override
     public final Credentials getDefaultCredentials(RequestContext requestContext) {
-        return unnamed.CredentialSets.a;
+        return unnamed.CredentialSets.DEFAULT;
     }
 
     @Override

@@ -1,17 +1,17 @@
-// Stand-in for Material's icon set as the code names it: two icon images (drawn by the stand-in as their description).
+// Stand-in for Material's icon set as the code names it: the clear icon and the info icon the warning and help rows show (drawn by the stand-in as their description).
 package unnamed;
 
 public final class IconSet {
-  private static final IconImage PRIMARY = new IconImage("Clear");
-  private static final IconImage SECONDARY = new IconImage("icon");
+  private static final IconImage CLEAR = new IconImage("Clear");
+  private static final IconImage INFO = new IconImage("icon");
 
   private IconSet() {}
 
-  public static IconImage getPrimaryIcon() {
-    return PRIMARY;
+  public static IconImage getClearIcon() {
+    return CLEAR;
   }
 
-  public static IconImage getSecondaryIcon() {
-    return SECONDARY;
+  public static IconImage getInfoIcon() {
+    return INFO;
   }
 }

@@ -55,7 +55,7 @@ public final class EditConfigComposableLambda implements Function2 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    gcb.ar(IconSet.getPrimaryIcon(), StringResources.stringResource(2131886211, composer3), null, 0, composer3, 0, 12);
+                    gcb.ar(IconSet.getClearIcon(), StringResources.stringResource(2131886211, composer3), null, 0, composer3, 0, 12);
                     break;
                 }
             case 3:
@@ -129,7 +129,7 @@ public final class EditConfigComposableLambda implements Function2 {
                     composer11.skipToGroupEnd();
                     break;
                 } else {
-                    gcb.ar(IconSet.getSecondaryIcon(), StringResources.stringResource(2131886619, composer11), null, ThemeHelpers.resolveShapes(composer11).tint, composer11, 0, 4);
+                    gcb.ar(IconSet.getInfoIcon(), StringResources.stringResource(2131886619, composer11), null, ThemeHelpers.resolveShapes(composer11).tint, composer11, 0, 4);
                     break;
                 }
             case 12:
@@ -142,7 +142,7 @@ public final class EditConfigComposableLambda implements Function2 {
                     composer12.skipToGroupEnd();
                     break;
                 } else {
-                    gcb.ar(IconSet.getSecondaryIcon(), StringResources.stringResource(2131886634, composer12), null, 0, composer12, 0, 12);
+                    gcb.ar(IconSet.getInfoIcon(), StringResources.stringResource(2131886634, composer12), null, 0, composer12, 0, 12);
                     break;
                 }
             case 15:

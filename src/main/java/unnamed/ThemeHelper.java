@@ -103,8 +103,8 @@ public class ThemeHelper {
         // Futures are handled one at a time in list order. An exception from one leaves the rest
         // of the list unprocessed.
         while (iterator.hasNext()) {
-            Malformed malformed = (Malformed) Durations.await((ListenableFuture) iterator.next());
-            malformed.cancel(null);
+            CancellableHandle handle = (CancellableHandle) Durations.await((ListenableFuture) iterator.next());
+            handle.cancel(null);
         }
     }
 

@@ -694,7 +694,7 @@ public class ThemeHelper {
                     spec = chipSpec;
                 }
                 if (scopeDefault != 0) {
-                    scope = ButtonDefaults.scope;
+                    scope = ButtonDefaults.buttonContentPadding;
                 } else {
                     scope = columnScope;
                 }
@@ -830,9 +830,9 @@ public class ThemeHelper {
                     dirtyAll &= ~0xe000;
                 }
                 if (scopeDefault != 0) {
-                    // The default scope here is ButtonDefaults.scopeB, while ChipSection defaults
-                    // to ButtonDefaults.scope.
-                    scope = ButtonDefaults.scopeB;
+                    // The default scope here is ButtonDefaults.textButtonContentPadding, while
+                    // ChipSection defaults to ButtonDefaults.buttonContentPadding.
+                    scope = ButtonDefaults.textButtonContentPadding;
                 } else {
                     scope = columnScope;
                 }

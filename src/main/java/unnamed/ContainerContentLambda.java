@@ -36,7 +36,7 @@ public final class ContainerContentLambda extends ArityLambda implements Compose
             final ScopeValue scopeValue = ((ScopeHolder) scope).value;
             final Modifier semantics = ComposableLambdaFactory.withSemantics(tagged, new ArgsLambda((Object) valueReference, (Object) holder, (Object) scopeValue, 11, (short[]) null));
             final ComposeLambda2 content = this.content;
-            final LayoutPolicy policy = BoxMeasurePolicy.forAlignment(AlignmentConstants.primary, true);
+            final LayoutPolicy policy = BoxMeasurePolicy.forAlignment(AlignmentConstants.topStart, true);
             final int key = ComposeKeys.currentKey(composer);
             final MainDispatcherLoader locals = composer.currentLocals();
             final Modifier materialized = LayoutHelper.materializeModifier(composer, semantics);

@@ -88,7 +88,7 @@ public final class ContentLambda implements ComposeLambda2 {
                         Object model = this.model;
                         Object state = this.state;
                         aaa rowAlignment = Alignments.b;
-                        LayoutNode node = RowMeasurePolicy.a(rowAlignment, AlignmentConstants.m, composer, 6);
+                        LayoutNode node = RowMeasurePolicy.a(rowAlignment, AlignmentConstants.top, composer, 6);
                         int hash = ComposeKeys.m(composer);
                         CompositionContext context = composer.c();
                         Modifier materialized = LayoutHelper.E(composer, paddedModifier);

@@ -41,7 +41,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
 
         // Emits the layout node for the column holding the home content.
         aaf arrangement = Alignments.c;
-        bnp measurePolicy = aap.a(arrangement, AlignmentConstants.j, composer, 0);
+        bnp measurePolicy = aap.a(arrangement, AlignmentConstants.start, composer, 0);
         int compositeKeyHash = ComposeKeys.m(composer);
         auf localValues = composer.c();
         bdj materializedModifier = awj.E(composer, modifier);

@@ -56,7 +56,7 @@ public final class ModifierBoxLambda extends ArityLambda implements ComposeLambd
             final long offset = this.offset;
             final TextStyle style = this.style;
             final ComposeLambda2 innerContent = this.innerContent;
-            final LayoutPolicy policy = BoxMeasurePolicy.forAlignment(AlignmentConstants.primary, false);
+            final LayoutPolicy policy = BoxMeasurePolicy.forAlignment(AlignmentConstants.topStart, false);
             final int key = ComposeKeys.currentKey(composer);
             final MainDispatcherLoader locals = composer.currentLocals();
             final Modifier materialized = LayoutHelper.materializeModifier(composer, layered);

@@ -17,7 +17,7 @@ public final class RealFopStatusRow implements ComposeLambda2 {
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.W()) {
             composer.C();
         } else {
-            bdb verticalCenter = AlignmentConstants.n;
+            bdb verticalCenter = AlignmentConstants.centerVertically;
             Modifier baseModifier = StringResources.i(Modifier.e, 0.0F);
             boolean on = this.on;
             LayoutNode node = RowMeasurePolicy.a(Alignments.a, verticalCenter, composer, 48);

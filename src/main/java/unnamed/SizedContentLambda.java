@@ -42,7 +42,7 @@ public final class SizedContentLambda extends ArityLambda implements ComposeLamb
                     composer.startGroup(1828931592);
                     // Width and height are both unpacked from the single long size.
                     final Modifier sized = SizeModifiers.withSize((Modifier) this.content, PackedSize.widthOf(size), PackedSize.heightOf(size), 0.0F, 12);
-                    final LayoutPolicy policy = BoxMeasurePolicy.forAlignment(AlignmentConstants.secondary, false);
+                    final LayoutPolicy policy = BoxMeasurePolicy.forAlignment(AlignmentConstants.center, false);
                     final int key = ComposeKeys.currentKey(composer);
                     final MainDispatcherLoader locals = composer.currentLocals();
                     final Modifier materialized = LayoutHelper.materializeModifier(composer, sized);

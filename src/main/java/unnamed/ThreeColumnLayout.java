@@ -31,7 +31,7 @@ public final class ThreeColumnLayout implements ComposeLambda3 {
             Modifier paddedModifier = StringResources.i(Sizing.f(Modifier.e), 16.0F);
             ComposeLambda2 header = this.header;
             aaa alignment = Alignments.a;
-            bdb verticalAlignment = AlignmentConstants.m;
+            bdb verticalAlignment = AlignmentConstants.top;
             LayoutNode headerNode = RowMeasurePolicy.a(alignment, verticalAlignment, composer, 0);
             int headerHash = ComposeKeys.m(composer);
             CompositionContext headerContext = composer.c();

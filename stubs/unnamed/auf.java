@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class auf implements CompositionContext, LocalValueMap, LocalValuesMap, LocalValues, MainDispatcherLoader {
+public final class auf implements CompositionContext, LocalValueMap, LocalValuesMap, LocalValues {
   final Map<Object, Object> values;
 
   auf(Map<Object, Object> values) {

@@ -38,7 +38,7 @@ public final class ContainerContentLambda extends ArityLambda implements Compose
             final ComposeLambda2 content = this.content;
             final LayoutPolicy policy = BoxMeasurePolicy.forAlignment(AlignmentConstants.topStart, true);
             final int key = ComposeKeys.currentKey(composer);
-            final MainDispatcherLoader locals = composer.currentLocals();
+            final LocalValueMap locals = composer.currentLocals();
             final Modifier materialized = LayoutHelper.materializeModifier(composer, semantics);
             final ComposeLambda0 constructor = LayoutNodeLambdas.constructor;
             // emit a box layout node that wraps the content

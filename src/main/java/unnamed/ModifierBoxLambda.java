@@ -58,7 +58,7 @@ public final class ModifierBoxLambda extends ArityLambda implements ComposeLambd
             final ComposeLambda2 innerContent = this.innerContent;
             final LayoutPolicy policy = BoxMeasurePolicy.forAlignment(AlignmentConstants.topStart, false);
             final int key = ComposeKeys.currentKey(composer);
-            final MainDispatcherLoader locals = composer.currentLocals();
+            final LocalValueMap locals = composer.currentLocals();
             final Modifier materialized = LayoutHelper.materializeModifier(composer, layered);
             final ComposeLambda0 constructor = LayoutNodeLambdas.constructor;
             composer.startNode();

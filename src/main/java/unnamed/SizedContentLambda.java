@@ -44,7 +44,7 @@ public final class SizedContentLambda extends ArityLambda implements ComposeLamb
                     final Modifier sized = SizeModifiers.withSize((Modifier) this.content, PackedSize.widthOf(size), PackedSize.heightOf(size), 0.0F, 12);
                     final LayoutPolicy policy = BoxMeasurePolicy.forAlignment(AlignmentConstants.center, false);
                     final int key = ComposeKeys.currentKey(composer);
-                    final MainDispatcherLoader locals = composer.currentLocals();
+                    final LocalValueMap locals = composer.currentLocals();
                     final Modifier materialized = LayoutHelper.materializeModifier(composer, sized);
                     final ComposeLambda0 constructor = LayoutNodeLambdas.constructor;
                     composer.startNode();

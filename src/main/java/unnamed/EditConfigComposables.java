@@ -134,7 +134,7 @@ public final class EditConfigComposables implements ComposeLambda3 {
                 } else {
                     EmptyModifier emptyModifier = UiModifier.empty;
                     UiModifier boxModifier = ThemeHelpers.padding(ModifierChain.then(Sizing.fillWidthElement, new SizeElement(0.0F, 0.0F, 250.0F, 0.0F, true, 10)), padding);
-                    NodeMeasurePolicy boxPolicy = BoxPolicy.boxMeasurePolicy(AlignmentConstants.center, false);
+                    NodeMeasurePolicy boxPolicy = BoxMeasurePolicy.forAlignment(AlignmentConstants.center, false);
                     int boxHash = ComposeKeys.currentKeyHash(composer);
                     LocalValueMap boxLocals = composer.currentCompositionContext();
                     UiModifier boxMaterialized = LayoutHelper.materialize(composer, boxModifier);

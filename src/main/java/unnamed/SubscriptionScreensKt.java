@@ -1067,7 +1067,7 @@ public class SubscriptionScreensKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             UiModifier boxModifier = UiHelpers.padding(SizeModifiers.fillMaxWidth(UiModifier.COMPANION), 16.0F);
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            LayoutPolicy measurePolicy = BoxMeasurePolicy.forAlignment(Alignments.TOP_START, false);
             int currentHash = ComposeKeys.currentHash(startRestartGroup);
             LocalValuesMap localValues = startRestartGroup.currentLocalValues();
             UiModifier materialize = LayoutHelper.materialize(startRestartGroup, boxModifier);

@@ -1,4 +1,4 @@
-// Stand-in for Guava's Preconditions, under its readable names and the short ones (Y/aa = checkArgument, O = checkState).
+// Stand-in for Guava's Preconditions, under its readable names and the short one O (checkState with no message).
 package unnamed;
 
 public final class Checks {
@@ -20,16 +20,6 @@ public final class Checks {
     public static void checkState(boolean expression, Object errorMessage) {
         if (!expression) {
             throw new IllegalStateException(String.valueOf(errorMessage));
-        }
-    }
-
-    public static void Y(boolean expression, Object errorMessage) {
-        checkArgument(expression, errorMessage);
-    }
-
-    public static void aa(boolean expression, String template, Object arg) {
-        if (!expression) {
-            throw new IllegalArgumentException(format(template, arg));
         }
     }
 

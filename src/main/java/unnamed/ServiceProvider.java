@@ -68,8 +68,8 @@ public final class ServiceProvider implements SimpleProvider {
                 }
                 jcm endpoint = new jcm(host, rpcPort, rpcServiceConfig);
                 String hostString = endpoint.a;
-                Checks.Y((hostString != null) == (endpoint.b != null), "If host is set, port must be set (and vice-versa)");
-                Checks.aa(hostString == null || hostString.matches("[A-Za-z0-9.-]+"), "Host string is invalid: %s", hostString);
+                Checks.checkArgument((hostString != null) == (endpoint.b != null), "If host is set, port must be set (and vice-versa)");
+                Checks.checkArgumentFormat(hostString == null || hostString.matches("[A-Za-z0-9.-]+"), "Host string is invalid: %s", hostString);
                 return endpoint;
             case 5:
                 contextProvider = (jpa) this.container;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.ExceptionsKt;
 
 /**
  * target must be the type each case casts it to, otherwise a ClassCastException is thrown.
@@ -94,7 +95,7 @@ public final class TaskRunnerFunction extends ArityLambda implements ComposeLamb
                     // carrying closeCause, is thrown and that awaiter is not resumed.
                     awaiter = recomposer.takeFrameAwaiter();
                     if (((RecomposerState) recomposer.state.current()).compareTo(RecomposerState.ShuttingDown) <= 0) {
-                        throw Cancellations.create("Recomposer shutdown; frame clock awaiter will never resume", recomposer.closeCause);
+                        throw ExceptionsKt.CancellationException("Recomposer shutdown; frame clock awaiter will never resume", recomposer.closeCause);
                     }
                 }
                 // Resumed after leaving the synchronized block, so the resumed code does not run

@@ -453,8 +453,6 @@ public abstract class Composer {
 
   public final boolean changed(float value) { return changedValue(value); }
 
-  public final boolean S(boolean value) { return changedValue(value); }
-
   public final boolean changedBoolean(boolean value) { return changedValue(value); }
 
   public final boolean P(int value) { return changedValue(value); }

@@ -37,7 +37,7 @@ public class EditConfigUiUtils {
             dirty |= $composer2.R(hasError) ? 2048 : 1024;
         }
         if ((24576 & i) == 0) {
-            dirty |= $composer2.S(true) ? 16384 : 8192;
+            dirty |= $composer2.changedBoolean(true) ? 16384 : 8192;
         }
         // Each argument owns a 3-bit slot of $changed/dirty, starting at bit 1: 6, 48, 384, 3072
         // and 24576 are the two low bits of slots 0 to 4. A slot left at 0 by the caller is filled
@@ -574,10 +574,10 @@ public class EditConfigUiUtils {
         att $composer = composer.aj(1187102308);
         int i = $changed;
         if ((i & 6) == 0) {
-            i |= $composer.S(loading) ? 4 : 2;
+            i |= $composer.changedBoolean(loading) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i |= $composer.S(canSave) ? 32 : 16;
+            i |= $composer.changedBoolean(canSave) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i |= $composer.T(onSave) ? 256 : 128;
@@ -625,7 +625,7 @@ public class EditConfigUiUtils {
         att $composer = composer.aj(108731909);
         int i = $changed;
         if ((i & 6) == 0) {
-            i |= $composer.S(canSave) ? 4 : 2;
+            i |= $composer.changedBoolean(canSave) ? 4 : 2;
         }
         if ((i & 48) == 0) {
             i |= $composer.T(onSave) ? 32 : 16;

@@ -150,12 +150,11 @@ public final class RegistrationFunction implements kmy {
                     }
                     Locale locale = Locale.getDefault();
                     Currency instance = Currency.getInstance(((iwt) currency).toString());
-                    BigDecimal bigDecimal = AmountParser.DEFAULT_AMOUNT;
                     boolean invalid;
                     try {
                         // Zero, negative and unparseable amounts all report invalid to the
                         // tertiary callback.
-                        invalid = AmountParser.parse(sb2, locale, instance).compareTo(BigDecimal.ZERO) <= 0;
+                        invalid = PriceParser.parse(sb2, locale, instance).compareTo(BigDecimal.ZERO) <= 0;
                     } catch (NumberFormatException e) {
                         invalid = true;
                     }

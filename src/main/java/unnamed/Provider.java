@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Joins InstanceGetter and InstanceAccessor and declares nothing more itself.
+ * Extends InstanceGetter (so a javax.inject.Provider) and declares nothing more itself.
  */
-public interface Provider<T> extends InstanceGetter<T>, InstanceAccessor<T> {
+public interface Provider<T> extends InstanceGetter<T> {
 }

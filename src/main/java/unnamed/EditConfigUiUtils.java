@@ -37,7 +37,7 @@ public class EditConfigUiUtils {
             dirty |= $composer2.R(hasError) ? 2048 : 1024;
         }
         if ((24576 & i) == 0) {
-            dirty |= $composer2.S(true) ? 16384 : 8192;
+            dirty |= $composer2.changedBoolean(true) ? 16384 : 8192;
         }
         // Each argument owns a 3-bit slot of $changed/dirty, starting at bit 1: 6, 48, 384, 3072
         // and 24576 are the two low bits of slots 0 to 4. A slot left at 0 by the caller is filled
@@ -104,7 +104,7 @@ public class EditConfigUiUtils {
             bdj materialized = awj.E($composer2, modifier);
             kmn factory = bpf.a;
             $composer2.I();
-            if ($composer2.v) {
+            if ($composer2.inserting) {
                 $composer2.r(factory);
             } else {
                 $composer2.N();
@@ -112,7 +112,7 @@ public class EditConfigUiUtils {
             axb.a($composer2, measurePolicy, bpf.d);
             axb.a($composer2, localMap, bpf.c);
             knc setKey = bpf.e;
-            if ($composer2.v || !a.B($composer2.i(), compositeKey)) {
+            if ($composer2.inserting || !a.B($composer2.i(), compositeKey)) {
                 Integer key = compositeKey;
                 $composer2.J(key);
                 $composer2.n(key, setKey);
@@ -539,7 +539,7 @@ public class EditConfigUiUtils {
             bdj materialized = awj.E($composer, modifier);
             kmn factory = bpf.a;
             $composer.I();
-            if ($composer.v) {
+            if ($composer.inserting) {
                 $composer.r(factory);
             } else {
                 $composer.N();
@@ -547,7 +547,7 @@ public class EditConfigUiUtils {
             axb.a($composer, measurePolicy, bpf.d);
             axb.a($composer, localMap, bpf.c);
             knc setKey = bpf.e;
-            if ($composer.v || !a.B($composer.i(), compositeKey)) {
+            if ($composer.inserting || !a.B($composer.i(), compositeKey)) {
                 Integer key = compositeKey;
                 $composer.J(key);
                 $composer.n(key, setKey);
@@ -574,10 +574,10 @@ public class EditConfigUiUtils {
         att $composer = composer.aj(1187102308);
         int i = $changed;
         if ((i & 6) == 0) {
-            i |= $composer.S(loading) ? 4 : 2;
+            i |= $composer.changedBoolean(loading) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i |= $composer.S(canSave) ? 32 : 16;
+            i |= $composer.changedBoolean(canSave) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i |= $composer.T(onSave) ? 256 : 128;
@@ -593,7 +593,7 @@ public class EditConfigUiUtils {
                 bdj materialized = awj.E($composer, rowModifier);
                 kmn factory = bpf.a;
                 $composer.I();
-                if ($composer.v) {
+                if ($composer.inserting) {
                     $composer.r(factory);
                 } else {
                     $composer.N();
@@ -601,7 +601,7 @@ public class EditConfigUiUtils {
                 axb.a($composer, measurePolicy, bpf.d);
                 axb.a($composer, localMap, bpf.c);
                 knc setKey = bpf.e;
-                if ($composer.v || !a.B($composer.i(), compositeKey)) {
+                if ($composer.inserting || !a.B($composer.i(), compositeKey)) {
                     Integer key = compositeKey;
                     $composer.J(key);
                     $composer.n(key, setKey);
@@ -625,7 +625,7 @@ public class EditConfigUiUtils {
         att $composer = composer.aj(108731909);
         int i = $changed;
         if ((i & 6) == 0) {
-            i |= $composer.S(canSave) ? 4 : 2;
+            i |= $composer.changedBoolean(canSave) ? 4 : 2;
         }
         if ((i & 48) == 0) {
             i |= $composer.T(onSave) ? 32 : 16;

@@ -55,9 +55,9 @@ public final class ServiceProvider implements SimpleProvider {
                 ClientHelper clientHelper = ClientHelper.b(context);
                 PackageManager packageManager = context.getPackageManager();
                 ServiceInfoResolver serviceInfoResolver = new ServiceInfoResolver(packageManager, authority, clientHelper);
-                channelBuilder.a.d = serviceInfoResolver;
-                channelBuilder.f(5L, TimeUnit.SECONDS);
-                return channelBuilder.a();
+                channelBuilder.settings.securityPolicy = serviceInfoResolver;
+                channelBuilder.idleTimeout(5L, TimeUnit.SECONDS);
+                return channelBuilder.build();
             case 4:
                 HostProvider hostProvider = (HostProvider) this.container;
                 String host = hostProvider.a();
@@ -68,8 +68,8 @@ public final class ServiceProvider implements SimpleProvider {
                 }
                 jcm endpoint = new jcm(host, rpcPort, rpcServiceConfig);
                 String hostString = endpoint.a;
-                Checks.Y((hostString != null) == (endpoint.b != null), "If host is set, port must be set (and vice-versa)");
-                Checks.aa(hostString == null || hostString.matches("[A-Za-z0-9.-]+"), "Host string is invalid: %s", hostString);
+                Checks.checkArgument((hostString != null) == (endpoint.b != null), "If host is set, port must be set (and vice-versa)");
+                Checks.checkArgumentFormat(hostString == null || hostString.matches("[A-Za-z0-9.-]+"), "Host string is invalid: %s", hostString);
                 return endpoint;
             case 5:
                 contextProvider = (jpa) this.container;

@@ -50,9 +50,7 @@ open class ajb(marker: ByteArray?, marker2: ByteArray?) {
     private val mutex = Mutex()
     private var waiting: Job? = null
 
-    /** The text of the message on show, or null; read during composition. */
-    fun currentText(): String? = (current.a() as ActiveMessage?)?.text
-
+    /** The message on show, or null; read during composition. */
     fun currentMessage(): ActiveMessage? = current.a() as ActiveMessage?
 
     private var outcome = MessageResult.DISMISSED

@@ -9,10 +9,6 @@ public final class StyledText {
   /** Told the address of a link tapped in the text, or null. */
   final kmy onLinkClick;
 
-  StyledText(CharSequence text) {
-    this(text, null);
-  }
-
   StyledText(CharSequence text, kmy onLinkClick) {
     this.text = text;
     this.onLinkClick = onLinkClick;

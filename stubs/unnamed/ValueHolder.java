@@ -1,4 +1,4 @@
-// Stand-in for a framework holder of one value (field a, also value and get()).
+// Stand-in for a framework holder of one value (field a, also value).
 package unnamed;
 
 public class ValueHolder {
@@ -8,9 +8,5 @@ public class ValueHolder {
     public ValueHolder(Object value) {
         this.a = value;
         this.value = value;
-    }
-
-    public Object get() {
-        return value;
     }
 }

@@ -443,11 +443,12 @@ fun savedStateFrom(savedState: Bundle?, defaultState: Bundle?): SavedStateStore 
     }
     val classLoader = SavedStateStore::class.java.classLoader!!
     bundle.classLoader = classLoader
-    val entries = SizedMapBuilder(bundle.size())
-    for (key in bundle.keySet()) {
-        entries.put(key, bundle.get(key))
+    val entries = buildMap(bundle.size()) {
+        for (key in bundle.keySet()) {
+            put(key, bundle.get(key))
+        }
     }
-    return SavedStateStore(entries.build())
+    return SavedStateStore(entries)
 }
 
 fun dropFtsSyncTriggers(connection: SqlConnection) {
@@ -463,7 +464,7 @@ fun dropFtsSyncTriggers(connection: SqlConnection) {
     }
     KotlinInterop.closeAutoCloseable(statement, null)
     for (triggerName in CollectionHelpers.toFinishedList(triggerNames) as List<String>) {
-        if (TextHelpers.hasPrefix(triggerName, "room_fts_content_sync_")) {
+        if (triggerName.startsWith("room_fts_content_sync_")) {
             SqlHelpers.execute(connection, "DROP TRIGGER IF EXISTS " + triggerName)
         }
     }
@@ -475,9 +476,9 @@ suspend fun transactionContext(database: DatabaseHost): CoroutineContext {
         if (transaction != null) {
             throw NullPointerException()
         }
-        return (database.coroutineScope as ScopeWithContext).coroutineContext
+        return database.coroutineScope.coroutineContext
     }
-    return (database.coroutineScopeOrThrow() as ScopeWithContext).coroutineContext
+    return database.coroutineScopeOrThrow().coroutineContext
 }
 
 suspend fun performSuspending(database: DatabaseHost, readOnly: Boolean, block: Callback): Any? {
@@ -553,7 +554,7 @@ fun columnIndexOrThrow(cursor: Cursor, name: String): Int {
             if (++count > 1) {
                 builder.append(", ")
             }
-            TextHelpers.appendElement(builder, columnName, null)
+            builder.append(columnName)
         }
         builder.append("")
         columns = builder.toString()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Composable body that blends fromStyle into toStyle at the startFraction value and provides the
  * result to innerContent.
@@ -75,7 +77,7 @@ public final class StyleInterpolationLambda extends ArityLambda implements Compo
             final FontFamily toFamily = toFamilyValue == null ? FontFamily.DEFAULT : toFamilyValue;
             // The blended value is clamped to 1..1000; a result of 1200 becomes 1000 and 0 becomes
             // 1.
-            final int familyValue = NumberRanges.clamp(ConfigText.lerpInt(fromFamily.value, toFamily.value, fraction), 1, 1000);
+            final int familyValue = RangesKt.coerceIn(ConfigText.lerpInt(fromFamily.value, toFamily.value, fraction), 1, 1000);
             final FontFamily fontFamily = new FontFamily(familyValue);
             final Object slantValue = StyleLerp.lerpDiscrete(fromSpan.slant, toSpan.slant, fraction);
             final Object synthesisValue = StyleLerp.lerpDiscrete(fromSpan.synthesis, toSpan.synthesis, fraction);

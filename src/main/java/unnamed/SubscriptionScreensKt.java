@@ -27,6 +27,8 @@ import java.util.NavigableSet;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.Pair;
+
 public class SubscriptionScreensKt {
 
     public static int getAutofillImportance(View view) {
@@ -55,7 +57,7 @@ public class SubscriptionScreensKt {
             if (viewDataTag != null) {
                 return viewDataTag;
             }
-            ViewParent parent = ViewHierarchy.getParent(view);
+            ViewParent parent = view.getParent();
             // A parent that is not a View, as at the root of the hierarchy, ends the search with
             // null.
             if (parent instanceof View) {
@@ -92,7 +94,7 @@ public class SubscriptionScreensKt {
             if (viewLifecycleTag != null) {
                 return viewLifecycleTag;
             }
-            ViewParent parent = ViewHierarchy.getParent(view);
+            ViewParent parent = view.getParent();
             if (parent instanceof View) {
                 view = (View) parent;
                 continue;
@@ -1260,14 +1262,14 @@ public class SubscriptionScreensKt {
         // Example: entries {1: {3: a, 5: b}, 5: {6: c}} with start 1 and end 6 gives [b, c]: from
         // 1 it jumps to 5, then from 5 to 6.
         while (upward ? start < end : start > end) {
-            ValuePair pair;
+            Pair pair;
             if (upward) {
                 TreeMap map = (TreeMap) ((Map) chunkedMap.entries).get(start);
                 if (map != null) {
                     // Going up, keys are walked largest first; going down, smallest first. Either
                     // way the first key that passes the range test is the one farthest toward end.
                     NavigableSet keys = map.descendingKeySet();
-                    pair = new ValuePair(map, keys);
+                    pair = new Pair(map, keys);
                 } else {
                     pair = null;
                 }
@@ -1275,7 +1277,7 @@ public class SubscriptionScreensKt {
                 TreeMap map = (TreeMap) ((Map) chunkedMap.entries).get(start);
                 if (map != null) {
                     Set keys = map.keySet();
-                    pair = new ValuePair(map, keys);
+                    pair = new Pair(map, keys);
                 } else {
                     pair = null;
                 }
@@ -1285,8 +1287,8 @@ public class SubscriptionScreensKt {
             if (pair == null) {
                 return null;
             }
-            Map map = (Map) pair.first;
-            Iterator iterator = ((Iterable) pair.second).iterator();
+            Map map = (Map) pair.getFirst();
+            Iterator iterator = ((Iterable) pair.getSecond()).iterator();
             boolean found = false;
             while (iterator.hasNext()) {
                 int key = ((Number) iterator.next()).intValue();

@@ -335,7 +335,7 @@ public class ThemeHelper {
             startRestartGroup.endDefaults();
             // Mask 0x71ffe drops bit 0 and the colors slot (bits 13–15), so the callee compares
             // the newly built colors itself.
-            Renderer.drawColoredSurface(startDestination, slot, surfaceModifier, decorFitsSystemWindows, surfaceColors, startRestartGroup, dirtyAll & 0x71ffe);
+            Renderer.checkbox(startDestination, slot, surfaceModifier, decorFitsSystemWindows, surfaceColors, startRestartGroup, dirtyAll & 0x71ffe);
         }
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -387,7 +387,7 @@ public class ThemeHelper {
             }
             startRestartGroup.endDefaults();
             // Only bit 0 is dropped before the flags are passed on.
-            Renderer.drawSurfaceContainer(content, modifier, enabled, shape, colors, presetDrawer, border, child, startRestartGroup, i & 0xffffffe);
+            Renderer.card(content, modifier, enabled, shape, colors, presetDrawer, border, child, startRestartGroup, i & 0xffffffe);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -524,7 +524,7 @@ public class ThemeHelper {
                     borderColor = ColorMath.blend(primaryColor, surface);
                     startRestartGroup.endReplaceableGroup();
                 }
-                defaultBorder = Renderer.shadow(1.0F, borderColor);
+                defaultBorder = Renderer.borderStroke(1.0F, borderColor);
                 startRestartGroup.endReplaceableGroup();
             }
             startRestartGroup.endDefaults();
@@ -701,7 +701,7 @@ public class ThemeHelper {
             }
             startRestartGroup.endDefaults();
             // Bits 0 and 31 are dropped before the flags are passed on.
-            Renderer.drawChipSection(content, chipModifier, enabled, chipShape, chipColors, spec, scope, slot, startRestartGroup, dirty & 0x7ffffffe);
+            Renderer.button(content, chipModifier, enabled, chipShape, chipColors, spec, scope, slot, startRestartGroup, dirty & 0x7ffffffe);
         }
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -933,7 +933,7 @@ public class ThemeHelper {
             TextStyle mergedStyle = textStyle.merge(typography.defaultStyle);
             // 0xc30 marks callee slots 1 and 3 as static, because they receive the title and
             // startIcon lambdas wrapped here rather than this call's own arguments.
-            Renderer.drawTitleBar(content, ComposableLambdaFactory.composableLambda(-1626889375, new ContentLambda(mergedStyle, title, 7), startRestartGroup), barModifier,
+            Renderer.alertDialog(content, ComposableLambdaFactory.composableLambda(-1626889375, new ContentLambda(mergedStyle, title, 7), startRestartGroup), barModifier,
                     ComposableLambdaFactory.composableLambda(569333919, new ContentLambda(mergedStyle, startIcon, 8), startRestartGroup), endIcon, actionButton, barShape, collapsedHeight, startMargin, endMargin, color, expandedHeight, options, startRestartGroup,
                     dirty & 0xe | 0xc30 | dirty & 0x380 | dirty & 0xe000 | dirty & 0x70000 | dirty & 0x380000,
                     shiftedDirty & 0x380 | extraDirtyAll & 0x1c00);

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 public final class ChannelBuilder {
     /** The channel settings: d is the security policy the server must pass. */
     public static final class Settings {
-        public ServiceInfoResolver d;
+        public ServerSecurityPolicy d;
     }
 
     public final Settings a = new Settings();
@@ -26,7 +26,7 @@ public final class ChannelBuilder {
     }
 
     public jve a() {
-        ServiceInfoResolver policy = a.d;
+        ServerSecurityPolicy policy = a.d;
         return new jve() {
             @Override
             public jke call(String method, jke request, jvd options) {

@@ -1,10 +1,10 @@
-// Stand-in for the auth library's credentials request: b is its state (3 pending, 4 granted).
+// Stand-in for the auth library's credentials request, in a state (3 pending, 4 granted).
 package unnamed;
 
 public final class Request {
-    public final int b;
+    public final int state;
 
     public Request(int state, Object previous) {
-        this.b = state;
+        this.state = state;
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
 
-public final class ServiceInfoResolver {
+public final class ServerSecurityPolicy {
     private final Authority authority;
 
-    public ServiceInfoResolver(PackageManager packageManager, Authority authority, ClientHelper helper) {
+    public ServerSecurityPolicy(PackageManager packageManager, Authority authority, ClientHelper helper) {
         this.authority = authority;
     }
 

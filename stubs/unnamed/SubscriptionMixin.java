@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutionException;
 
 public final class SubscriptionMixin {
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final List<Subscription> subscriptions = new ArrayList<>();
+    private final List<SourceSubscription> subscriptions = new ArrayList<>();
 
     public SubscriptionMixin() {
     }
@@ -22,7 +22,7 @@ public final class SubscriptionMixin {
      * onBackgroundComplete (or onBackgroundFetchError); other callbacks get onNewData (or onError).
      */
     public void subscribe(hol source, FetchCallback callback) {
-        Subscription subscription = new Subscription(source, callback);
+        SourceSubscription subscription = new SourceSubscription(source, callback);
         synchronized (subscriptions) {
             subscriptions.add(subscription);
         }
@@ -31,24 +31,24 @@ public final class SubscriptionMixin {
 
     /** Ends every subscription: nothing is delivered after this. */
     public void clear() {
-        List<Subscription> ended;
+        List<SourceSubscription> ended;
         synchronized (subscriptions) {
             ended = new ArrayList<>(subscriptions);
             subscriptions.clear();
         }
-        for (Subscription subscription : ended) {
+        for (SourceSubscription subscription : ended) {
             subscription.stop();
         }
     }
 
-    private final class Subscription implements jlf.Listener {
+    private final class SourceSubscription implements jlf.Listener {
         private final hol source;
         private final FetchCallback callback;
         private Runnable unregister;
         private volatile boolean active = true;
         private int generation;
 
-        Subscription(hol source, FetchCallback callback) {
+        SourceSubscription(hol source, FetchCallback callback) {
             this.source = source;
             this.callback = callback;
         }

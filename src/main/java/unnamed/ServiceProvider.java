@@ -54,8 +54,8 @@ public final class ServiceProvider implements SimpleProvider {
                 Authority authority = new Authority("com.android.vending");
                 ClientHelper clientHelper = ClientHelper.b(context);
                 PackageManager packageManager = context.getPackageManager();
-                ServiceInfoResolver serviceInfoResolver = new ServiceInfoResolver(packageManager, authority, clientHelper);
-                channelBuilder.a.d = serviceInfoResolver;
+                ServerSecurityPolicy securityPolicy = new ServerSecurityPolicy(packageManager, authority, clientHelper);
+                channelBuilder.a.d = securityPolicy;
                 channelBuilder.f(5L, TimeUnit.SECONDS);
                 return channelBuilder.a();
             case 4:
@@ -129,7 +129,7 @@ public final class ServiceProvider implements SimpleProvider {
                 return setHolder;
             case 14:
                 Request request = (Request) ((Credentials) ((InstanceProvider) this.container).value).e(new Request(4, null));
-                int state = request.b;
+                int state = request.state;
                 Checks.O(state == 4 || state == 3);
                 return new fgs(request);
             case 15:

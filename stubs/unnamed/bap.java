@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl: a keyed composable block, callable with any arity the block has.
 package unnamed;
 
-public class bap implements Function0, ComposeLambda2, ComposeLambda3, TwoArgFunction, ThreeArgFunction, Callback2, BiCallback, Function2, kne, ComposableBlock {
+public class bap implements Function0, ComposeLambda2, ComposeLambda3, TwoArgFunction, Callback2, BiCallback, Function2, kne, ComposableBlock {
   final int key;
   final Object block;
 

@@ -6,7 +6,7 @@ import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptiondeta
  * Body of the subscription details screen. It shows the subscription item and the price increase
  * form when details exist, and a message otherwise.
  */
-public final class SubscriptionDetailsContent implements ThreeArgFunction {
+public final class SubscriptionDetailsContent implements knd {
     final SubscriptionDetails $details;
     final boolean $isLoading;
     final PriceIncreaseDetails $overrideModeRequested;

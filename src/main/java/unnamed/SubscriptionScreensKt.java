@@ -958,7 +958,7 @@ public class SubscriptionScreensKt {
             String formattedPrice = numberFormat.format(BigDecimal.valueOf(money.units).add(BigDecimal.valueOf(money.nanos).divide(CurrencyFormats.NANOS_PER_UNIT)));
             formattedPrice.getClass();
             boolean restartUseCurrentPrice = true;
-            MutableBox priceBox = new MutableBox();
+            ObjectHolder priceBox = new ObjectHolder();
             startRestartGroup.startReplaceableGroup(-254525232);
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object empty = SlotMarkers.EMPTY;
@@ -1001,7 +1001,7 @@ public class SubscriptionScreensKt {
             }
             MutableValue optOutState = (MutableValue) rememberedValue2;
             startRestartGroup.endReplaceableGroup();
-            MutableBox newPriceErrorBox = new MutableBox();
+            ObjectHolder newPriceErrorBox = new ObjectHolder();
             startRestartGroup.startReplaceableGroup(-254515802);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == empty) {

@@ -14,7 +14,7 @@ public class ThemeHelper {
         SubscriptionWrapper wrapper = new SubscriptionWrapper(subscription);
         // The listener holds the same wrapper that is returned, so the caller's future and the
         // listener share one object.
-        subscription.subscribe(Signals.INSTANCE, new WrapperListener(wrapper));
+        subscription.subscribe(izi.INSTANCE, new WrapperListener(wrapper));
         return wrapper;
     }
 

@@ -118,7 +118,7 @@ public final class ViewModelActionCoroutine extends SuspendLambda implements Fun
         this.first = observer;
     }
 
-    public ViewModelActionCoroutine(HotFlow flow, ValueObserver observer, Continuation continuation, int i) {
+    public ViewModelActionCoroutine(HotFlow flow, kmy observer, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.second = flow;
@@ -439,7 +439,7 @@ public final class ViewModelActionCoroutine extends SuspendLambda implements Fun
                 if (currentLabel == 0) {
                     Object flow = this.second;
                     Object observer = this.first;
-                    ValueForwarder forwarder = new ValueForwarder(observer, 1);
+                    ObserverCollector forwarder = new ObserverCollector(observer, 1);
                     this.label = 1;
                     if (((HotFlow) flow).collect(forwarder, this) == suspended) {
                         return suspended;
@@ -480,7 +480,7 @@ public final class ViewModelActionCoroutine extends SuspendLambda implements Fun
             case 10:
                 return new ViewModelActionCoroutine((MessageHost) this.first, (SubscriptionsListViewModel) this.second, continuation, 10);
             default:
-                return new ViewModelActionCoroutine((HotFlow) this.second, (ValueObserver) this.first, continuation, 11);
+                return new ViewModelActionCoroutine((HotFlow) this.second, (kmy) this.first, continuation, 11);
         }
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the client library's empty result value (a no-op request wrapper completes with it), and for Kotlin's List.first() under this name.
+// Stand-in for Kotlin's List.first() under another name.
 package unnamed;
 
 public final class Results {
-  public static final Object a = kju.a;
-
   private Results() {}
 
   /** Kotlin's List.first(): the first element; an empty list throws NoSuchElementException. */

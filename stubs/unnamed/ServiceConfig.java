@@ -1,4 +1,4 @@
-// Stand-in for the client library's service configuration (credentials, request wrapping, app name), plus get()/isEnabled() as the home screen reads it.
+// Stand-in for the client library's service configuration (credentials, request wrapping, app name), plus isEnabled() as the home screen reads it.
 package unnamed;
 
 public interface ServiceConfig {
@@ -24,9 +24,5 @@ public interface ServiceConfig {
    */
   default boolean isEnabled() {
     return (Boolean) SnapshotStore.appFlag("billingtestcompanion.enable_real_fop_testing", false);
-  }
-
-  default boolean get() {
-    return isEnabled();
   }
 }

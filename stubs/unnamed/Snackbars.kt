@@ -129,8 +129,4 @@ object EffectHelpers {
         }
         composer.endReplaceGroup()
     }
-
-    /** LaunchedEffect under another name (same as launched). */
-    @JvmStatic
-    fun ScopedEffect(key: Any?, block: Any, composer: Composer) = launched(key, block, composer)
 }

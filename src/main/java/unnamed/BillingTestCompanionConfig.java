@@ -18,7 +18,7 @@ public final class BillingTestCompanionConfig implements ServiceConfig {
 
     @Override
     public final jan wrapRequest(RequestContext requestContext, jan future) {
-        return unnamed.Durations.p(unnamed.Results.a);
+        return unnamed.Durations.p(unnamed.kju.a);
     }
 
     @Override

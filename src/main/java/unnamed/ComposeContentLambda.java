@@ -271,7 +271,7 @@ public final class ComposeContentLambda implements knc {
                     composer15.x();
                     // `billingOverridesEnabled` and `serviceConfig` are read through `get()` every time the
                     // body runs, not cached in a slot.
-                    ScreenHelpersKt.HomeRoute(homeViewModel, callback13, homeFragmentPeer.billingOverridesEnabled.get(), homeFragmentPeer.serviceConfig.get(), composer15, 8);
+                    ScreenHelpersKt.HomeRoute(homeViewModel, callback13, homeFragmentPeer.billingOverridesEnabled.get(), homeFragmentPeer.serviceConfig.isEnabled(), composer15, 8);
                     break;
                 } else {
                     composer15.C();

@@ -279,7 +279,7 @@ public class SubscriptionScreensKt {
                 }
                 Callback2 effect = (Callback2) rememberedValue2;
                 startRestartGroup.endReplaceableGroup();
-                EffectHelpers.ScopedEffect(hostState, effect, startRestartGroup);
+                EffectHelpers.launched(hostState, effect, startRestartGroup);
             }
             startRestartGroup.endReplaceableGroup();
             UiModifierCompanion modifierCompanion = UiModifier.COMPANION;
@@ -456,7 +456,7 @@ public class SubscriptionScreensKt {
                 }
                 Callback2 effect = (Callback2) rememberedValue3;
                 startRestartGroup.endReplaceableGroup();
-                EffectHelpers.ScopedEffect(hostState, effect, startRestartGroup);
+                EffectHelpers.launched(hostState, effect, startRestartGroup);
             }
             startRestartGroup.endReplaceableGroup();
             UiModifierCompanion modifierCompanion = UiModifier.COMPANION;

@@ -1,14 +1,14 @@
-// Stand-in for Compose foundation's verticalScroll / rememberScrollState under another name (= Sizes.s / Sizes.t).
+// Stand-in for Compose foundation's scrolling: Modifier.verticalScroll(state) and rememberScrollState().
 package unnamed;
 
 public final class ScrollHelpers {
   private ScrollHelpers() {}
 
   public static ModifierList verticalScroll(bdj modifier, Object scrollState) {
-    return Sizes.s(modifier, scrollState);
+    return ModifierList.with(modifier, "verticalScroll");
   }
 
   public static ScrollState rememberScrollState(Composer composer) {
-    return Sizes.t(composer);
+    return (ScrollState) composer.remember(ScrollState::new);
   }
 }

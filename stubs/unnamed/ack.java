@@ -21,7 +21,7 @@ public final class ack {
       kmy content, Composer composer, int changed) {
     djo scope = new djo();
     content.a(scope);
-    composer.emit(ComposePolicy.column(ArrangementValue.TOP, AlignmentValue.START), Sizes.s(modifier, state), () -> {
+    composer.emit(ComposePolicy.column(ArrangementValue.TOP, AlignmentValue.START), ScrollHelpers.verticalScroll(modifier, state), () -> {
       for (int i = 0; i < scope.a_2.intervals.size(); i++) {
         Object item = scope.a_2.intervals.get(i).itemContent;
         int size = scope.a_2.sizes.get(i);

@@ -30,7 +30,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
         }
 
         bdj modifier = StringResources.h(
-                Sizes.s(Sizing.a, Sizes.t(composer)),
+                ScrollHelpers.verticalScroll(Sizing.a, ScrollHelpers.rememberScrollState(composer)),
                 columnScope
         );
 

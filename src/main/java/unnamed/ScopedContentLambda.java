@@ -181,7 +181,7 @@ public final class ScopedContentLambda implements knd {
                 composer.C();
             } else {
                 bdg modifierCompanion = bdj.e;
-                bdj modifier = sb.s(zu.h(abx.a, scope), sb.t(composer));
+                bdj modifier = ScrollHelpers.verticalScroll(zu.h(abx.a, scope), ScrollHelpers.rememberScrollState(composer));
                 Object receiver = this.receiver;
                 aaf arrangement = aah.c;
                 bnp measurePolicy = aap.a(arrangement, bcv.j, composer, 0);

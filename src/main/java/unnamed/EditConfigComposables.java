@@ -179,11 +179,11 @@ public final class EditConfigComposables implements ComposeLambda3 {
                     ComposeUpdater.set(composer, columnMaterialized, setModifier);
                     String title = ThemeHelpers.stringResource(2131886637, composer);
                     TextStyleValue titleStyle = ComposeHelpers.typography(composer).titleStyle;
-                    Text.text(title, null, ComposeHelpers.colors(composer).primaryTextColor, 0L, FontWeights.emphasis, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    Text.text(title, null, ComposeHelpers.colors(composer).primaryTextColor, 0L, FontWeights.emphasis, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                             196608, 0, 64986);
                     String body = ThemeHelpers.stringResource(2131886636, composer);
                     TextStyleValue bodyStyle = ComposeHelpers.typography(composer).bodyStyle;
-                    Text.text(body, null, ComposeHelpers.colors(composer).secondaryTextColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+                    Text.text(body, null, ComposeHelpers.colors(composer).secondaryTextColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                             0, 65018);
                     composer.endNode();
                     composer.endNode();

@@ -160,9 +160,9 @@ public final class StyleInterpolationLambda extends ArityLambda implements Compo
             final int fromAlignment = fromParagraph.alignment;
             // These int settings are wrapped in value objects for lerpDiscrete, and the int is
             // read back from whichever object it returns.
-            final TextIndent fromAlignmentValue = new TextIndent(fromAlignment);
+            final TextAlignValue fromAlignmentValue = new TextAlignValue(fromAlignment);
             final int toAlignment = toParagraph.alignment;
-            final int alignment = ((TextIndent) StyleLerp.lerpDiscrete(fromAlignmentValue, new TextIndent(toAlignment), fraction)).value;
+            final int alignment = ((TextAlignValue) StyleLerp.lerpDiscrete(fromAlignmentValue, new TextAlignValue(toAlignment), fraction)).value;
             final int fromDirection = fromParagraph.direction;
             final TextDirectionValue fromDirectionValue = new TextDirectionValue(fromDirection);
             final int toDirection = toParagraph.direction;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptiondetails.viewmodel.SubscriptionDetailsViewModel;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * The subscription details peer's handler of the view model's actions: takes the actions the screen
  * sends (Submit of the price-change form) and sends the override for this purchase to the backend, reporting to the
@@ -32,7 +34,7 @@ final class SubscriptionDetailsActionHandler implements kmy {
     }
     SubscriptionDetailsViewModel viewModel = peer.viewModel;
     SubscriptionDetails details = (SubscriptionDetails) viewModel.details.a();
-    PaymentInfo current = ((SubscriptionDetailsLineItem) Results.firstOf(details.lineItems)).paymentInfo;
+    PaymentInfo current = ((SubscriptionDetailsLineItem) CollectionsKt.first(details.lineItems)).paymentInfo;
     jjy priceBuilder = PriceInfo.DEFAULT_INSTANCE.toBuilder();
     PriceInfo price = (PriceInfo) priceBuilder.b;
     price.micros = submit.priceInMicros;

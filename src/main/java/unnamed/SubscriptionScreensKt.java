@@ -28,6 +28,7 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public class SubscriptionScreensKt {
 
@@ -312,7 +313,7 @@ public class SubscriptionScreensKt {
             jkp productDetails = (testSubscriptionInfo == null ? RecordDetails.defaultInstance : testSubscriptionInfo).entries;
             productDetails.getClass();
             // Only the first product detail feeds the row.
-            RecordEntry priceChangeItem = (RecordEntry) Results.firstOf(productDetails);
+            RecordEntry priceChangeItem = (RecordEntry) CollectionsKt.first(productDetails);
             jmh renewTime = priceChangeItem.timestamp;
             if (renewTime == null) {
                 renewTime = jmh.a;
@@ -865,7 +866,7 @@ public class SubscriptionScreensKt {
             }
             // Requires at least one line item. The first one supplies both the shown price and the
             // currency.
-            PaymentInfo paymentInfo = ((SubscriptionDetailsLineItem) Results.firstOf(details.lineItems)).paymentInfo;
+            PaymentInfo paymentInfo = ((SubscriptionDetailsLineItem) CollectionsKt.first(details.lineItems)).paymentInfo;
             long micros;
             if (useCurrentPrice) {
                 micros = paymentInfo.micros;

@@ -2,23 +2,19 @@
 package unnamed;
 
 final class NodeSetter implements Function2, ComposeLambda2, TwoArgFunction, Callback2, BiCallback {
-  static final NodeSetter MODIFIER = new NodeSetter(0);
-  static final NodeSetter LOCALS = new NodeSetter(1);
-  static final NodeSetter MEASURE_POLICY = new NodeSetter(2);
-  static final NodeSetter KEY_HASH = new NodeSetter(3);
+  static final NodeSetter MODIFIER = new NodeSetter();
+  static final NodeSetter LOCALS = new NodeSetter();
+  static final NodeSetter MEASURE_POLICY = new NodeSetter();
+  static final NodeSetter KEY_HASH = new NodeSetter();
 
-  private final int which;
-
-  private NodeSetter(int which) {
-    this.which = which;
-  }
+  private NodeSetter() {}
 
   @Override
   public Object a(Object nodeObject, Object value) {
     ComposeNode node = (ComposeNode) nodeObject;
-    if (which == 0) {
+    if (this == MODIFIER) {
       node.modifier = value == null ? bdj.e : (bdj) value;
-    } else if (which == 2) {
+    } else if (this == MEASURE_POLICY) {
       node.policy = (bnp) value;
     }
     return kju.a;

@@ -38,7 +38,7 @@ public final class ParcelHelpers {
   public static void finishObjectHeader(Parcel parcel, int start) {
     int end = parcel.dataPosition();
     parcel.setDataPosition(start);
-    parcel.writeInt(end - start - 4);
+    parcel.writeInt(end - start - Integer.BYTES);
     parcel.setDataPosition(end);
   }
 

@@ -1,4 +1,4 @@
-// Stand-in for the data of a logging-library tree node: a position (x, y) and the indices of its children.
+// Stand-in for the data of a logging-library tree node: a position (x, y) and the indices of its children (compile-level: ThemeHelper.visitNode, applyTarget and findSpecialItem, which nothing calls).
 package unnamed;
 
 import java.util.ArrayList;

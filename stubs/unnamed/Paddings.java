@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: foundation's padding modifiers, shared by the names below (zu, StringResources, UiHelpers, LayoutHelpers).
+// Part of the Compose stand-in: foundation's padding modifiers and stringResource (string), which zu's calls forward to.
 package unnamed;
 
 final class Paddings {

@@ -1,4 +1,4 @@
-// Stand-in for a logging-library path (compile-level: its entries).
+// Stand-in for a logging-library path: its entries (compile-level: ThemeHelper.visitNode, applyTarget and findSpecialItem, which nothing calls).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 // Stand-in for the protocol-buffer library's message builder under its Kotlin-side name (all
-// builders are created as this class, so it also is a jjy and a ParserBuilder). R8 merged other
-// library members into this name too; they are added below as their callers need them.
+// builders are created as this class, so it also is a jjy and a ParserBuilder). It also carries
+// other library members that share this name, below.
 package unnamed;
 
 public class ProtoBuilder extends ParserBuilder {
@@ -9,7 +9,7 @@ public class ProtoBuilder extends ParserBuilder {
     }
 
     // The framework's service builder merged under this name (ServiceProvider cases 7, 10, 12):
-    // built from a provider or empty, v(executor) starts it on a scheduled executor.
+    // built from a provider or empty, v(executor) wraps it in a ServiceHandle, which starts nothing.
     private jpo serviceSource;
 
     public ProtoBuilder(jpo serviceSource, Object unused) {

@@ -1,4 +1,4 @@
-// Stand-in for a logging-library rule message: its target and presence bits (2 = target set).
+// Stand-in for a logging-library rule message: its target and presence bits (2 = target set) (compile-level: ThemeHelper.visitNode, applyTarget and findSpecialItem, which nothing calls).
 package unnamed;
 
 public final class Rule extends jke {

@@ -1,4 +1,5 @@
-// Stand-in for the framework's handle of a service running on a scheduled executor.
+// Stand-in for the framework's handle of a service on a scheduled executor (compile-level: it keeps
+// neither and starts nothing).
 package unnamed;
 
 public final class ServiceHandle {

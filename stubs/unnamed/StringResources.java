@@ -32,6 +32,6 @@ public final class StringResources {
     return zu.k(modifier, horizontal, vertical, mask);
   }
 
-  /** A Material internal composable (SizedContentLambda's content); its body is not in the first commit, so it draws nothing. */
+  /** A Material internal composable (SizedContentLambda's content) that draws nothing. */
   public static void show(bdj modifier, Composer composer, int changed, int defaults) {}
 }

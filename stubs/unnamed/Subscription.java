@@ -1,4 +1,4 @@
-// Stand-in for a futures-library value source (compile-level: ThemeHelper.wrapSubscriber subscribes a listener to it on an executor).
+// Stand-in for a futures-library value source (compile-level: ThemeHelper.wrapSubscriber, which nothing calls, subscribes a listener to it on an executor).
 package unnamed;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for a logging-library target message (compile-level).
+// Stand-in for a logging-library target message (compile-level: ThemeHelper.visitNode, applyTarget and findSpecialItem, which nothing calls).
 package unnamed;
 
 public final class Target extends jke {

@@ -1,4 +1,4 @@
-// Stand-in for merged library statics: Kotlin Intrinsics (areEqual and its other names), data-class hash helpers, Futures.getDone, and MaterialTheme reads.
+// Stand-in for merged library statics: Kotlin Intrinsics (areEqual and its other names), data-class hash helpers, and MaterialTheme reads.
 package unnamed;
 
 public final class ThemeHelpers {
@@ -114,7 +114,7 @@ public final class ThemeHelpers {
     return ThemeColors.INSTANCE;
   }
 
-  /** A composable Function2 whose body the first commit lost: it draws nothing. */
+  /** A composable Function2 that draws nothing. */
   public static Object placeholder(Object composer, Object changed) {
     return kju.a;
   }

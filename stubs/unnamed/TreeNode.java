@@ -1,4 +1,4 @@
-// Stand-in for a node of a logging-library tree: its data and the keyed values marked on it.
+// Stand-in for a node of a logging-library tree: its data and the keyed values marked on it (compile-level: ThemeHelper.visitNode, applyTarget and findSpecialItem, which nothing calls).
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for a futures-library listener: passes what a Subscription delivers on to its SubscriptionWrapper.
+// Stand-in for a futures-library listener that holds its SubscriptionWrapper (compile-level: ThemeHelper.wrapSubscriber, which nothing calls).
 package unnamed;
 
 public final class WrapperListener {

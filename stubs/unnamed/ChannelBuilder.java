@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 public final class ChannelBuilder {
     /** The channel settings: the security policy the server must pass. */
     public static final class Settings {
-        public ServiceInfoResolver securityPolicy;
+        public ServerSecurityPolicy securityPolicy;
     }
 
     public final Settings settings = new Settings();
@@ -26,7 +26,7 @@ public final class ChannelBuilder {
     }
 
     public jve build() {
-        ServiceInfoResolver policy = settings.securityPolicy;
+        ServerSecurityPolicy policy = settings.securityPolicy;
         return new jve() {
             @Override
             public jke call(String method, jke request, jvd options) {

@@ -27,6 +27,9 @@ import java.util.NavigableSet;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
 public class SubscriptionScreensKt {
 
     public static int getAutofillImportance(View view) {
@@ -55,7 +58,7 @@ public class SubscriptionScreensKt {
             if (viewDataTag != null) {
                 return viewDataTag;
             }
-            ViewParent parent = ViewHierarchy.getParent(view);
+            ViewParent parent = view.getParent();
             // A parent that is not a View, as at the root of the hierarchy, ends the search with
             // null.
             if (parent instanceof View) {
@@ -92,7 +95,7 @@ public class SubscriptionScreensKt {
             if (viewLifecycleTag != null) {
                 return viewLifecycleTag;
             }
-            ViewParent parent = ViewHierarchy.getParent(view);
+            ViewParent parent = view.getParent();
             if (parent instanceof View) {
                 view = (View) parent;
                 continue;
@@ -277,7 +280,7 @@ public class SubscriptionScreensKt {
                 }
                 Callback2 effect = (Callback2) rememberedValue2;
                 startRestartGroup.endReplaceableGroup();
-                EffectHelpers.ScopedEffect(hostState, effect, startRestartGroup);
+                EffectHelpers.launched(hostState, effect, startRestartGroup);
             }
             startRestartGroup.endReplaceableGroup();
             UiModifierCompanion modifierCompanion = UiModifier.COMPANION;
@@ -310,7 +313,7 @@ public class SubscriptionScreensKt {
             jkp productDetails = (testSubscriptionInfo == null ? RecordDetails.defaultInstance : testSubscriptionInfo).entries;
             productDetails.getClass();
             // Only the first product detail feeds the row.
-            RecordEntry priceChangeItem = (RecordEntry) Results.firstOf(productDetails);
+            RecordEntry priceChangeItem = (RecordEntry) CollectionsKt.first(productDetails);
             jmh renewTime = priceChangeItem.timestamp;
             if (renewTime == null) {
                 renewTime = jmh.a;
@@ -454,7 +457,7 @@ public class SubscriptionScreensKt {
                 }
                 Callback2 effect = (Callback2) rememberedValue3;
                 startRestartGroup.endReplaceableGroup();
-                EffectHelpers.ScopedEffect(hostState, effect, startRestartGroup);
+                EffectHelpers.launched(hostState, effect, startRestartGroup);
             }
             startRestartGroup.endReplaceableGroup();
             UiModifierCompanion modifierCompanion = UiModifier.COMPANION;
@@ -863,7 +866,7 @@ public class SubscriptionScreensKt {
             }
             // Requires at least one line item. The first one supplies both the shown price and the
             // currency.
-            PaymentInfo paymentInfo = ((SubscriptionDetailsLineItem) Results.firstOf(details.lineItems)).paymentInfo;
+            PaymentInfo paymentInfo = ((SubscriptionDetailsLineItem) CollectionsKt.first(details.lineItems)).paymentInfo;
             long micros;
             if (useCurrentPrice) {
                 micros = paymentInfo.micros;
@@ -956,7 +959,7 @@ public class SubscriptionScreensKt {
             String formattedPrice = numberFormat.format(BigDecimal.valueOf(money.units).add(BigDecimal.valueOf(money.nanos).divide(CurrencyFormats.NANOS_PER_UNIT)));
             formattedPrice.getClass();
             boolean restartUseCurrentPrice = true;
-            MutableBox priceBox = new MutableBox();
+            ObjectHolder priceBox = new ObjectHolder();
             startRestartGroup.startReplaceableGroup(-254525232);
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object empty = SlotMarkers.EMPTY;
@@ -999,7 +1002,7 @@ public class SubscriptionScreensKt {
             }
             MutableValue optOutState = (MutableValue) rememberedValue2;
             startRestartGroup.endReplaceableGroup();
-            MutableBox newPriceErrorBox = new MutableBox();
+            ObjectHolder newPriceErrorBox = new ObjectHolder();
             startRestartGroup.startReplaceableGroup(-254515802);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -1260,14 +1263,14 @@ public class SubscriptionScreensKt {
         // Example: entries {1: {3: a, 5: b}, 5: {6: c}} with start 1 and end 6 gives [b, c]: from
         // 1 it jumps to 5, then from 5 to 6.
         while (upward ? start < end : start > end) {
-            ValuePair pair;
+            Pair pair;
             if (upward) {
                 TreeMap map = (TreeMap) ((Map) chunkedMap.entries).get(start);
                 if (map != null) {
                     // Going up, keys are walked largest first; going down, smallest first. Either
                     // way the first key that passes the range test is the one farthest toward end.
                     NavigableSet keys = map.descendingKeySet();
-                    pair = new ValuePair(map, keys);
+                    pair = new Pair(map, keys);
                 } else {
                     pair = null;
                 }
@@ -1275,7 +1278,7 @@ public class SubscriptionScreensKt {
                 TreeMap map = (TreeMap) ((Map) chunkedMap.entries).get(start);
                 if (map != null) {
                     Set keys = map.keySet();
-                    pair = new ValuePair(map, keys);
+                    pair = new Pair(map, keys);
                 } else {
                     pair = null;
                 }
@@ -1285,8 +1288,8 @@ public class SubscriptionScreensKt {
             if (pair == null) {
                 return null;
             }
-            Map map = (Map) pair.first;
-            Iterator iterator = ((Iterable) pair.second).iterator();
+            Map map = (Map) pair.getFirst();
+            Iterator iterator = ((Iterable) pair.getSecond()).iterator();
             boolean found = false;
             while (iterator.hasNext()) {
                 int key = ((Number) iterator.next()).intValue();

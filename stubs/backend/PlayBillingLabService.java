@@ -35,11 +35,6 @@ public final class PlayBillingLabService implements InProcessServers.Server {
         return (PlayBillingLabService) server;
     }
 
-    /** Puts a response the store app cached for url. */
-    public synchronized void cache(String url, String response) {
-        volleyCache.put(url, response);
-    }
-
     /** Whether the store lists account as a licence tester of packageName. */
     public synchronized boolean isLicenseTester(String account, String packageName) {
         return licenseTesters.contains(account + "\n" + packageName);
@@ -48,10 +43,6 @@ public final class PlayBillingLabService implements InProcessServers.Server {
     /** For tests only: lists account as a licence tester of packageName. */
     public synchronized void addLicenseTester(String account, String packageName) {
         licenseTesters.add(account + "\n" + packageName);
-    }
-
-    public synchronized int cachedResponses() {
-        return volleyCache.size();
     }
 
     @Override

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class bwp {
-  public final int value;
-
   public bwp(int value) {
-    this.value = value;
   }
 }

@@ -2,11 +2,9 @@
 package unnamed;
 
 public enum cqk {
-  DESTROYED,
   INITIALIZED,
   CREATED,
-  STARTED,
-  RESUMED;
+  STARTED;
 
   public boolean a(cqk state) {
     return compareTo(state) >= 0;

@@ -1,6 +1,6 @@
 // Stand-in for the DI library's ActivityComponentManager base: creates an activity's component
 // once, on first use. EditConfigUiUtils' saved-state helpers read the same name as a Lifecycle:
-// a() = currentState, b(observer) = addObserver.
+// a() = currentState, b(observer) = addObserver (no event is ever sent, so it keeps none).
 package unnamed;
 
 public abstract class cql implements BaseProvider<Object> {
@@ -20,13 +20,10 @@ public abstract class cql implements BaseProvider<Object> {
         return component;
     }
 
-    private final java.util.List<cqh> observers = new java.util.ArrayList<>();
-
     public cqk a() {
         return component == null ? cqk.INITIALIZED : cqk.CREATED;
     }
 
     public void b(cqh observer) {
-        observers.add(observer);
     }
 }

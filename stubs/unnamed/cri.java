@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class cri implements AutoCloseable {
-  final String key;
   public boolean b;
 
   public cri(String key, crg handle) {
-    this.key = key;
   }
 
   public void b(eov registry, cql lifecycle) {

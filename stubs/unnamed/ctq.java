@@ -4,10 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class ctq implements kmy {
-  final List<?> items;
-
   public ctq(List<?> items, int kind) {
-    this.items = items;
   }
 
   @Override

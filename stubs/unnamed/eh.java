@@ -23,16 +23,13 @@ public class eh {
   /** The running show/hide animation. */
   public Object m;
 
-  /** The action bar's container; a(transitioning) marks a show/hide animation in progress. */
+  /** The action bar's container; a(transitioning) = setTransitioning (it keeps nothing). */
   public static class Container extends FrameLayout {
-    public boolean transitioning;
-
     public Container(Context context) {
       super(context);
     }
 
     public void a(boolean transitioning) {
-      this.transitioning = transitioning;
     }
   }
 }

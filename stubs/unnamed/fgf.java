@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class fgf {
-  public final jke value;
-
   public fgf(jlf extension, jke value) {
-    this.value = value;
   }
 }

@@ -4,9 +4,6 @@ package unnamed;
 import java.util.concurrent.ExecutorService;
 
 public final class fxn {
-    public final fyw scheduled;
-
     public fxn(ExecutorService executor, fyw scheduled, int kind) {
-        this.scheduled = scheduled;
     }
 }

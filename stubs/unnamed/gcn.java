@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class gcn {
-    public final Object a;
-
     public gcn(Object storage) {
-        this.a = storage;
     }
 
     /** As a database (compile-level: the startup runner's statements, which this app does not run). */

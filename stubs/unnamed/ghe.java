@@ -1,10 +1,7 @@
-// Stand-in for a framework class SwitchingProvider case 6 builds; it keeps its inputs.
+// Stand-in for a framework class SwitchingProvider case 6 builds.
 package unnamed;
 
 public final class ghe {
-    public final Object[] inputs;
-
     public ghe(gbm value, jpo first, jpo second, jpo third, jpo fourth, jnt lazy) {
-        this.inputs = new Object[] {value, first, second, third, fourth, lazy};
     }
 }

@@ -4,6 +4,5 @@ package unnamed;
 public enum hnu {
   DEV,
   ROBOLECTRIC,
-  EMULATOR,
-  RELEASE
+  EMULATOR
 }

@@ -1,4 +1,4 @@
-// Stand-in for a framework class SwitchingProvider case 13 builds; it keeps its inputs.
+// Stand-in for a framework class SwitchingProvider case 13 builds.
 package unnamed;
 
 import android.content.Context;
@@ -6,9 +6,6 @@ import android.content.Context;
 import java.util.Map;
 
 public final class hsq {
-    public final Object[] inputs;
-
     public hsq(Context context, jnt lazy, gjt first, heo second, Object third, Map map) {
-        this.inputs = new Object[] {context, lazy, first, second, third, map};
     }
 }

@@ -7,12 +7,10 @@ import java.util.Objects;
 public final class jcm {
     public final String a;
     public final Integer b;
-    public final RpcServiceConfig c;
 
     public jcm(String host, Integer port, RpcServiceConfig config) {
         a = host;
         b = port;
-        c = config;
     }
 
     @Override

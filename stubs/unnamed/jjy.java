@@ -41,10 +41,6 @@ public class jjy implements jlk {
         return q();
     }
 
-    public final jke getInstance() {
-        return b;
-    }
-
     /** mergeFrom(ByteString): the stand-in's messages have no wire format, so nothing can be read. */
     @Override
     public final jlk k(jjd bytes) {

@@ -5,9 +5,7 @@ public interface kmy extends kotlin.jvm.functions.Function1<Object, Object> {
   default Object a(Object p1) { return invoke(p1); }
 
   @Override
-  default Object invoke(Object p1) { return call(p1); }
-
-  default Object call(Object p1) { return handle(p1); }
+  default Object invoke(Object p1) { return handle(p1); }
 
   default Object handle(Object p1) { return a(p1); }
 }

@@ -5,7 +5,5 @@ public interface kne extends kotlin.jvm.functions.Function4<Object, Object, Obje
   default Object b(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
 
   @Override
-  default Object invoke(Object p1, Object p2, Object p3, Object p4) { return call(p1, p2, p3, p4); }
-
-  default Object call(Object p1, Object p2, Object p3, Object p4) { return b(p1, p2, p3, p4); }
+  default Object invoke(Object p1, Object p2, Object p3, Object p4) { return b(p1, p2, p3, p4); }
 }

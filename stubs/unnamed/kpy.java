@@ -3,14 +3,7 @@
 package unnamed;
 
 public class kpy {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-
     public kpy(Object a, Object b, Object c, int[] unused) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
     }
 
     /** The same short name is the framework's snackbar manager (compile-level): i(fragment) = the fragment's snackbars, g(snackbar) shows one. */

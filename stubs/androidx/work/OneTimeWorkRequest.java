@@ -11,26 +11,19 @@ public final class OneTimeWorkRequest {
     final String workerClassName;
     final Data inputData;
     final Duration initialDelay;
-    final BackoffPolicy backoffPolicy;
     final Duration backoffDelay;
 
     private OneTimeWorkRequest(Builder builder) {
         workerClassName = builder.workerClassName;
         inputData = builder.inputData;
         initialDelay = builder.initialDelay;
-        backoffPolicy = builder.backoffPolicy;
         backoffDelay = builder.backoffDelay;
-    }
-
-    public UUID getId() {
-        return id;
     }
 
     public static final class Builder {
         private final String workerClassName;
         private Data inputData = new Data.Builder().build();
         private Duration initialDelay = Duration.ZERO;
-        private BackoffPolicy backoffPolicy = BackoffPolicy.LINEAR;
         /** WorkManager's default backoff: 30 seconds. */
         private Duration backoffDelay = Duration.ofSeconds(30);
 
@@ -49,7 +42,6 @@ public final class OneTimeWorkRequest {
         }
 
         public Builder setBackoffCriteria(BackoffPolicy backoffPolicy, Duration backoffDelay) {
-            this.backoffPolicy = backoffPolicy;
             this.backoffDelay = backoffDelay;
             return this;
         }

@@ -22,10 +22,6 @@ public final class WorkInfo {
         this.runAttemptCount = runAttemptCount;
     }
 
-    public UUID getId() {
-        return id;
-    }
-
     public State getState() {
         return state;
     }

@@ -2,7 +2,4 @@
 package com.google.android.gms.common;
 
 public class GooglePlayServicesManifestException extends IllegalStateException {
-  public GooglePlayServicesManifestException(String message) {
-    super(message);
-  }
 }

@@ -7,9 +7,4 @@ public interface LoggingApi extends ipq {
     default LoggingApi withCause(Throwable cause) {
         return (LoggingApi) h(cause);
     }
-
-    @Override
-    default LoggingApi atSource(String className, String methodName, int line, String file) {
-        return (LoggingApi) i(className, methodName, line, file);
-    }
 }

@@ -16,14 +16,6 @@ public interface ipq {
         return i(className, methodName, line, file);
     }
 
-    default ipq withLocation(String className, String methodName, int line, String file) {
-        return i(className, methodName, line, file);
-    }
-
-    default ipq atSource(String className, String methodName, int line, String file) {
-        return i(className, methodName, line, file);
-    }
-
     default ipq withCause(Throwable cause) {
         return h(cause);
     }

@@ -28,10 +28,6 @@ public class ips {
         return atSevere();
     }
 
-    public ipq f() {
-        return atSevere();
-    }
-
     public ipq b() {
         return atWarning();
     }

@@ -197,7 +197,7 @@ public final class TaskCallback implements kmy {
 				if (env == dev || env == hnu.ROBOLECTRIC || env == hnu.EMULATOR) {
 					((Executor) scope.a).execute(idn.h(new hog(crash, 0)));
 				} else {
-					((ips) hoh.a.a()).f().h(crash)
+					((ips) hoh.a.a()).g().h(crash)
 							.i("com/google/apps/tiktok/coroutines/TikTokScopes", "crashOrLogOnCompletion$lambda$1",
 									48, "TikTokScopes.kt")
 							.r("TikTok's CoroutineScope should not be cancelled or completed");

@@ -948,7 +948,7 @@ public class ThemeHelper {
         LoggingApi atSevere = ResultLoggers.logger.atSevere();
         LoggingApi logWithCause = atSevere.withCause(e);
         // The log site is given explicitly instead of being taken from the call stack.
-        logWithCause.atSource("com/google/android/libraries/logging/ve/handlers/result/flogger/FloggerResultDaggerModule", "provideErrorHandler", 18, "FloggerResultDaggerModule.java").log();
+        logWithCause.withInjectedLogSite("com/google/android/libraries/logging/ve/handlers/result/flogger/FloggerResultDaggerModule", "provideErrorHandler", 18, "FloggerResultDaggerModule.java").log();
     }
 
     public static Target findSpecialItem(ItemList list, boolean useLast) {

@@ -184,7 +184,7 @@ public final class SubscriptionsListViewModel extends ViewModelBase {
         this.testSubscriptions = list;
         boolean z = !list.isEmpty();
         this.hasTestSubscriptions.set(Boolean.valueOf(z));
-        LoggingApi log = (LoggingApi) LOG.atInfo().withLocation("com/google/android/apps/play/billingtestcompanion/tiktok/subscriptionslist/viewmodel/SubscriptionsListViewModel", "setTestSubscriptions", 105, "SubscriptionsListViewModel.kt");
+        LoggingApi log = (LoggingApi) LOG.atInfo().withInjectedLogSite("com/google/android/apps/play/billingtestcompanion/tiktok/subscriptionslist/viewmodel/SubscriptionsListViewModel", "setTestSubscriptions", 105, "SubscriptionsListViewModel.kt");
         // hasTestSubscriptionsView aliases hasTestSubscriptions, so this logs the value just set.
         boolean booleanValue = ((Boolean) this.hasTestSubscriptionsView.get()).booleanValue() ^ true;
         String str = "true";

@@ -5,7 +5,5 @@ public interface kmn extends kotlin.jvm.functions.Function0<Object> {
   default Object a() { return invoke(); }
 
   @Override
-  default Object invoke() { return call(); }
-
-  default Object call() { return a(); }
+  default Object invoke() { return a(); }
 }

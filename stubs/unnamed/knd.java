@@ -5,7 +5,5 @@ public interface knd extends kotlin.jvm.functions.Function3<Object, Object, Obje
   default Object a(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 
   @Override
-  default Object invoke(Object p1, Object p2, Object p3) { return call(p1, p2, p3); }
-
-  default Object call(Object p1, Object p2, Object p3) { return a(p1, p2, p3); }
+  default Object invoke(Object p1, Object p2, Object p3) { return a(p1, p2, p3); }
 }

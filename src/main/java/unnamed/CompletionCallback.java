@@ -27,7 +27,7 @@ public final class CompletionCallback implements kmy {
             kln continuation = (kln) this.target;
             kju unit = kju.a;
             // The cause is ignored. The continuation always resumes with unit.
-            continuation.cE(unit);
+            continuation.resumeWith(unit);
             return unit;
          default:
             Throwable error = (Throwable) o;

@@ -26,7 +26,7 @@ final class SubmitPriceChangeOverride extends FunctionReferenceBase implements N
     }
 
     @Override
-    public final Object call() {
+    public final Object a() {
         TwoArgFunction submitCallback = this.$submitCallback;
         StateValue optOut = this.$userAcknowledgeEuropeOptOut;
         PaymentInfo paymentInfo = this.$paymentInfo;

@@ -22,7 +22,7 @@ public final class SubscriptionDetailsContent implements ThreeArgFunction {
     }
 
     @Override
-    public final Object call(Object paddingArg, Object composerArg, Object flagsArg) {
+    public final Object a(Object paddingArg, Object composerArg, Object flagsArg) {
         ContentPadding padding = (ContentPadding) paddingArg;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = ((Number) flagsArg).intValue();

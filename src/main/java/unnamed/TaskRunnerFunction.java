@@ -100,7 +100,7 @@ public final class TaskRunnerFunction extends ArityLambda implements ComposeLamb
                 // Resumed after leaving the synchronized block, so the resumed code does not run
                 // under stateLock here.
                 if (awaiter != null) {
-                    awaiter.resume(Unit.INSTANCE);
+                    awaiter.resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class FillElement implements Modifier, UiModifier, ModifierChain, androidx.compose.foundation.layout.FillElement {
+public final class FillElement implements Modifier, UiModifier, ModifierChain {
   static final FillElement MAX_SIZE = new FillElement("fillMaxSize");
   static final FillElement MAX_WIDTH = new FillElement("fillMaxWidth");
 

@@ -4,8 +4,6 @@ package unnamed;
 import java.util.List;
 
 public interface bdj {
-  bdg base = bdg.INSTANCE;
-
   bdg e = bdg.INSTANCE;
 
   List<ModifierElement> elements();

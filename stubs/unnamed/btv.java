@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class btv {
-  public static final avq e = new avq(composer -> (bfb) force -> composer.clearFocus());
+  public static final avq e = new avq(composer -> (DialogHostState) force -> composer.clearFocus());
 
   private btv() {}
 }

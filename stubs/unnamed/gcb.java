@@ -1,4 +1,4 @@
-// Stand-in for Material3's composables (merged): aj = Text, am = CircularProgressIndicator, al/scaffold = Scaffold, ao/an = TextField, as = IconButton, aq = DropdownMenuItem, av = ExposedDropdownMenuBox, ak = Switch; each becomes a plain view.
+// Stand-in for Material3's composables (merged): aj = Text, am = CircularProgressIndicator, scaffold = Scaffold, ao/an = TextField, as = IconButton, aq = DropdownMenuItem, av = ExposedDropdownMenuBox, ak = Switch; each becomes a plain view.
 package unnamed;
 
 public final class gcb {
@@ -6,14 +6,6 @@ public final class gcb {
 
   /** Text(text, modifier, color, fontSize, ..., style): a TextView. */
   public static void aj(String text, bdj modifier, long color, long fontSize, Object fontStyle,
-      long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-      int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
-      int changed1, int defaults) {
-    emitText(text, modifier, style, composer);
-  }
-
-  /** Text under its Kotlin name (same parameters as aj). */
-  public static void text(String text, bdj modifier, long color, long fontSize, Object fontStyle,
       long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
       int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
       int changed1, int defaults) {
@@ -91,14 +83,6 @@ public final class gcb {
       }
     });
     composer.endReplaceGroup();
-  }
-
-  /** Scaffold under its short name (same parameters). */
-  public static void al(bdj modifier, knc topBar, knc bottomBar, knc snackbarHost,
-      knc floatingActionButton, int fabPosition, long containerColor, long contentColor,
-      Object insets, knd content, Composer composer, int changed, int defaults) {
-    scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
-        containerColor, contentColor, insets, content, composer, changed, defaults);
   }
 
   /** Icon(image, contentDescription, modifier, tint): shown as its description text. */

@@ -4,8 +4,6 @@ package unnamed;
 public final class jmh extends jke {
     /** The default instance (the epoch). */
     public static final jmh a = new jmh();
-    /** The default instance under its Kotlin name (ScreenHelpersKt reads ProtoTimestamp.defaultInstance). */
-    public static final jmh defaultInstance = a;
     /** Seconds since the epoch. */
     public long b;
 

@@ -80,7 +80,7 @@ public class EditConfigUiUtils {
             }
             final ave menuExpanded = (ave) rememberedEditing;
             $composer2.v();
-            bfb localValue = (bfb) $composer2.g(btv.e);
+            DialogHostState localValue = (DialogHostState) $composer2.g(btv.e);
             $composer2.H(-1486159960);
             // Non-short-circuit operators so that every changed check is recorded.
             boolean inputsChanged = (dirty & 14) == 4 | ((dirty & 112) == 32 | $composer2.T(localValue)) | $composer2.R(errorMessage);
@@ -553,7 +553,7 @@ public class EditConfigUiUtils {
                 $composer.n(key, setKey);
             }
             axb.a($composer, materialized, bpf.b);
-            gcb.al(null, aza.k(-1177429632, new ComposeContentLambda(viewModel, 12), $composer),
+            gcb.scaffold(null, aza.k(-1177429632, new ComposeContentLambda(viewModel, 12), $composer),
                     aza.k(969136833, new EditConfigBottomBar(viewModel, canSave, (UiState) country, (UiState) optionChecked), $composer), null, null, 0, 0L, 0L, null,
                     aza.k(1744133131, new EditConfigListContent((UiState) country, (UiState) searchText, viewModel, (UiState) hasCountryError, (UiState) optionChecked, 0), $composer), $composer, 805306800, 505);
             $composer.w();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.google.android.apps.play.billingtestcompanion.tiktok.billingoverrides.viewmodel.BillingOverridesViewModel;
 import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptionslist.viewmodel.SubscriptionsListViewModel;
 
@@ -181,7 +179,7 @@ public final class ScopedContentLambda implements knd {
                 composer.C();
             } else {
                 bdg modifierCompanion = bdj.e;
-                bdj modifier = sb.s(zu.h(abx.a, scope), sb.t(composer));
+                bdj modifier = Sizes.s(zu.h(abx.a, scope), Sizes.t(composer));
                 Object receiver = this.receiver;
                 aaf arrangement = aah.c;
                 bnp measurePolicy = aap.a(arrangement, bcv.j, composer, 0);

@@ -106,7 +106,7 @@ fun HomeContent(
             }
         }
         composer.endReplaceGroup()
-        val base = ModifierChain.base
+        val base = ModifierChain.e
         val boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
         val keyHash = CompositionKeys.currentKeyHash(composer)
         val locals = composer.currentLocals()
@@ -587,7 +587,7 @@ fun isExpiredBefore(record: TestRecord, compareTo: Instant): Boolean {
     val entries = (if (details == null) RecordDetails.defaultInstance else details).entries
     var timestamp = (CollectionHelpers.firstElement(entries) as RecordEntry).timestamp
     if (timestamp == null) {
-        timestamp = ProtoTimestamp.defaultInstance
+        timestamp = ProtoTimestamp.a
     }
     val instant = TimeConversions.toInstant(timestamp)
     return instant.isBefore(compareTo)
@@ -653,7 +653,7 @@ fun RealFopTestingScreen(
             Effects.launched(message, effectBlock, composer)
         }
         composer.endReplaceGroup()
-        val base = ModifierChain.base
+        val base = ModifierChain.e
         val boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
         val keyHash = CompositionKeys.currentKeyHash(composer)
         val locals = composer.currentLocals()
@@ -747,7 +747,7 @@ fun ConfirmationDialog(
         composer.skipToGroupEnd()
     } else {
         val optionLabel = StringResources.get(2131886545, composer)
-        val outerModifier = SizeModifiers.fillMaxWidth(ModifierChain.base)
+        val outerModifier = SizeModifiers.fillMaxWidth(ModifierChain.e)
         val outerArrangement = SpacedArrangement(16.0f, HorizontalAlignments.defaultAlignment)
         val start = Alignments.start
         val outerPolicy = ColumnLayout.measurePolicy(outerArrangement, start, composer, 6)
@@ -776,7 +776,7 @@ fun ConfirmationDialog(
 
         val centerVertically = Alignments.centerVertically
         val spaceBetween = Arrangements.spaceBetween
-        val base = ModifierChain.base
+        val base = ModifierChain.e
         val headerPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54)
         val headerKeyHash = CompositionKeys.currentKeyHash(composer)
         val headerLocals = composer.currentLocals()
@@ -837,7 +837,7 @@ fun ConfirmationDialog(
             composer.apply(boxedHash, setKeyHash)
         }
         NodeUpdater.set(composer, titleRowMaterialized, setModifier)
-        MaterialComponents.text(
+        MaterialComponents.aj(
             StringResources.get(2131886539, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
             Helpers.typography(composer).titleStyle, composer, 0, 0, 65534
         )
@@ -960,7 +960,7 @@ fun BulletList(
         composer.skipToGroupEnd()
         effectiveModifier = modifier
     } else {
-        val base = ModifierChain.base
+        val base = ModifierChain.e
         val columnArrangement = Arrangements.top
         val columnPolicy = ColumnLayout.measurePolicy(columnArrangement, Alignments.start, composer, 0)
         val columnKeyHash = CompositionKeys.currentKeyHash(composer)
@@ -987,7 +987,7 @@ fun BulletList(
         NodeUpdater.set(composer, columnMaterialized, setModifier)
         composer.startReplaceGroup(-694121350)
         for (item in styledItems as List<StyledText>) {
-            val rowBase = ModifierChain.base
+            val rowBase = ModifierChain.e
             val rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0)
             val rowKeyHash = CompositionKeys.currentKeyHash(composer)
             val rowLocals = composer.currentLocals()
@@ -1008,7 +1008,7 @@ fun BulletList(
             NodeUpdater.set(composer, rowMaterialized, setModifier)
             val bulletColor = Helpers.colorScheme(composer).secondaryTextColor
             val bulletStyle = Helpers.typography(composer).bodyStyle
-            MaterialComponents.text(
+            MaterialComponents.aj(
                 "\u2022", StringResources.padding(rowBase, 8.0f, 0.0f, 2), bulletColor, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, null, bulletStyle, composer, 54, 0, 65528
             )
@@ -1023,7 +1023,7 @@ fun BulletList(
         composer.endReplaceGroup()
         composer.startReplaceGroup(-694104815)
         for (item in items as List<String>) {
-            val rowBase = ModifierChain.base
+            val rowBase = ModifierChain.e
             val rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0)
             val rowKeyHash = CompositionKeys.currentKeyHash(composer)
             val rowLocals = composer.currentLocals()
@@ -1044,13 +1044,13 @@ fun BulletList(
             NodeUpdater.set(composer, rowMaterialized, setModifier)
             val bulletColor = Helpers.colorScheme(composer).secondaryTextColor
             val bulletStyle = Helpers.typography(composer).bodyStyle
-            MaterialComponents.text(
+            MaterialComponents.aj(
                 "\u2022", StringResources.padding(rowBase, 8.0f, 0.0f, 2), bulletColor, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, null, bulletStyle, composer, 54, 0, 65528
             )
             val textColor = Helpers.colorScheme(composer).secondaryTextColor
             val textStyle = Helpers.typography(composer).bodyStyle
-            MaterialComponents.text(
+            MaterialComponents.aj(
                 item, WeightModifiers.fillRemaining(rowBase), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 textStyle, composer, 0, 0, 65528
             )

@@ -48,11 +48,6 @@ public class be extends Fragment {
         return null;
     }
 
-    /** The default view-model factory, under its other name. */
-    public cru getDefaultFactory() {
-        return I();
-    }
-
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);

@@ -9,15 +9,9 @@ public class gfv {
     public final Object first;
     public final Object second;
 
-    /** first and second under their short names (TaskCallback kind 11 reads the pair as executor and environment). */
-    public final Object a;
-    public final Object b;
-
     public gfv(Object first, Object second) {
         this.first = first;
         this.second = second;
-        this.a = first;
-        this.b = second;
     }
 
     public gfv(Object first, Object second, char[] unused) {

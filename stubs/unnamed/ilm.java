@@ -33,11 +33,6 @@ public class ilm<E> extends AbstractSet<E> {
         return elements.iterator();
     }
 
-    /** The same iterator under the name the code uses. */
-    public Iterator<E> k_3() {
-        return iterator();
-    }
-
     @Override
     public int size() {
         return elements.size();

@@ -1,6 +1,6 @@
 // Stand-in for a framework class merged under one short name. Its parts:
 // - the data-source invalidation registry (Kotlin names it ChangeNotifier): listeners register under a content key;
-//   k(future, key) = notifyChange = put tells them once future completes, notifyPending tells them a change is in flight;
+//   k(future, key) = notifyChange tells them once future completes, notifyPending tells them a change is in flight;
 // - an executor (the account's main and async executors);
 // - the channel cache of the RPC layer (fields a, b = maps, d = channel settings);
 // - a metrics recorder: d counts an outcome, e records a duration with it;
@@ -69,10 +69,6 @@ public class jlf implements Executor {
     }
 
     public void notifyChange(jan future, Object key) {
-        k(future, key);
-    }
-
-    public void put(jan future, Object key) {
         k(future, key);
     }
 

@@ -268,7 +268,7 @@ public final class AppComponent
         // check passes.
         Checks.checkArgument(!((ilm) requestedScopes.c()).isEmpty(), "Cannot get token for empty scope set");
         new HashSet<>();
-        Iterator iterator = tokenRequest.b.k_3();
+        Iterator iterator = tokenRequest.b.iterator();
         while (iterator.hasNext()) {
             igf entry = (igf) iterator.next();
             if (entry.g()) {

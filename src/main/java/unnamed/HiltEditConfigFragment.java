@@ -80,7 +80,7 @@ public class HiltEditConfigFragment extends htz implements NestedProvider {
     }
 
     @Override
-    public final cru getDefaultFactory() {
-        return gfd.z(this, super.getDefaultFactory());
+    public final cru I() {
+        return gfd.z(this, super.I());
     }
 }

@@ -194,7 +194,7 @@ public final class HomeEventHandler implements EventHandler {
         // This cast assumes testingConfigService is a TestingConfigurationDataServiceImpl. Any
         // other implementation throws ClassCastException when the service config is enabled.
         TestingConfigurationDataServiceImpl serviceImpl = (TestingConfigurationDataServiceImpl) testingConfigService;
-        serviceImpl.changeNotifier.put(serviceImpl.testContextStore.createEntry(defaultTestContext), "TEST_CONTEXT_DATA_KEY");
+        serviceImpl.changeNotifier.k(serviceImpl.testContextStore.createEntry(defaultTestContext), "TEST_CONTEXT_DATA_KEY");
       }
     }
     HomeViewModel viewModel = peer.viewModel;

@@ -191,11 +191,11 @@ public final class TaskCallback implements kmy {
 				Object scopeHolder = this.target;
 				hnu dev = hnu.DEV;
 				gfv scope = (gfv) scopeHolder;
-				Object env = scope.b;
-				// On DEV, ROBOLECTRIC and EMULATOR the crash is handed to scope.a as a task.
+				Object env = scope.second;
+				// On DEV, ROBOLECTRIC and EMULATOR the crash is handed to scope.first as a task.
 				// Everywhere else it is only logged.
 				if (env == dev || env == hnu.ROBOLECTRIC || env == hnu.EMULATOR) {
-					((Executor) scope.a).execute(idn.h(new hog(crash, 0)));
+					((Executor) scope.first).execute(idn.h(new hog(crash, 0)));
 				} else {
 					((ips) hoh.a.a()).g().h(crash)
 							.i("com/google/apps/tiktok/coroutines/TikTokScopes", "crashOrLogOnCompletion$lambda$1",

@@ -10,7 +10,7 @@ public final class gcn {
         throw new UnsupportedOperationException("the startup runner's database is not used by this app");
     }
 
-    public izc j(gfv query) {
+    public jan j(gfv query) {
         throw new UnsupportedOperationException("the startup runner's database is not used by this app");
     }
 

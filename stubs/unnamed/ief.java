@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class ief {
-  public ief(izc future) {}
+  public ief(jan future) {}
 
   public ief a(Object function, Executor executor) {
     throw new UnsupportedOperationException("not used by this app");

@@ -63,10 +63,10 @@ public final class PackageRegistrationTask implements StartupTask {
                 try {
                     throw th;
                 } finally {
-                    knr.n(span, th);
+                    CoroutineFutures.closeFinally(span, th);
                 }
             }
-            knr.n(span, null);
+            CoroutineFutures.closeFinally(span, null);
             return result;
         }
         return jaj.a;

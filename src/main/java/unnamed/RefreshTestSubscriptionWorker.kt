@@ -4,7 +4,6 @@ import androidx.work.WorkerParameters
 import java.time.Duration
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.guava.await
 
 /**
  * [WorkerBody] that runs in a background worker thread to fetch the subscription associated with
@@ -49,7 +48,7 @@ class RefreshTestSubscriptionWorker
             isLastAttempt: Boolean, testSubscriptionPurchaseId: String): Any {
         return try {
             val testSubscriptions =
-                    testSubscriptionsDataService.forceFetchTestSubscriptions().await()
+                    CoroutineFutures.await(testSubscriptionsDataService.forceFetchTestSubscriptions())
             val inProgressInstantRenew: TestRecord? =
                     findRecordByPurchaseId(
                             testSubscriptionPurchaseId,

@@ -93,7 +93,7 @@ public final class SuspendTask extends kmf implements kmy {
 					this.label = 1;
 					// o is replaced by the awaited result, so the code below sees the same value
 					// whether or not the call suspended.
-					o = knr.r(future, this);
+					o = CoroutineFutures.await(future, this);
 					if (o == suspended) return suspended;
 				}
 				igf optional = (igf) o;

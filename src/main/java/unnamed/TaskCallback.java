@@ -323,7 +323,7 @@ public final class TaskCallback implements kmy {
 				// The version code is bound as a Long parameter, never spliced into the SQL.
 				list.add(Long.valueOf(runner.c));
 				gfv query = gwt.s(builder1, list);
-				izc queryFuture = runner.a().j(query);
+				jan queryFuture = runner.a().j(query);
 				ief fluent = new ief(queryFuture);
 				hta rowMapper = new hta(0);
 				ieg results = fluent.a(new htb(rowMapper, 0), runner.b).b();

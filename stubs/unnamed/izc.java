@@ -1,4 +1,0 @@
-// Stand-in for the storage library's query future (compile-level).
-package unnamed;
-
-public interface izc extends jan {}

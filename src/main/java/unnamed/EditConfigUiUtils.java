@@ -18,6 +18,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+
 public class EditConfigUiUtils {
 
     public static void CountryPicker(final ave country, final ave searchText, final ikp properties, final ave hasError, att composer, final int $changed) {
@@ -47,7 +50,7 @@ public class EditConfigUiUtils {
         if ((dirty & 9363) == 9362 && $composer2.W()) {
             $composer2.C();
         } else {
-            final List sortedValues = kiz.G(properties.values());
+            final List sortedValues = CollectionsKt.toList(properties.values());
             // Runs on every non-skipped composition, so the search text is reset to the current
             // country's label. Both ends of the selection are the text length, e.g. 5 and 5 for a
             // five-character label.
@@ -171,7 +174,7 @@ public class EditConfigUiUtils {
 
     public static int responseCodeLabelRes(BillingResponseCode responseCode) {
         // Keyed by ordinal, so reordering BillingResponseCode constants silently remaps the
-        // strings. Any ordinal above 9 throws kjh.
+        // strings. Any ordinal above 9 throws NoWhenBranchMatchedException.
         switch (responseCode.ordinal()) {
             case 0:
                 return 2131886149;
@@ -194,14 +197,14 @@ public class EditConfigUiUtils {
             case 9:
                 return 2131886147;
             default:
-                throw new kjh();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
     public static String apiMethodLabel(Context context, BillingApiMethod method) {
         context.getClass();
         int idRes = 0;
-        // Keyed by ordinal. Ordinals above 5 throw kjh, and reordering BillingApiMethod constants
+        // Keyed by ordinal. Ordinals above 5 throw, and reordering BillingApiMethod constants
         // remaps the labels.
         switch (method.ordinal()) {
             case 0:
@@ -223,7 +226,7 @@ public class EditConfigUiUtils {
                 idRes = 2131886123;
                 break;
             default:
-                throw new kjh();
+                throw new NoWhenBranchMatchedException();
         }
         String string = context.getString(idRes);
         string.getClass();
@@ -662,7 +665,7 @@ public class EditConfigUiUtils {
         }
         // The country is recomputed from the matching keys on every edit, then the error text and
         // error flag are re-derived.
-        country.b(kiz.u(matches.keySet()));
+        country.b(CollectionsKt.singleOrNull(matches.keySet()));
         validateInput(searchText, country, errorMessage, hasError, menuExpanded, errorText);
     }
 

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.util.Base64;
 import android.util.Log;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * One kmn that carries two captured objects. The kind chosen at construction decides what a() does
  * with them.
@@ -102,7 +104,7 @@ public final class MultiActionLambda implements kmn {
                   parsed.getClass();
                   return parsed;
                }
-               klr context = gfm.ab(kls.a);
+               klr context = gfm.ab(EmptyCoroutineContext.INSTANCE);
                AccountComponents owner = (AccountComponents) this.first;
                alt task = new alt(null, owner, 17);
                knw.m((krj) this.second, context, 1, task);

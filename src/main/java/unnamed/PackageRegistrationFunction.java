@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
 /**
  * Performs the register call for one package once its flag payload is known.
  */
@@ -27,12 +30,12 @@ final class PackageRegistrationFunction implements kmy {
         Integer versionInt = Integer.valueOf(this.version);
         Set packageNames = this.state.packageNames;
         String[] packageNamesArray;
-        // With stored info, its names are merged with this process's names through kht.y, kiz.K
-        // and kiz.G before being sent.
+        // With stored info, its names are merged with this process's names, each name once, before
+        // being sent.
         if (this.request != null) {
             jkp names = this.request.packageNames;
             names.getClass();
-            packageNamesArray = (String[]) kiz.G(kiz.K(kht.y(packageNames, names))).toArray(new String[0]);
+            packageNamesArray = (String[]) CollectionsKt.toList(CollectionsKt.distinct(SetsKt.plus(packageNames, names))).toArray(new String[0]);
         } else {
             packageNamesArray = (String[]) packageNames.toArray(new String[0]);
         }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.concurrent.Callable;
 
+import kotlin.collections.CollectionsKt;
+
 public final class PackageRegistrationTask implements StartupTask {
     public final ProcessContext processContext;
     public final igf options;
@@ -39,7 +41,7 @@ public final class PackageRegistrationTask implements StartupTask {
                         arrayList.add(key);
                     }
                 }
-                Collection futures = new ArrayList(kiz.m(arrayList, 10));
+                Collection futures = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (Object item : arrayList) {
                     String name = packageState.nameResolver.d((String) item);
                     SharedStateHolder sharedStateHolder = packageState.contextInfo;

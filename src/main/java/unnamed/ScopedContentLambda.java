@@ -5,6 +5,8 @@ import com.google.android.apps.play.billingtestcompanion.tiktok.subscriptionslis
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One knd for seven composable bodies that share a single captured receiver; the kind picks which
  * receiver type is expected.
@@ -221,10 +223,10 @@ public final class ScopedContentLambda implements knd {
                 BillingOverridesScreenKt.OverridesEnabledSwitch(enabled, onToggle, composer, 0);
                 BillingOverridesScreenKt.OverridesValueText(model.overrideCount.a().intValue(), composer, 0);
                 jkp overrides = ((BillingOverrideConfig) state.a()).overrideList;
-                // A null override list throws here before kiz.G copies it into a List for
+                // A null override list throws here before toList copies it into a List for
                 // rendering.
                 overrides.getClass();
-                List list = kiz.G(overrides);
+                List list = CollectionsKt.toList(overrides);
                 composer.H(-1595249700);
                 boolean modelChanged2 = composer.T(receiver);
                 Object itemAction = composer.j();

@@ -50,7 +50,7 @@ public final class SuspendTask extends kmf implements kmy {
 			case 1 -> {
 				Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 				if (this.label == 0) {
-					kiz.c(o);
+					kotlin.ResultKt.throwOnFailure(o);
 					Object receiver = this.receiver;
 					Object argument = this.argument;
 					// label is set before the call, so a resumed bI takes the else branch and
@@ -60,16 +60,16 @@ public final class SuspendTask extends kmf implements kmy {
 					if (value == suspended) return suspended;
 					return value;
 				} else {
-					kiz.c(o);
+					kotlin.ResultKt.throwOnFailure(o);
 					return o;
 				}
 			}
 			case 0 -> {
 				Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 				if (this.label != 0) {
-					kiz.c(o);
+					kotlin.ResultKt.throwOnFailure(o);
 				} else {
-					kiz.c(o);
+					kotlin.ResultKt.throwOnFailure(o);
 					Object receiver = this.receiver;
 					jhd request = (jhd) this.argument;
 					ConfigurationStore store = (ConfigurationStore) receiver;
@@ -84,7 +84,7 @@ public final class SuspendTask extends kmf implements kmy {
 			default -> {
 				Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 				int state = this.label;
-				kiz.c(o);
+				kotlin.ResultKt.throwOnFailure(o);
 				if (state == 0) {
 					Object receiver = this.receiver;
 					Object argument = this.argument;

@@ -10,7 +10,7 @@ enum TestingConfigurationAction {
     public final String key;
 
     static {
-        knr.p(values());
+        kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 
     TestingConfigurationAction(String str) {

@@ -22,9 +22,9 @@ public final class ack {
     djo scope = new djo();
     content.a(scope);
     composer.emit(ComposePolicy.column(ArrangementValue.TOP, AlignmentValue.START), Sizes.s(modifier, state), () -> {
-      for (int i = 0; i < scope.a_2.intervals.size(); i++) {
-        Object item = scope.a_2.intervals.get(i).itemContent;
-        int size = scope.a_2.sizes.get(i);
+      for (int i = 0; i < scope.a.intervals.size(); i++) {
+        Object item = scope.a.intervals.get(i).itemContent;
+        int size = scope.a.sizes.get(i);
         for (int index = 0; index < size; index++) {
           composer.startReplaceGroup(-1223);
           ((kne) item).b(ITEM_SCOPE, index, composer, 0);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class byq {
-  public static final long a_2 = 0L;
+  public static final long a = 0L;
 
   private byq() {}
 }

@@ -8,7 +8,7 @@ public final class ccq {
   /** defaults: bit 1 = selection at the start (TextRange.Zero); bit 2 = no composition (the only kind kept). */
   public ccq(String text, long selection, int defaults) {
     this.text = text;
-    this.selection = (defaults & 2) != 0 ? byq.a_2 : selection;
+    this.selection = (defaults & 2) != 0 ? byq.a : selection;
   }
 
   /** The text. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class fjz implements ThemeDefaults {
-  public static final fjz a_2 = new fjz();
+  public static final fjz a = new fjz();
   public static final ContentPadding b = new ContentPadding(12.0F, 0.0F, 12.0F, 0.0F);
   private static final IconImage ARROW_DROP_DOWN = new IconImage("ArrowDropDown");
 

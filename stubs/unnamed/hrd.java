@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class hrd {
-  public jjd a_2;
+  public jjd a;
   public long b;
   public gkh c;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public interface keg {
 
     /** MenuHostHelper's entry (its MenuProvider) as SharedStateHolder's menu methods read it (compile-level). */
-    Object a_2 = null;
+    Object a = null;
 
     /** The name a flag package registers under. */
     String d(String packageName);

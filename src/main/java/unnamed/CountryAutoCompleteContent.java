@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * With non-empty text this renders a button wired to CountryFieldUpdater. With empty text it
- * passes menuExpanded to fjz.a_2.a, the drop-down's trailing icon.
+ * passes menuExpanded to fjz.a.a, the drop-down's trailing icon.
  */
 final class CountryAutoCompleteContent implements knc {
     final ave searchText;
@@ -102,7 +102,7 @@ final class CountryAutoCompleteContent implements knc {
                 );
             } else {
                 composer.H(-1632817808);
-                fjz.a_2.a(
+                fjz.a.a(
                     EditConfigUiUtils.getBooleanValue(this.menuExpanded),
                     composer,
                     0

@@ -208,7 +208,7 @@ public final class CountryFieldContent implements knd {
                 bdj focusModifier = aza.x(containerModifier, focusChange);
 
                 ccq textValue = (ccq) vSlot.a();
-                fjz defaults = fjz.a_2;
+                fjz defaults = fjz.a;
                 aqp textColors = fjz.b(composer);
 
                 composer.H(1981481645);

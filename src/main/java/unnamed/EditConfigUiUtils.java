@@ -700,7 +700,7 @@ public class EditConfigUiUtils {
             bap title = aza.k(168245312, new ComposeContentLambda(text, 11), $composer);
             // Moves onClick's slot (bits 4–6) into slot 0 for rememberHandler.
             kmn handler = ConfigItemContent.rememberHandler(onClick, $composer, (i >> 3) & 14);
-            fjz defaults = fjz.a_2;
+            fjz defaults = fjz.a;
             gcb.aq(title, handler, null, false, null, fjz.b, $composer, 6);
         } else {
             $composer.C();

@@ -35,7 +35,7 @@ public final class ResponseCodeTrailingIcon implements knc {
                     group, 0, 0);
         } else {
             group.H(-1632817808);
-            fjz.a_2.a(ConfigText.isExpanded(this.expandedState), group, 0);
+            fjz.a.a(ConfigText.isExpanded(this.expandedState), group, 0);
             group.x();
         }
         return kju.a;

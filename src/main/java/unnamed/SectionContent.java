@@ -34,7 +34,7 @@ public final class SectionContent implements knd {
         if ((((intValue & 6) == 0 ? intValue | (true != ((intValue & 8) == 0 ? composer3.R(scope) : composer3.T(scope)) ? 2 : 4) : intValue) & 19) != 18 || !composer3.W()) {
             bdg modifierCompanion = bdj.e;
             bdj fieldModifier = abx.f(scope.b("PrimaryNotEditable"));
-            fjz defaults = fjz.a_2;
+            fjz defaults = fjz.a;
             aqp colors = fjz.b(composer3);
             String str = this.label;
             composer3.H(-1309745577);

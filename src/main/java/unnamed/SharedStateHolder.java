@@ -92,7 +92,7 @@ public final class SharedStateHolder {
         Iterator<keg> iterator = ((CopyOnWriteArrayList<keg>) this.tertiary).iterator();
         while (iterator.hasNext()) {
             keg entry = iterator.next();
-            ((cb) entry.a_2).T(menu, inflater);
+            ((cb) entry.a).T(menu, inflater);
         }
     }
 
@@ -100,7 +100,7 @@ public final class SharedStateHolder {
         Iterator<keg> iterator = ((CopyOnWriteArrayList<keg>) this.tertiary).iterator();
         while (iterator.hasNext()) {
             keg entry = iterator.next();
-            ((cb) entry.a_2).V(menu);
+            ((cb) entry.a).V(menu);
         }
     }
 
@@ -108,7 +108,7 @@ public final class SharedStateHolder {
         Iterator<keg> iterator = ((CopyOnWriteArrayList<keg>) this.tertiary).iterator();
         while (iterator.hasNext()) {
             keg entry = iterator.next();
-            if (((cb) entry.a_2).U(item)) {
+            if (((cb) entry.a).U(item)) {
                 return true;
             }
         }

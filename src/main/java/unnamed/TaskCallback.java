@@ -144,7 +144,7 @@ public final class TaskCallback implements kmy {
 				ItemContent itemLambda = new ItemContent(items, viewModel, 0);
 				bap content = new bap(-632812321, true, itemLambda);
 				ajb rowItem = new ajb(keyLambda, content);
-				khu builder = (khu) scope.a_2;
+				khu builder = (khu) scope.a;
 				builder.C(size, rowItem);
 				if (viewModel.isBusy()) {
 					knd headerContent = SubscriptionsListSingletons.PROGRESS_ROW;
@@ -229,7 +229,7 @@ public final class TaskCallback implements kmy {
 				// A null account skips the commit and uses iub.p(null), so the steps after it
 				// still run.
 				if (accountName != null) {
-					jjd config = start.a_2;
+					jjd config = start.a;
 					gkh commitContext = start.c;
 					commitFuture = ((hqi) ((hre) state).n.b()).a(accountName, config, commitContext);
 				} else {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's path-builder commands under its short name: each adds one command (kept, not drawn) to the path data.
+// Stand-in for Compose UI's path-builder commands under its short name: each adds one (empty) command to the path data.
 package unnamed;
 
 import java.util.List;
@@ -6,7 +6,7 @@ import java.util.List;
 public final class bka {
   private bka() {}
 
-  /** One path command: which builder call added it, and its numbers. */
+  /** One path command; it keeps nothing (the icons are not drawn). */
   static final class Command {
     Command(char op, float... args) {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the framework's pair holder (Kotlin names it ObjectPair; AppComponent's SharedDataStore): first and second.
+// Stand-in for the framework's pair holder (Kotlin names it ObjectPair): first and second.
 // The data services use it as their pending-futures registry: first = the ChangeNotifier (jlf), second = the list of
 // pending-mutation markers.
 package unnamed;

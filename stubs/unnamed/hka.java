@@ -1,4 +1,4 @@
-// Stand-in for the framework's SqliteKeyValueCache (Kotlin names it ProtoStore; AppComponent's KeyValueCache):
+// Stand-in for the framework's SqliteKeyValueCache (Kotlin names it ProtoStore):
 // one account's cache of one value under a name, kept in memory, with a size limit and a default value.
 package unnamed;
 

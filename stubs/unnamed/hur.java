@@ -1,5 +1,4 @@
-// Stand-in for the DI library's fragment context wrapper: the fragment's context, which also
-// knows its fragment.
+// Stand-in for the DI library's fragment context wrapper: the fragment's context.
 package unnamed;
 
 import android.app.Fragment;

@@ -1,5 +1,5 @@
-// Stand-in for AppCompat's AppCompatViewInflater (the first commit names it by its pre-AndroidX package):
-// its widget factories a..e build the compat edit text, button, check box, radio button and text view.
+// Stand-in for AppCompat's AppCompatViewInflater: its widget factories a..e build the compat edit text,
+// button, check box, radio button and text view.
 package androidx.appcompat.app;
 
 import android.content.Context;

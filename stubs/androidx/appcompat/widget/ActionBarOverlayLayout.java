@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's ActionBarOverlayLayout (the first commit names it by its pre-AndroidX package): the window decor's root layout.
+// Stand-in for AppCompat's ActionBarOverlayLayout: the window decor's root layout.
 package androidx.appcompat.widget;
 
 import android.content.Context;

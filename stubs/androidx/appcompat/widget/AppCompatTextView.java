@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's AppCompatTextView (the first commit names it by its pre-AndroidX package).
+// Stand-in for AppCompat's AppCompatTextView.
 package androidx.appcompat.widget;
 
 import android.content.Context;

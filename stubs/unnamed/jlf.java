@@ -33,7 +33,7 @@ public class jlf implements Executor {
     public Object d;
 
     public jlf() {
-        this((Executor) izi.INSTANCE);
+        this(izi.INSTANCE);
     }
 
     public jlf(Executor executor) {

@@ -14,10 +14,6 @@ public class gfv {
         this.second = second;
     }
 
-    public gfv(Object first, Object second, char[] unused) {
-        this(first, second);
-    }
-
     /** An empty pending-futures registry with no notifier. */
     public gfv() {
         this(null, new ArrayList<>());

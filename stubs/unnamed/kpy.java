@@ -3,7 +3,7 @@
 package unnamed;
 
 public class kpy {
-    public kpy(Object a, Object b, Object c, int[] unused) {
+    public kpy(Object a, Object b, Object c) {
     }
 
     /** The same short name is the framework's snackbar manager (compile-level): i(fragment) = the fragment's snackbars, g(snackbar) shows one. */

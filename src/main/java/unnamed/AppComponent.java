@@ -321,7 +321,7 @@ public final class AppComponent
     @Override
     public final kpy createSyncStatus() {
         ServiceCallHandler callHandler = singletonComponent.serviceCallHandler();
-        return new kpy(callHandler, jpq.a, jpq.a, (int[]) null);
+        return new kpy(callHandler, jpq.a, jpq.a);
     }
 
     /**

@@ -61,8 +61,7 @@ class PhoneskyPlayBillingLabServiceClientImpl(
                 event.bitField = event.bitField or 1
                 val payload = ObjectPair(
                     eventBuilder.build() as SemanticEvent,
-                    metadata.snapshot(),
-                    null as CharArray?
+                    metadata.snapshot()
                 )
                 val dispatcher = (semanticLogger as LogContext).dispatcher
                 (dispatcher as EventDispatcher).dispatch(DispatchTask(payload, 3))

@@ -240,8 +240,9 @@ public final class TestingCompanionBackend implements InProcessServers.Server {
             synchronized (TestingCompanionBackend.this) {
                 PriceIncreaseDetails found = null;
                 for (Object item : stored().scheduledItems) {
-                    if (((ScheduledItem) item).productId.equals(productId)) {
-                        found = ((ScheduledItem) item).schedule;
+                    ScheduledItem scheduled = (ScheduledItem) item;
+                    if (scheduled.productId.equals(productId)) {
+                        found = scheduled.schedule;
                     }
                 }
                 return found;

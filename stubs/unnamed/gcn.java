@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class gcn {
-    public final Object a;
-
     public gcn(Object storage) {
-        this.a = storage;
     }
 
     /** As a database (compile-level: the startup runner's statements, which this app does not run). */
@@ -13,7 +10,7 @@ public final class gcn {
         throw new UnsupportedOperationException("the startup runner's database is not used by this app");
     }
 
-    public izc j(gfv query) {
+    public jan j(gfv query) {
         throw new UnsupportedOperationException("the startup runner's database is not used by this app");
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the framework's pair holder (Kotlin names it ObjectPair; AppComponent's SharedDataStore): first and second.
+// Stand-in for the framework's pair holder (Kotlin names it ObjectPair): first and second.
 // The data services use it as their pending-futures registry: first = the ChangeNotifier (jlf), second = the list of
 // pending-mutation markers.
 package unnamed;
@@ -9,19 +9,9 @@ public class gfv {
     public final Object first;
     public final Object second;
 
-    /** first and second under their short names (TaskCallback kind 11 reads the pair as executor and environment). */
-    public final Object a;
-    public final Object b;
-
     public gfv(Object first, Object second) {
         this.first = first;
         this.second = second;
-        this.a = first;
-        this.b = second;
-    }
-
-    public gfv(Object first, Object second, char[] unused) {
-        this(first, second);
     }
 
     /** An empty pending-futures registry with no notifier. */

@@ -18,6 +18,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+
 public class EditConfigUiUtils {
 
     public static void CountryPicker(final ave country, final ave searchText, final ikp properties, final ave hasError, att composer, final int $changed) {
@@ -47,7 +50,7 @@ public class EditConfigUiUtils {
         if ((dirty & 9363) == 9362 && $composer2.W()) {
             $composer2.C();
         } else {
-            final List sortedValues = kiz.G(properties.values());
+            final List sortedValues = CollectionsKt.toList(properties.values());
             // Runs on every non-skipped composition, so the search text is reset to the current
             // country's label. Both ends of the selection are the text length, e.g. 5 and 5 for a
             // five-character label.
@@ -80,7 +83,7 @@ public class EditConfigUiUtils {
             }
             final ave menuExpanded = (ave) rememberedEditing;
             $composer2.v();
-            bfb localValue = (bfb) $composer2.g(btv.e);
+            FocusManager localValue = (FocusManager) $composer2.g(btv.e);
             $composer2.H(-1486159960);
             // Non-short-circuit operators so that every changed check is recorded.
             boolean inputsChanged = (dirty & 14) == 4 | ((dirty & 112) == 32 | $composer2.T(localValue)) | $composer2.R(errorMessage);
@@ -171,7 +174,7 @@ public class EditConfigUiUtils {
 
     public static int responseCodeLabelRes(BillingResponseCode responseCode) {
         // Keyed by ordinal, so reordering BillingResponseCode constants silently remaps the
-        // strings. Any ordinal above 9 throws kjh.
+        // strings. Any ordinal above 9 throws NoWhenBranchMatchedException.
         switch (responseCode.ordinal()) {
             case 0:
                 return 2131886149;
@@ -194,14 +197,14 @@ public class EditConfigUiUtils {
             case 9:
                 return 2131886147;
             default:
-                throw new kjh();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
     public static String apiMethodLabel(Context context, BillingApiMethod method) {
         context.getClass();
         int idRes = 0;
-        // Keyed by ordinal. Ordinals above 5 throw kjh, and reordering BillingApiMethod constants
+        // Keyed by ordinal. Ordinals above 5 throw, and reordering BillingApiMethod constants
         // remaps the labels.
         switch (method.ordinal()) {
             case 0:
@@ -223,7 +226,7 @@ public class EditConfigUiUtils {
                 idRes = 2131886123;
                 break;
             default:
-                throw new kjh();
+                throw new NoWhenBranchMatchedException();
         }
         String string = context.getString(idRes);
         string.getClass();
@@ -553,7 +556,7 @@ public class EditConfigUiUtils {
                 $composer.n(key, setKey);
             }
             axb.a($composer, materialized, bpf.b);
-            gcb.al(null, aza.k(-1177429632, new ComposeContentLambda(viewModel, 12), $composer),
+            gcb.scaffold(null, aza.k(-1177429632, new ComposeContentLambda(viewModel, 12), $composer),
                     aza.k(969136833, new EditConfigBottomBar(viewModel, canSave, (UiState) country, (UiState) optionChecked), $composer), null, null, 0, 0L, 0L, null,
                     aza.k(1744133131, new EditConfigListContent((UiState) country, (UiState) searchText, viewModel, (UiState) hasCountryError, (UiState) optionChecked, 0), $composer), $composer, 805306800, 505);
             $composer.w();
@@ -662,7 +665,7 @@ public class EditConfigUiUtils {
         }
         // The country is recomputed from the matching keys on every edit, then the error text and
         // error flag are re-derived.
-        country.b(kiz.u(matches.keySet()));
+        country.b(CollectionsKt.singleOrNull(matches.keySet()));
         validateInput(searchText, country, errorMessage, hasError, menuExpanded, errorText);
     }
 
@@ -697,7 +700,7 @@ public class EditConfigUiUtils {
             bap title = aza.k(168245312, new ComposeContentLambda(text, 11), $composer);
             // Moves onClick's slot (bits 4–6) into slot 0 for rememberHandler.
             kmn handler = ConfigItemContent.rememberHandler(onClick, $composer, (i >> 3) & 14);
-            fjz defaults = fjz.a_2;
+            fjz defaults = fjz.a;
             gcb.aq(title, handler, null, false, null, fjz.b, $composer, 6);
         } else {
             $composer.C();

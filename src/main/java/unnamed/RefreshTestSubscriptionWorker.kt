@@ -5,7 +5,6 @@ import java.time.Clock
 import java.time.Duration
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.guava.await
 
 /**
  * [WorkerBody] that runs in a background worker thread to fetch the subscription associated with
@@ -50,7 +49,7 @@ class RefreshTestSubscriptionWorker
             isLastAttempt: Boolean, testSubscriptionPurchaseId: String): Any {
         return try {
             val testSubscriptions =
-                    testSubscriptionsDataService.forceFetchTestSubscriptions().await()
+                    CoroutineFutures.await(testSubscriptionsDataService.forceFetchTestSubscriptions())
             val inProgressInstantRenew: TestRecord? =
                     findRecordByPurchaseId(
                             testSubscriptionPurchaseId,

@@ -144,7 +144,7 @@ public final class TaskCallback implements kmy {
 				ItemContent itemLambda = new ItemContent(items, viewModel, 0);
 				bap content = new bap(-632812321, true, itemLambda);
 				ajb rowItem = new ajb(keyLambda, content);
-				khu builder = (khu) scope.a_2;
+				khu builder = (khu) scope.a;
 				builder.C(size, rowItem);
 				if (viewModel.isBusy()) {
 					knd headerContent = SubscriptionsListSingletons.PROGRESS_ROW;
@@ -191,13 +191,13 @@ public final class TaskCallback implements kmy {
 				Object scopeHolder = this.target;
 				hnu dev = hnu.DEV;
 				gfv scope = (gfv) scopeHolder;
-				Object env = scope.b;
-				// On DEV, ROBOLECTRIC and EMULATOR the crash is handed to scope.a as a task.
+				Object env = scope.second;
+				// On DEV, ROBOLECTRIC and EMULATOR the crash is handed to scope.first as a task.
 				// Everywhere else it is only logged.
 				if (env == dev || env == hnu.ROBOLECTRIC || env == hnu.EMULATOR) {
-					((Executor) scope.a).execute(idn.h(new hog(crash, 0)));
+					((Executor) scope.first).execute(idn.h(new hog(crash, 0)));
 				} else {
-					((ips) hoh.a.a()).f().h(crash)
+					((ips) hoh.a.a()).g().h(crash)
 							.i("com/google/apps/tiktok/coroutines/TikTokScopes", "crashOrLogOnCompletion$lambda$1",
 									48, "TikTokScopes.kt")
 							.r("TikTok's CoroutineScope should not be cancelled or completed");
@@ -229,7 +229,7 @@ public final class TaskCallback implements kmy {
 				// A null account skips the commit and uses iub.p(null), so the steps after it
 				// still run.
 				if (accountName != null) {
-					jjd config = start.a_2;
+					jjd config = start.a;
 					gkh commitContext = start.c;
 					commitFuture = ((hqi) ((hre) state).n.b()).a(accountName, config, commitContext);
 				} else {
@@ -323,7 +323,7 @@ public final class TaskCallback implements kmy {
 				// The version code is bound as a Long parameter, never spliced into the SQL.
 				list.add(Long.valueOf(runner.c));
 				gfv query = gwt.s(builder1, list);
-				izc queryFuture = runner.a().j(query);
+				jan queryFuture = runner.a().j(query);
 				ief fluent = new ief(queryFuture);
 				hta rowMapper = new hta(0);
 				ieg results = fluent.a(new htb(rowMapper, 0), runner.b).b();

@@ -41,14 +41,6 @@ public class AccountPickerJobsTest {
         return activity.getWindow().getDecorView();
     }
 
-    /** Whether the screen shows text, waiting up to five seconds for background work to deliver it. */
-    private boolean shows(String text) {
-        for (int i = 0; i < 250 && AppStart.find(screen(), text) == null; i++) {
-            AppStart.settle(1);
-        }
-        return AppStart.find(screen(), text) != null;
-    }
-
     private String synced(String testAccountId) {
         return activity.getString(R.string.test_accounts_synced_version, testAccountId);
     }
@@ -65,19 +57,19 @@ public class AccountPickerJobsTest {
         activity = AppStart.start();
 
         assertTrue(activity instanceof ExpressSignInActivity);
-        assertTrue(shows(ALICE));
-        assertTrue(shows(BOB));
-        assertTrue(shows("Learn more: Terms of Service, Privacy Policy"));
+        assertTrue(AppStart.shows(screen(), ALICE));
+        assertTrue(AppStart.shows(screen(), BOB));
+        assertTrue(AppStart.shows(screen(), "Learn more: Terms of Service, Privacy Policy"));
 
         press(BOB);
 
         assertTrue(activity instanceof NavigationRootActivity);
-        assertTrue(shows(synced("bob-test-2")));
+        assertTrue(AppStart.shows(screen(), synced("bob-test-2")));
 
         activity = AppStart.start();
 
         assertTrue(activity instanceof NavigationRootActivity);
-        assertTrue(shows(synced("bob-test-2")));
+        assertTrue(AppStart.shows(screen(), synced("bob-test-2")));
     }
 
     @Test
@@ -88,7 +80,7 @@ public class AccountPickerJobsTest {
         activity = AppStart.start();
 
         assertTrue(activity instanceof NavigationRootActivity);
-        assertTrue(shows(synced("alice-test-1")));
+        assertTrue(AppStart.shows(screen(), synced("alice-test-1")));
     }
 
     @Test
@@ -106,7 +98,7 @@ public class AccountPickerJobsTest {
         activity.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_OUTSIDE, -200, -200, 0));
 
         assertFalse(activity.isFinishing());
-        assertTrue(shows(BOB));
+        assertTrue(AppStart.shows(screen(), BOB));
     }
 
     @Test
@@ -119,7 +111,7 @@ public class AccountPickerJobsTest {
         activity = AppStart.start();
 
         assertTrue(activity instanceof NavigationRootActivity);
-        assertTrue(shows(synced("alice-test-1")));
+        assertTrue(AppStart.shows(screen(), synced("alice-test-1")));
 
         // Bob is back, but the selection is gone: the picker asks again, and his graph is a new one.
         AppStart.signIn(BOB);
@@ -139,7 +131,7 @@ public class AccountPickerJobsTest {
         activity = AppStart.start();
 
         assertTrue(activity instanceof NavigationRootActivity);
-        assertTrue(shows(synced("bob-test-2")));
+        assertTrue(AppStart.shows(screen(), synced("bob-test-2")));
         assertSame(bobsGraph, AppStart.graph().accountComponent(new AccountId(BOB)));
     }
 
@@ -152,7 +144,7 @@ public class AccountPickerJobsTest {
         activity = AppStart.front(activity);
 
         assertTrue(activity instanceof NavigationRootActivity);
-        assertTrue(shows(synced("alice-test-1")));
+        assertTrue(AppStart.shows(screen(), synced("alice-test-1")));
         assertTrue(AppStart.start() instanceof ExpressSignInActivity);
     }
 }

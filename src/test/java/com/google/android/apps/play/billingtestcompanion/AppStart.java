@@ -330,6 +330,14 @@ public class AppStart {
         return null;
     }
 
+    /** Whether the screen shows text, waiting up to five seconds for background work to deliver it. */
+    public static boolean shows(View screen, String text) {
+        for (int i = 0; i < 250 && find(screen, text) == null; i++) {
+            settle(1);
+        }
+        return find(screen, text) != null;
+    }
+
     /** Presses the view showing this text, or the nearest clickable view around it, if enabled. */
     public static void click(View root, String text) {
         View view = find(root, text);

@@ -43,9 +43,9 @@ public class BillingOverridesJobsTest {
     /** Starts the app and opens the billing overrides screen from home. */
     private void open() throws Exception {
         activity = AppStart.startPastEmptyState();
-        assertTrue(shows(string(R.string.billing_overrides_count, methodCodeCount())));
+        assertTrue(AppStart.shows(screen(), string(R.string.billing_overrides_count, methodCodeCount())));
         AppStart.click(screen(), string(R.string.home_open));
-        assertTrue(shows(string(R.string.billing_overrides_switch)));
+        assertTrue(AppStart.shows(screen(), string(R.string.billing_overrides_switch)));
     }
 
     private int methodCodeCount() throws Exception {
@@ -73,13 +73,6 @@ public class BillingOverridesJobsTest {
 
     private View screen() {
         return activity.getWindow().getDecorView();
-    }
-
-    private boolean shows(String text) {
-        for (int i = 0; i < 250 && AppStart.find(screen(), text) == null; i++) {
-            AppStart.settle(1);
-        }
-        return AppStart.find(screen(), text) != null;
     }
 
     private String string(int id, Object... args) {
@@ -120,7 +113,7 @@ public class BillingOverridesJobsTest {
 
         open();
 
-        assertTrue(shows(string(R.string.billing_overrides_count, 2)));
+        assertTrue(AppStart.shows(screen(), string(R.string.billing_overrides_count, 2)));
         assertTrue(findSwitch(screen()).isChecked());
         assertEquals(List.of("Item already owned", "Reset"), row("queryPurchasesAsync"));
         assertEquals(List.of("Service unavailable", "Reset"), row("launchBillingFlow"));
@@ -135,12 +128,12 @@ public class BillingOverridesJobsTest {
         AppStart.click(screen(), "No override");
         AppStart.click(screen(), "Network error");
 
-        assertTrue(shows(string(R.string.billing_overrides_count, 3)));
+        assertTrue(AppStart.shows(screen(), string(R.string.billing_overrides_count, 3)));
         assertEquals(List.of("Network error", "Reset"), row("queryProductDetailsAsync"));
         assertEquals(Integer.valueOf(12), stored(2));
         AppStart.click(screen(), string(R.string.billing_overrides_back));
-        assertTrue(shows(string(R.string.billing_overrides_active)));
-        assertTrue(shows(string(R.string.billing_overrides_count, 3)));
+        assertTrue(AppStart.shows(screen(), string(R.string.billing_overrides_active)));
+        assertTrue(AppStart.shows(screen(), string(R.string.billing_overrides_count, 3)));
     }
 
     @Test
@@ -149,7 +142,7 @@ public class BillingOverridesJobsTest {
         open();
 
         AppStart.click(screen(), "Reset");
-        assertTrue(shows(string(R.string.billing_overrides_count, 2)));
+        assertTrue(AppStart.shows(screen(), string(R.string.billing_overrides_count, 2)));
         AppStart.click(screen(), string(R.string.billing_overrides_switch));
         for (int i = 0; i < 250 && findSwitch(screen()).isChecked(); i++) {
             AppStart.settle(1);
@@ -160,8 +153,8 @@ public class BillingOverridesJobsTest {
         assertEquals(Integer.valueOf(0), stored(1));
         assertFalse(config().enabled);
         AppStart.click(screen(), string(R.string.billing_overrides_back));
-        assertTrue(shows(string(R.string.billing_overrides_inactive)));
-        assertTrue(shows(string(R.string.billing_overrides_count, 2)));
+        assertTrue(AppStart.shows(screen(), string(R.string.billing_overrides_inactive)));
+        assertTrue(AppStart.shows(screen(), string(R.string.billing_overrides_count, 2)));
     }
 
     @Test
@@ -187,6 +180,6 @@ public class BillingOverridesJobsTest {
 
         ((BillingOverridesFragmentPeer) screen.peer()).callback.a(null, new IOException("disk full"));
 
-        assertTrue(shows(string(R.string.error_message_transient)));
+        assertTrue(AppStart.shows(screen(), string(R.string.error_message_transient)));
     }
 }

@@ -35,14 +35,6 @@ public class EditConfigJobsTest {
         return activity.getWindow().getDecorView();
     }
 
-    /** Whether the screen shows text, waiting up to five seconds for background work to deliver it. */
-    private boolean shows(String text) {
-        for (int i = 0; i < 250 && AppStart.find(screen(), text) == null; i++) {
-            AppStart.settle(1);
-        }
-        return AppStart.find(screen(), text) != null;
-    }
-
     private String string(int id, Object... args) {
         return activity.getString(id, args);
     }
@@ -83,26 +75,26 @@ public class EditConfigJobsTest {
     private void openEditor(Activity started) throws Exception {
         activity = started;
         AppStart.click(screen(), string(R.string.home_edit_config));
-        assertTrue(shows(string(R.string.country_field_label)));
+        assertTrue(AppStart.shows(screen(), string(R.string.country_field_label)));
     }
 
     @Test
     public void editAndSave_storesTheCountryAndOptionAndShowsThemOnHome() throws Exception {
         account("save@example.com").configure("DE", false, false, true);
         openEditor();
-        assertTrue(shows("Germany"));
+        assertTrue(AppStart.shows(screen(), "Germany"));
         assertFalse(checkBox(pressable(string(R.string.edit_config_option))).isChecked());
-        assertTrue(shows(string(R.string.edit_config_close)));
-        assertTrue(shows(string(R.string.edit_config_delete)));
+        assertTrue(AppStart.shows(screen(), string(R.string.edit_config_close)));
+        assertTrue(AppStart.shows(screen(), string(R.string.edit_config_delete)));
 
         AppStart.type(screen(), string(R.string.country_field_label), "France");
         AppStart.click(screen(), string(R.string.edit_config_option));
         assertTrue(checkBox(pressable(string(R.string.edit_config_option))).isChecked());
         AppStart.click(screen(), string(R.string.button_save));
 
-        assertTrue(shows(string(R.string.edit_config_saved)));
-        assertTrue(shows(string(R.string.test_accounts_synced_version, "FR")));
-        assertTrue(shows(string(R.string.test_accounts_expiring_soon_warning)));
+        assertTrue(AppStart.shows(screen(), string(R.string.edit_config_saved)));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_synced_version, "FR")));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_expiring_soon_warning)));
         // The result replaced the editor and the home under it: Back leaves the app.
         assertEquals(1, destinations().size());
         assertTrue(destinations().get(0) instanceof HomeFragment);
@@ -119,12 +111,12 @@ public class EditConfigJobsTest {
         AppStart.click(screen(), string(R.string.edit_config_delete));
 
         // Home opens anew, and its first configuration is gone: the empty state shows.
-        assertTrue(shows(string(R.string.testing_config_empty_title)));
+        assertTrue(AppStart.shows(screen(), string(R.string.testing_config_empty_title)));
         assertNull(data.configuration());
         AppStart.click(screen(), string(R.string.testing_config_try_again));
-        assertTrue(shows(string(R.string.test_accounts_not_synced)));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_not_synced)));
         AppStart.click(screen(), string(R.string.testing_config_refresh));
-        assertTrue(shows(string(R.string.test_accounts_not_synced)));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_not_synced)));
     }
 
     @Test
@@ -137,8 +129,8 @@ public class EditConfigJobsTest {
         AppStart.type(screen(), string(R.string.country_field_label), "Japan");
         AppStart.click(screen(), string(R.string.button_save));
 
-        assertTrue(shows(string(R.string.edit_config_saved)));
-        assertTrue(shows(string(R.string.test_accounts_synced_version, "JP")));
+        assertTrue(AppStart.shows(screen(), string(R.string.edit_config_saved)));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_synced_version, "JP")));
     }
 
     @Test
@@ -150,8 +142,8 @@ public class EditConfigJobsTest {
 
         AppStart.click(screen(), string(R.string.button_save));
 
-        assertTrue(shows(string(R.string.edit_config_save_failed)));
-        assertTrue(shows(string(R.string.test_accounts_synced_version, "DE")));
+        assertTrue(AppStart.shows(screen(), string(R.string.edit_config_save_failed)));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_synced_version, "DE")));
     }
 
     @Test
@@ -160,11 +152,11 @@ public class EditConfigJobsTest {
         openEditor();
 
         AppStart.type(screen(), string(R.string.country_field_label), "Narnia");
-        assertTrue(shows(string(R.string.country_not_found_error)));
+        assertTrue(AppStart.shows(screen(), string(R.string.country_not_found_error)));
         assertFalse(pressable(string(R.string.button_save)).isEnabled());
 
         AppStart.click(screen(), string(R.string.edit_config_close));
-        assertTrue(shows(string(R.string.test_accounts_synced_version, "DE")));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_synced_version, "DE")));
         assertTrue(destinations().get(0) instanceof HomeFragment);
 
         AppStart.click(screen(), string(R.string.home_edit_config));
@@ -172,9 +164,9 @@ public class EditConfigJobsTest {
         activity.onBackPressed();
         AppStart.settle();
         assertFalse(activity.isFinishing());
-        assertTrue(shows(string(R.string.test_accounts_synced_version, "DE")));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_synced_version, "DE")));
         assertTrue(destinations().get(0) instanceof HomeFragment);
-        assertTrue(shows(string(R.string.test_accounts_expire_warning)));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_expire_warning)));
         assertNull(AppStart.find(screen(), string(R.string.edit_config_saved)));
     }
 }

@@ -50,14 +50,6 @@ public class FlagStartupJobsTest {
         return activity.getWindow().getDecorView();
     }
 
-    /** Whether the screen shows text, waiting up to five seconds for background work to deliver it. */
-    private boolean shows(String text) {
-        for (int i = 0; i < 250 && AppStart.find(screen(), text) == null; i++) {
-            AppStart.settle(1);
-        }
-        return AppStart.find(screen(), text) != null;
-    }
-
     /** Starts the app and waits until its start-up tasks are done. */
     private void start() throws Exception {
         activity = AppStart.start();
@@ -89,7 +81,7 @@ public class FlagStartupJobsTest {
             assertEquals(0, call.version);
             assertEquals(Collections.singletonList(APP), call.names);
         }
-        assertTrue(shows(activity.getString(R.string.real_fop_screen_title)));
+        assertTrue(AppStart.shows(screen(), activity.getString(R.string.real_fop_screen_title)));
     }
 
     @Test
@@ -133,12 +125,12 @@ public class FlagStartupJobsTest {
         eligibleAccount("pushed@example.com");
         start();
         String section = activity.getString(R.string.real_fop_screen_title);
-        assertTrue(shows(activity.getString(R.string.test_accounts_synced_version, "test-account-9")));
+        assertTrue(AppStart.shows(screen(), activity.getString(R.string.test_accounts_synced_version, "test-account-9")));
         assertNull(AppStart.find(screen(), section));
 
         flags.set(APP, REAL_FOP, true);
         AppStart.click(screen(), activity.getString(R.string.testing_config_refresh));
 
-        assertTrue(shows(section));
+        assertTrue(AppStart.shows(screen(), section));
     }
 }

@@ -45,14 +45,6 @@ public class HomeJobsTest {
         return activity.getWindow().getDecorView();
     }
 
-    /** Whether the screen shows text, waiting up to five seconds for background work to deliver it. */
-    private boolean shows(String text) {
-        for (int i = 0; i < 250 && AppStart.find(screen(), text) == null; i++) {
-            AppStart.settle(1);
-        }
-        return AppStart.find(screen(), text) != null;
-    }
-
     private String string(int id, Object... args) {
         return activity.getString(id, args);
     }
@@ -80,11 +72,11 @@ public class HomeJobsTest {
 
         start();
 
-        assertTrue(shows(string(R.string.test_accounts_synced_version, "test-account-42")));
-        assertTrue(shows(string(R.string.test_accounts_expiring_soon_warning)));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_synced_version, "test-account-42")));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_expiring_soon_warning)));
         assertTrue(AppStart.texts(screen()).stream().anyMatch(text -> text.startsWith("Renews ")));
-        assertTrue(shows(string(R.string.subscriptions_count_label) + " 2"));
-        assertTrue(shows(string(R.string.billing_overrides_count, 2)));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscriptions_count_label) + " 2"));
+        assertTrue(AppStart.shows(screen(), string(R.string.billing_overrides_count, 2)));
     }
 
     @Test
@@ -93,10 +85,10 @@ public class HomeJobsTest {
 
         start();
 
-        assertTrue(shows(string(R.string.testing_config_empty_title)));
+        assertTrue(AppStart.shows(screen(), string(R.string.testing_config_empty_title)));
         assertNull(AppStart.find(screen(), string(R.string.test_accounts_not_synced)));
         AppStart.click(screen(), string(R.string.testing_config_try_again));
-        assertTrue(shows(string(R.string.test_accounts_not_synced)));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_not_synced)));
     }
 
     @Test
@@ -104,24 +96,24 @@ public class HomeJobsTest {
         TestingCompanionBackend.AccountData data = account("error@example.com");
         data.configure("test-account-1", false, false, true);
         start();
-        assertTrue(shows(string(R.string.test_accounts_synced_version, "test-account-1")));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_synced_version, "test-account-1")));
 
         data.failNextCall(kim.GET_TESTING_CONFIGURATION, RpcStatusException.Code.UNAVAILABLE, "backend down");
         AppStart.click(screen(), string(R.string.testing_config_refresh));
 
-        assertTrue(shows(string(R.string.error_message_transient)));
+        assertTrue(AppStart.shows(screen(), string(R.string.error_message_transient)));
     }
 
     @Test
     public void refresh_showsWhatChangedInTheBackend() throws Exception {
         TestingCompanionBackend.AccountData data = account("refresh@example.com");
         activity = AppStart.startPastEmptyState();
-        assertTrue(shows(string(R.string.test_accounts_not_synced)));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_not_synced)));
 
         data.configure("test-account-7", false, false, true);
         AppStart.click(screen(), string(R.string.testing_config_refresh));
 
-        assertTrue(shows(string(R.string.test_accounts_synced_version, "test-account-7")));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_synced_version, "test-account-7")));
     }
 
     @Test
@@ -131,25 +123,25 @@ public class HomeJobsTest {
         start();
 
         AppStart.click(screen(), string(R.string.testing_config_reactivate));
-        assertTrue(shows(string(R.string.message_reactivated_successfully)));
+        assertTrue(AppStart.shows(screen(), string(R.string.message_reactivated_successfully)));
 
         data.failNextCall(kim.UPSERT_TESTING_CONFIGURATION, RpcStatusException.Code.INTERNAL, "upsert failed");
         AppStart.click(screen(), string(R.string.testing_config_reactivate));
-        assertTrue(shows(string(R.string.message_reactivation_failed)));
+        assertTrue(AppStart.shows(screen(), string(R.string.message_reactivation_failed)));
     }
 
     @Test
     public void delete_deletesTheConfigurationAndShowsNotSynced() throws Exception {
         account("delete@example.com").configure("test-account-3", false, false, true);
         start();
-        assertTrue(shows(string(R.string.test_accounts_synced_version, "test-account-3")));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_synced_version, "test-account-3")));
 
         AppStart.click(screen(), string(R.string.testing_config_delete));
 
-        assertTrue(shows(string(R.string.message_reseting_config_id)));
-        assertTrue(shows(string(R.string.test_accounts_not_synced)));
+        assertTrue(AppStart.shows(screen(), string(R.string.message_reseting_config_id)));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_not_synced)));
         AppStart.click(screen(), string(R.string.testing_config_refresh));
-        assertTrue(shows(string(R.string.test_accounts_not_synced)));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_not_synced)));
     }
 
     @Test

@@ -52,14 +52,6 @@ public class InstantRenewJobsTest {
         return activity.getWindow().getDecorView();
     }
 
-    /** Whether the screen shows text, waiting up to five seconds for background work to deliver it. */
-    private boolean shows(String text) {
-        for (int i = 0; i < 250 && AppStart.find(screen(), text) == null; i++) {
-            AppStart.settle(1);
-        }
-        return AppStart.find(screen(), text) != null;
-    }
-
     private String string(int id, Object... args) {
         return activity.getString(id, args);
     }
@@ -80,13 +72,13 @@ public class InstantRenewJobsTest {
     /** Starts the app, opens the list and then the subscription listed with this title, and presses its action. */
     private void pressRenewNow(String subscriptionTitle) throws Exception {
         activity = AppStart.start();
-        assertTrue(shows(string(R.string.subscriptions_label)));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscriptions_label)));
         AppStart.click(screen(), string(R.string.subscriptions_label));
-        assertTrue(shows(subscriptionTitle));
+        assertTrue(AppStart.shows(screen(), subscriptionTitle));
         AppStart.click(screen(), subscriptionTitle);
-        assertTrue(shows(string(R.string.subscription_renew_now)));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscription_renew_now)));
         AppStart.click(screen(), string(R.string.subscription_renew_now));
-        assertTrue(shows(string(R.string.subscription_renew_confirmation)));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscription_renew_confirmation)));
     }
 
     private static List<WorkInfo> works() {
@@ -115,12 +107,12 @@ public class InstantRenewJobsTest {
 
         AppStart.click(screen(), string(R.string.subscription_renew_action));
 
-        assertTrue(shows(string(R.string.subscription_renewal_pending)));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscription_renewal_pending)));
         assertEquals(Collections.singletonList("GPA.1111"), data.renewRequests());
         assertFalse(AppStart.find(screen(), string(R.string.subscription_renew_now)).isEnabled());
         AppStart.click(screen(), string(R.string.subscription_dialog_dismiss));
-        assertTrue(shows("Basic yearly"));
-        assertTrue(shows(string(R.string.subscription_renewal_pending)));
+        assertTrue(AppStart.shows(screen(), "Basic yearly"));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscription_renewal_pending)));
         assertEquals(string(R.string.subscription_renewal_pending), after("Premium monthly"));
         assertEquals(renews(secondRenewal), after("Basic yearly"));
 
@@ -133,7 +125,7 @@ public class InstantRenewJobsTest {
         Instant next = data.nextRenewal("GPA.1111");
         assertTrue(next + " a day after " + asked,
                 !next.isBefore(asked.plusSeconds(86_400 - 1)) && !next.isAfter(Instant.now().plusSeconds(86_400)));
-        assertTrue(shows(renews(next)));
+        assertTrue(AppStart.shows(screen(), renews(next)));
         assertEquals(renews(next), after("Premium monthly"));
         assertEquals(renews(secondRenewal), after("Basic yearly"));
         assertEquals(secondRenewal.getEpochSecond(), data.nextRenewal("GPA.2222").getEpochSecond());
@@ -145,7 +137,7 @@ public class InstantRenewJobsTest {
         pressRenewNow("Premium monthly");
 
         activity.onBackPressed();
-        assertTrue(shows("Basic yearly"));
+        assertTrue(AppStart.shows(screen(), "Basic yearly"));
         AppStart.pass(20);
 
         assertEquals(Collections.emptyList(), data.renewRequests());
@@ -161,8 +153,8 @@ public class InstantRenewJobsTest {
 
         AppStart.click(screen(), string(R.string.subscription_renew_action));
 
-        assertTrue(shows(string(R.string.subscription_error_default)));
-        assertTrue(shows(string(R.string.subscription_action_failed)));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscription_error_default)));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscription_action_failed)));
         assertEquals(renews(firstRenewal), after("Premium monthly"));
         assertTrue(AppStart.find(screen(), string(R.string.subscription_renew_now)).isEnabled());
         AppStart.pass(20);

@@ -52,14 +52,6 @@ public class RealFopJobsTest {
         return activity.getWindow().getDecorView();
     }
 
-    /** Whether the screen shows text, waiting up to five seconds for background work to deliver it. */
-    private boolean shows(String text) {
-        for (int i = 0; i < 250 && AppStart.find(screen(), text) == null; i++) {
-            AppStart.settle(1);
-        }
-        return AppStart.find(screen(), text) != null;
-    }
-
     /** Whether the screen stops showing text within five seconds. */
     private boolean gone(String text) {
         for (int i = 0; i < 250 && AppStart.find(screen(), text) != null; i++) {
@@ -75,9 +67,9 @@ public class RealFopJobsTest {
     /** Starts the app and opens the real form-of-payment testing screen from home. */
     private void openScreen(boolean configured) throws Exception {
         activity = configured ? AppStart.start() : AppStart.startPastEmptyState();
-        assertTrue(shows(string(R.string.real_fop_screen_title)));
+        assertTrue(AppStart.shows(screen(), string(R.string.real_fop_screen_title)));
         AppStart.click(screen(), string(R.string.real_fop_screen_title));
-        assertTrue(shows(string(R.string.real_fop_confirm_title)));
+        assertTrue(AppStart.shows(screen(), string(R.string.real_fop_confirm_title)));
     }
 
     private Switch realFopSwitch() {
@@ -102,7 +94,7 @@ public class RealFopJobsTest {
 
         AppStart.click(screen(), string(R.string.real_fop_confirm_option));
 
-        assertTrue(shows(TURNED_ON));
+        assertTrue(AppStart.shows(screen(), TURNED_ON));
         assertTrue(realFopSwitch().isChecked());
         assertEquals("test-account-8", data.configuration().testingConfig.accountInfo.accountId);
         assertTrue(data.configuration().testingConfig.recurring);
@@ -111,7 +103,7 @@ public class RealFopJobsTest {
         assertTrue(gone(TURNED_ON));
 
         AppStart.click(screen(), string(R.string.real_fop_screen_back));
-        assertTrue(shows(string(R.string.real_fop_status_on)));
+        assertTrue(AppStart.shows(screen(), string(R.string.real_fop_status_on)));
         assertFalse(enabled(string(R.string.home_edit_config)));
         assertFalse(enabled(string(R.string.testing_config_reactivate)));
         assertFalse(enabled(string(R.string.testing_config_delete)));
@@ -126,10 +118,10 @@ public class RealFopJobsTest {
 
         AppStart.click(screen(), string(R.string.real_fop_confirm_option));
 
-        assertTrue(shows(string(R.string.real_fop_updated)));
+        assertTrue(AppStart.shows(screen(), string(R.string.real_fop_updated)));
         assertFalse(data.configuration().testingConfig.realFopTestingEnabled);
         activity.onBackPressed();
-        assertTrue(shows(string(R.string.real_fop_status_off)));
+        assertTrue(AppStart.shows(screen(), string(R.string.real_fop_status_off)));
         assertTrue(enabled(string(R.string.home_edit_config)));
         assertTrue(enabled(string(R.string.testing_config_reactivate)));
         assertTrue(enabled(string(R.string.testing_config_delete)));
@@ -141,12 +133,12 @@ public class RealFopJobsTest {
         openScreen(false);
 
         AppStart.click(screen(), string(R.string.real_fop_confirm_option));
-        assertTrue(shows(string(R.string.real_fop_update_failed)));
+        assertTrue(AppStart.shows(screen(), string(R.string.real_fop_update_failed)));
         assertNull(data.configuration());
 
         data.failNextCall(kim.UPSERT_TESTING_CONFIGURATION, RpcStatusException.Code.UNAVAILABLE, "backend down");
         AppStart.click(screen(), string(R.string.real_fop_confirm_option));
-        assertTrue(shows(string(R.string.real_fop_update_failed_transient)));
+        assertTrue(AppStart.shows(screen(), string(R.string.real_fop_update_failed_transient)));
     }
 
     @Test

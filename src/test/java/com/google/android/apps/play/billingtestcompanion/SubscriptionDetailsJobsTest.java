@@ -50,14 +50,6 @@ public class SubscriptionDetailsJobsTest {
         return activity.getWindow().getDecorView();
     }
 
-    /** Whether the screen shows text, waiting up to five seconds for background work to deliver it. */
-    private boolean shows(String text) {
-        for (int i = 0; i < 250 && AppStart.find(screen(), text) == null; i++) {
-            AppStart.settle(1);
-        }
-        return AppStart.find(screen(), text) != null;
-    }
-
     private String string(int id, Object... args) {
         return activity.getString(id, args);
     }
@@ -70,9 +62,9 @@ public class SubscriptionDetailsJobsTest {
     /** Starts the app and opens the subscription listed with this title. */
     private void open(String subscriptionTitle) throws Exception {
         activity = AppStart.start();
-        assertTrue(shows(string(R.string.subscriptions_label)));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscriptions_label)));
         AppStart.click(screen(), string(R.string.subscriptions_label));
-        assertTrue(shows(subscriptionTitle));
+        assertTrue(AppStart.shows(screen(), subscriptionTitle));
         AppStart.click(screen(), subscriptionTitle);
         assertTrue(shown() instanceof SubscriptionDetailsFragment);
     }
@@ -104,16 +96,16 @@ public class SubscriptionDetailsJobsTest {
     public void submit_storesAnOptInOverrideAndShowsItInEffect() throws Exception {
         seedThree("submit@example.com");
         open("Premium monthly");
-        assertTrue(shows("Photo Editor"));
+        assertTrue(AppStart.shows(screen(), "Photo Editor"));
         assertTrue(AppStart.texts(screen()).stream().anyMatch(text -> text.startsWith("Renews ")));
-        assertTrue(shows("$4.99"));
+        assertTrue(AppStart.shows(screen(), "$4.99"));
         assertEquals("4.99", priceField().getText().toString());
-        assertTrue(shows("USD"));
+        assertTrue(AppStart.shows(screen(), "USD"));
 
         AppStart.type(screen(), "4.99", "5.5");
         AppStart.click(screen(), string(R.string.price_change_submit));
 
-        assertTrue(shows(string(R.string.subscription_item_updating_prefix) + " - $4.99"));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscription_item_updating_prefix) + " - $4.99"));
         PriceIncreaseDetails stored = data.priceChangeOverride("premium_monthly");
         assertEquals(5_500_000, stored.price.micros);
         assertEquals("USD", stored.price.currencyCode);
@@ -123,7 +115,7 @@ public class SubscriptionDetailsJobsTest {
 
         AppStart.click(screen(), string(R.string.subscription_dialog_dismiss));
         assertTrue(shown() instanceof SubscriptionsListFragment);
-        assertTrue(shows(string(R.string.subscription_price_change_prefix) + " - $4.99"));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscription_price_change_prefix) + " - $4.99"));
     }
 
     @Test
@@ -132,9 +124,9 @@ public class SubscriptionDetailsJobsTest {
 
         open("Basic yearly");
 
-        assertTrue(shows(string(R.string.subscription_item_updating_prefix) + " - €19.99"));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscription_item_updating_prefix) + " - €19.99"));
         assertEquals("24.99", priceField().getText().toString());
-        assertTrue(shows("EUR"));
+        assertTrue(AppStart.shows(screen(), "EUR"));
         assertTrue(((CompoundButton) find(screen(), CompoundButton.class)).isChecked());
         assertFalse(submitEnabled());
     }
@@ -143,7 +135,7 @@ public class SubscriptionDetailsJobsTest {
     public void invalidPrices_showTheFieldErrorAndSendNothing_failedSubmitShowsTheError() throws Exception {
         seedThree("invalid@example.com");
         open("Pro weekly");
-        assertTrue(shows("0.99"));
+        assertTrue(AppStart.shows(screen(), "0.99"));
 
         for (String typed : new String[] {"", "abc", "0"}) {
             AppStart.type(screen(), "Price", typed);
@@ -158,8 +150,8 @@ public class SubscriptionDetailsJobsTest {
         data.failNextCall(kim.CREATE_RECURRENCE_TESTING_CONTEXT, RpcStatusException.Code.UNAVAILABLE, "down");
         AppStart.click(screen(), string(R.string.price_change_submit));
 
-        assertTrue(shows(string(R.string.subscription_action_failed)));
-        assertTrue(shows(string(R.string.subscription_error_default)));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscription_action_failed)));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscription_error_default)));
         assertNull(data.priceChangeOverride("pro_weekly"));
         assertTrue(priceField().isEnabled());
         assertTrue(submitEnabled());

@@ -44,14 +44,6 @@ public class SubscriptionsListJobsTest {
         return activity.getWindow().getDecorView();
     }
 
-    /** Whether the screen shows text, waiting up to five seconds for background work to deliver it. */
-    private boolean shows(String text) {
-        for (int i = 0; i < 250 && AppStart.find(screen(), text) == null; i++) {
-            AppStart.settle(1);
-        }
-        return AppStart.find(screen(), text) != null;
-    }
-
     private String string(int id, Object... args) {
         return activity.getString(id, args);
     }
@@ -63,7 +55,7 @@ public class SubscriptionsListJobsTest {
 
     private void openList() throws Exception {
         activity = AppStart.start();
-        assertTrue(shows(string(R.string.subscriptions_label)));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscriptions_label)));
         AppStart.click(screen(), string(R.string.subscriptions_label));
         assertTrue(shown() instanceof SubscriptionsListFragment);
     }
@@ -74,8 +66,8 @@ public class SubscriptionsListJobsTest {
 
         openList();
 
-        assertTrue(shows("Premium monthly"));
-        assertTrue(shows("Basic yearly"));
+        assertTrue(AppStart.shows(screen(), "Premium monthly"));
+        assertTrue(AppStart.shows(screen(), "Basic yearly"));
         List<String> texts = AppStart.texts(screen());
         int first = texts.indexOf("Premium monthly");
         assertTrue(texts.get(first + 1).startsWith("Renews "));
@@ -90,7 +82,7 @@ public class SubscriptionsListJobsTest {
     public void row_opensDetailsWithItsSubscriptionAndOverride_backReturnsHome() throws Exception {
         seedTwo(account("open@example.com"));
         openList();
-        assertTrue(shows("Premium monthly"));
+        assertTrue(AppStart.shows(screen(), "Premium monthly"));
 
         AppStart.click(screen(), "Premium monthly");
 
@@ -122,7 +114,7 @@ public class SubscriptionsListJobsTest {
 
         openList();
 
-        assertTrue(shows(string(R.string.subscriptions_empty_title)));
-        assertTrue(shows(string(R.string.subscriptions_empty_body)));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscriptions_empty_title)));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscriptions_empty_body)));
     }
 }

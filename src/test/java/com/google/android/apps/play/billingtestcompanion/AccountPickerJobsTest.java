@@ -74,8 +74,7 @@ public class AccountPickerJobsTest {
 
     @Test
     public void oneAccount_noPicker_itsHomeShows() throws Exception {
-        AppStart.signIn(ALICE);
-        AppStart.backend().account(ALICE).configure("alice-test-1", false, false, true);
+        AppStart.account(ALICE).configure("alice-test-1", false, false, true);
 
         activity = AppStart.start();
 

@@ -85,6 +85,12 @@ public class AppStart {
         shadowOf(accounts).addAccount(new Account(accountName, "com.google"));
     }
 
+    /** Signs the device in as accountName and returns that account's data on the backend. */
+    public static TestingCompanionBackend.AccountData account(String accountName) {
+        signIn(accountName);
+        return backend().account(accountName);
+    }
+
     /** The app's singleton component. */
     public static DependencyGraphModule graph() {
         return ((BillingTestCompanionApplication) RuntimeEnvironment.getApplication()).generatedComponent();

@@ -25,12 +25,6 @@ import unnamed.kim;
 public class EditConfigJobsTest {
     private Activity activity;
 
-    /** Signs the device in as accountName and returns that account's data on the backend. */
-    private static TestingCompanionBackend.AccountData account(String accountName) {
-        AppStart.signIn(accountName);
-        return AppStart.backend().account(accountName);
-    }
-
     private View screen() {
         return activity.getWindow().getDecorView();
     }
@@ -80,7 +74,7 @@ public class EditConfigJobsTest {
 
     @Test
     public void editAndSave_storesTheCountryAndOptionAndShowsThemOnHome() throws Exception {
-        account("save@example.com").configure("DE", false, false, true);
+        AppStart.account("save@example.com").configure("DE", false, false, true);
         openEditor();
         assertTrue(AppStart.shows(screen(), "Germany"));
         assertFalse(checkBox(pressable(string(R.string.edit_config_option))).isChecked());
@@ -104,7 +98,7 @@ public class EditConfigJobsTest {
 
     @Test
     public void delete_deletesTheConfigurationAndShowsNotSynced() throws Exception {
-        TestingCompanionBackend.AccountData data = account("delete-config@example.com");
+        TestingCompanionBackend.AccountData data = AppStart.account("delete-config@example.com");
         data.configure("DE", false, false, true);
         openEditor();
 
@@ -121,7 +115,7 @@ public class EditConfigJobsTest {
 
     @Test
     public void noConfiguration_saveIsDisabledUntilACountryIsChosen() throws Exception {
-        account("create@example.com");
+        AppStart.account("create@example.com");
         openEditor(AppStart.startPastEmptyState());
         assertNull(AppStart.find(screen(), string(R.string.edit_config_delete)));
         assertFalse(pressable(string(R.string.button_save)).isEnabled());
@@ -135,7 +129,7 @@ public class EditConfigJobsTest {
 
     @Test
     public void saveFailure_showsTheFailureAndKeepsTheConfiguration() throws Exception {
-        TestingCompanionBackend.AccountData data = account("save-fails@example.com");
+        TestingCompanionBackend.AccountData data = AppStart.account("save-fails@example.com");
         data.configure("DE", false, false, true);
         data.failNextCall(kim.UPSERT_TESTING_CONFIGURATION, RpcStatusException.Code.UNAVAILABLE, "backend down");
         openEditor();
@@ -148,7 +142,7 @@ public class EditConfigJobsTest {
 
     @Test
     public void unknownCountry_disablesSave_closeAndBackReturnHomeUnchanged() throws Exception {
-        account("narnia@example.com").configure("DE", false, false, true);
+        AppStart.account("narnia@example.com").configure("DE", false, false, true);
         openEditor();
 
         AppStart.type(screen(), string(R.string.country_field_label), "Narnia");

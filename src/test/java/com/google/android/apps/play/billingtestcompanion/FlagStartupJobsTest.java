@@ -40,8 +40,7 @@ public class FlagStartupJobsTest {
 
     /** Signs in an account whose testing configuration is eligible for real form-of-payment testing. */
     private static void eligibleAccount(String accountName) {
-        AppStart.signIn(accountName);
-        TestingCompanionBackend.AccountData data = AppStart.backend().account(accountName);
+        TestingCompanionBackend.AccountData data = AppStart.account(accountName);
         data.configure("test-account-9", true, true, true);
         data.setRealFopEligible(true);
     }

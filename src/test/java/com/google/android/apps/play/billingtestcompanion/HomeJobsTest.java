@@ -35,12 +35,6 @@ public class HomeJobsTest {
         FlagService.device().set("billingtestcompanion.enable_real_fop_testing", false);
     }
 
-    /** Signs the device in as accountName and returns that account's data on the backend. */
-    private static TestingCompanionBackend.AccountData account(String accountName) {
-        AppStart.signIn(accountName);
-        return AppStart.backend().account(accountName);
-    }
-
     private View screen() {
         return activity.getWindow().getDecorView();
     }
@@ -59,7 +53,7 @@ public class HomeJobsTest {
 
     @Test
     public void syncedConfiguration_showsIdWarningRenewalAndCounts() throws Exception {
-        TestingCompanionBackend.AccountData data = account("synced@example.com");
+        TestingCompanionBackend.AccountData data = AppStart.account("synced@example.com");
         data.configure("test-account-42", true, false, true);
         data.scheduleProduct("premium_monthly", 3600);
         data.scheduleProduct("basic_yearly", 3600);
@@ -81,7 +75,7 @@ public class HomeJobsTest {
 
     @Test
     public void noConfiguration_showsTheEmptyStateThenNotSynced() throws Exception {
-        account("empty@example.com");
+        AppStart.account("empty@example.com");
 
         start();
 
@@ -93,7 +87,7 @@ public class HomeJobsTest {
 
     @Test
     public void backendError_showsErrorMessage() throws Exception {
-        TestingCompanionBackend.AccountData data = account("error@example.com");
+        TestingCompanionBackend.AccountData data = AppStart.account("error@example.com");
         data.configure("test-account-1", false, false, true);
         start();
         assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_synced_version, "test-account-1")));
@@ -106,7 +100,7 @@ public class HomeJobsTest {
 
     @Test
     public void refresh_showsWhatChangedInTheBackend() throws Exception {
-        TestingCompanionBackend.AccountData data = account("refresh@example.com");
+        TestingCompanionBackend.AccountData data = AppStart.account("refresh@example.com");
         activity = AppStart.startPastEmptyState();
         assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_not_synced)));
 
@@ -118,7 +112,7 @@ public class HomeJobsTest {
 
     @Test
     public void reactivate_upsertsTheConfigurationOrReportsTheFailure() throws Exception {
-        TestingCompanionBackend.AccountData data = account("reactivate@example.com");
+        TestingCompanionBackend.AccountData data = AppStart.account("reactivate@example.com");
         data.configure("test-account-9", true, false, true);
         start();
 
@@ -132,7 +126,7 @@ public class HomeJobsTest {
 
     @Test
     public void delete_deletesTheConfigurationAndShowsNotSynced() throws Exception {
-        account("delete@example.com").configure("test-account-3", false, false, true);
+        AppStart.account("delete@example.com").configure("test-account-3", false, false, true);
         start();
         assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_synced_version, "test-account-3")));
 
@@ -146,7 +140,7 @@ public class HomeJobsTest {
 
     @Test
     public void storeSettings_opensTheStoreAppDetails() throws Exception {
-        account("store@example.com");
+        AppStart.account("store@example.com");
         start();
 
         AppStart.click(screen(), string(R.string.home_store_settings));
@@ -158,7 +152,7 @@ public class HomeJobsTest {
 
     @Test
     public void fopTestingSettings_openCurrentAndPastDestinations() throws Exception {
-        account("fop@example.com");
+        AppStart.account("fop@example.com");
         activity = AppStart.startPastEmptyState();
 
         AppStart.click(screen(), string(R.string.real_fop_settings_label));
@@ -175,7 +169,7 @@ public class HomeJobsTest {
 
     @Test
     public void editConfiguration_opensTheEditorWithTheCurrentConfiguration() throws Exception {
-        account("edit@example.com").configure("test-account-5", true, false, true);
+        AppStart.account("edit@example.com").configure("test-account-5", true, false, true);
         start();
 
         AppStart.click(screen(), string(R.string.home_edit_config));
@@ -188,7 +182,7 @@ public class HomeJobsTest {
     @Test
     public void realFopTesting_opensTheScreenWithTheCurrentConfiguration() throws Exception {
         FlagService.device().set("billingtestcompanion.enable_real_fop_testing", true);
-        TestingCompanionBackend.AccountData data = account("promo@example.com");
+        TestingCompanionBackend.AccountData data = AppStart.account("promo@example.com");
         data.configure("test-account-8", true, true, true);
         data.setRealFopEligible(true);
         start();

@@ -38,8 +38,7 @@ public class InstantRenewJobsTest {
 
     /** Signs the device in as accountName and seeds two subscriptions renewing tomorrow, at different times. */
     private void seedTwo(String accountName) {
-        AppStart.signIn(accountName);
-        data = AppStart.backend().account(accountName);
+        data = AppStart.account(accountName);
         data.configure("test-account-42", true, false, true);
         firstRenewal = Instant.now().plusSeconds(86_400 + 3 * 3600);
         secondRenewal = Instant.now().plusSeconds(86_400 + 5 * 3600);

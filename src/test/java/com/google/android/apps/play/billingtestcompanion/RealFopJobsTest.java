@@ -42,8 +42,7 @@ public class RealFopJobsTest {
      * for real form-of-payment testing.
      */
     private static TestingCompanionBackend.AccountData account(String accountName) {
-        AppStart.signIn(accountName);
-        TestingCompanionBackend.AccountData data = AppStart.backend().account(accountName);
+        TestingCompanionBackend.AccountData data = AppStart.account(accountName);
         data.setRealFopEligible(true);
         return data;
     }

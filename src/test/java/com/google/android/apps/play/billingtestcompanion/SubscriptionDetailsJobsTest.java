@@ -35,8 +35,7 @@ public class SubscriptionDetailsJobsTest {
 
     /** Signs the device in and seeds three subscriptions, the second with an opt-out override. */
     private void seedThree(String accountName) {
-        AppStart.signIn(accountName);
-        data = AppStart.backend().account(accountName);
+        data = AppStart.account(accountName);
         data.configure("test-account-42", true, false, true);
         data.scheduleProduct("basic_yearly", 24_990_000, "EUR", PriceIncreaseMode.OPT_OUT);
         Instant tomorrow = Instant.now().plusSeconds(86_400);

@@ -24,12 +24,6 @@ import unnamed.SubscriptionDetailsArgs;
 public class SubscriptionsListJobsTest {
     private Activity activity;
 
-    /** Signs the device in as accountName and returns that account's data on the backend. */
-    private static TestingCompanionBackend.AccountData account(String accountName) {
-        AppStart.signIn(accountName);
-        return AppStart.backend().account(accountName);
-    }
-
     /** Seeds one app's two subscriptions: one renewing tomorrow with a price-change override, one overdue. */
     private static void seedTwo(TestingCompanionBackend.AccountData data) {
         data.configure("test-account-42", true, false, true);
@@ -62,7 +56,7 @@ public class SubscriptionsListJobsTest {
 
     @Test
     public void list_showsEachSubscriptionWithStatusAndPrice() throws Exception {
-        seedTwo(account("list@example.com"));
+        seedTwo(AppStart.account("list@example.com"));
 
         openList();
 
@@ -80,7 +74,7 @@ public class SubscriptionsListJobsTest {
 
     @Test
     public void row_opensDetailsWithItsSubscriptionAndOverride_backReturnsHome() throws Exception {
-        seedTwo(account("open@example.com"));
+        seedTwo(AppStart.account("open@example.com"));
         openList();
         assertTrue(AppStart.shows(screen(), "Premium monthly"));
 
@@ -110,7 +104,7 @@ public class SubscriptionsListJobsTest {
 
     @Test
     public void noSubscriptions_showsTheEmptyState() throws Exception {
-        account("none@example.com").configure("test-account-1", false, false, true);
+        AppStart.account("none@example.com").configure("test-account-1", false, false, true);
 
         openList();
 

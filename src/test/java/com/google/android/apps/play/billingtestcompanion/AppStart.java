@@ -344,6 +344,31 @@ public class AppStart {
         return find(screen, text) != null;
     }
 
+    /** The first view of this type under view (view itself included), visible or not, or null. */
+    public static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = first(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view if it is clickable, else the nearest clickable view around it (or the outermost one). */
+    public static View pressable(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
     /** Presses the view showing this text, or the nearest clickable view around it, if enabled. */
     public static void click(View root, String text) {
         View view = find(root, text);
@@ -354,9 +379,7 @@ public class AppStart {
         if (view == null) {
             throw new AssertionError("Nothing shows \"" + text + "\" on screen: " + texts(root));
         }
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
+        view = pressable(view);
         if (!view.isEnabled()) {
             throw new AssertionError("\"" + text + "\" is not enabled");
         }

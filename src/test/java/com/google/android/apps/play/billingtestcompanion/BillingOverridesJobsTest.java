@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Switch;
 import com.google.android.apps.play.billingtestcompanion.tiktok.billingoverrides.BillingOverridesFragment;
 import java.io.IOException;
@@ -92,21 +91,6 @@ public class BillingOverridesJobsTest {
         return row;
     }
 
-    private static Switch findSwitch(View view) {
-        if (view instanceof Switch) {
-            return (Switch) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Switch found = findSwitch(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void open_showsTheSwitchTheCountAndARowPerMethod() throws Exception {
         seed(1, 7, 5, 2);
@@ -114,7 +98,7 @@ public class BillingOverridesJobsTest {
         open();
 
         assertTrue(AppStart.shows(screen(), string(R.string.billing_overrides_count, 2)));
-        assertTrue(findSwitch(screen()).isChecked());
+        assertTrue(AppStart.first(screen(), Switch.class).isChecked());
         assertEquals(List.of("Item already owned", "Reset"), row("queryPurchasesAsync"));
         assertEquals(List.of("Service unavailable", "Reset"), row("launchBillingFlow"));
         assertTrue(StartTest.destinations(activity).get(0) instanceof BillingOverridesFragment);
@@ -144,11 +128,11 @@ public class BillingOverridesJobsTest {
         AppStart.click(screen(), "Reset");
         assertTrue(AppStart.shows(screen(), string(R.string.billing_overrides_count, 2)));
         AppStart.click(screen(), string(R.string.billing_overrides_switch));
-        for (int i = 0; i < 250 && findSwitch(screen()).isChecked(); i++) {
+        for (int i = 0; i < 250 && AppStart.first(screen(), Switch.class).isChecked(); i++) {
             AppStart.settle(1);
         }
 
-        assertFalse(findSwitch(screen()).isChecked());
+        assertFalse(AppStart.first(screen(), Switch.class).isChecked());
         assertEquals(List.of("No override"), row("queryPurchasesAsync"));
         assertEquals(Integer.valueOf(0), stored(1));
         assertFalse(config().enabled);

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Fragment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import backend.TestingCompanionBackend;
 import com.google.android.apps.play.billingtestcompanion.tiktok.editconfig.EditConfigFragment;
@@ -35,26 +34,7 @@ public class EditConfigJobsTest {
 
     /** The pressable view around the view showing text. */
     private View pressable(String text) {
-        View view = AppStart.find(screen(), text);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
-    private static CheckBox checkBox(View view) {
-        if (view instanceof CheckBox) {
-            return (CheckBox) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                CheckBox found = checkBox(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return AppStart.pressable(AppStart.find(screen(), text));
     }
 
     private List<Fragment> destinations() {
@@ -77,13 +57,13 @@ public class EditConfigJobsTest {
         AppStart.account("save@example.com").configure("DE", false, false, true);
         openEditor();
         assertTrue(AppStart.shows(screen(), "Germany"));
-        assertFalse(checkBox(pressable(string(R.string.edit_config_option))).isChecked());
+        assertFalse(AppStart.first(pressable(string(R.string.edit_config_option)), CheckBox.class).isChecked());
         assertTrue(AppStart.shows(screen(), string(R.string.edit_config_close)));
         assertTrue(AppStart.shows(screen(), string(R.string.edit_config_delete)));
 
         AppStart.type(screen(), string(R.string.country_field_label), "France");
         AppStart.click(screen(), string(R.string.edit_config_option));
-        assertTrue(checkBox(pressable(string(R.string.edit_config_option))).isChecked());
+        assertTrue(AppStart.first(pressable(string(R.string.edit_config_option)), CheckBox.class).isChecked());
         AppStart.click(screen(), string(R.string.button_save));
 
         assertTrue(AppStart.shows(screen(), string(R.string.edit_config_saved)));

@@ -77,11 +77,7 @@ public class RealFopJobsTest {
 
     /** Whether the view showing text, or the clickable view around it, is enabled. */
     private boolean enabled(String text) {
-        View view = AppStart.find(screen(), text);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        return view.isEnabled();
+        return AppStart.pressable(AppStart.find(screen(), text)).isEnabled();
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import backend.TestingCompanionBackend;
@@ -69,22 +68,7 @@ public class SubscriptionDetailsJobsTest {
     }
 
     private EditText priceField() {
-        return (EditText) find(screen(), EditText.class);
-    }
-
-    private static View find(View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return AppStart.first(screen(), EditText.class);
     }
 
     private boolean submitEnabled() {
@@ -126,7 +110,7 @@ public class SubscriptionDetailsJobsTest {
         assertTrue(AppStart.shows(screen(), string(R.string.subscription_item_updating_prefix) + " - €19.99"));
         assertEquals("24.99", priceField().getText().toString());
         assertTrue(AppStart.shows(screen(), "EUR"));
-        assertTrue(((CompoundButton) find(screen(), CompoundButton.class)).isChecked());
+        assertTrue(AppStart.first(screen(), CompoundButton.class).isChecked());
         assertFalse(submitEnabled());
     }
 

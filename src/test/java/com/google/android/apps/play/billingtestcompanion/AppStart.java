@@ -369,6 +369,12 @@ public class AppStart {
         return view;
     }
 
+    /** The fragments the activity's navigation host shows; none when it has no navigation host. */
+    public static List<android.app.Fragment> destinations(Activity activity) {
+        android.app.Fragment host = activity.getFragmentManager().findFragmentById(R.id.nav_host);
+        return host != null ? host.getChildFragmentManager().getFragments() : java.util.Collections.emptyList();
+    }
+
     /** Presses the view showing this text, or the nearest clickable view around it, if enabled. */
     public static void click(View root, String text) {
         View view = find(root, text);
@@ -490,11 +496,8 @@ public class AppStart {
         if (account != null && !backend().account(account.name).renewRequests().isEmpty()) {
             System.out.println("  Backend instant renews asked for: " + backend().account(account.name).renewRequests());
         }
-        android.app.Fragment host = activity.getFragmentManager().findFragmentById(R.id.nav_host);
-        if (host != null) {
-            for (android.app.Fragment shown : host.getChildFragmentManager().getFragments()) {
-                System.out.println("  Destination: " + shown.getClass().getSimpleName() + " " + shown.getArguments());
-            }
+        for (android.app.Fragment shown : destinations(activity)) {
+            System.out.println("  Destination: " + shown.getClass().getSimpleName() + " " + shown.getArguments());
         }
     }
 

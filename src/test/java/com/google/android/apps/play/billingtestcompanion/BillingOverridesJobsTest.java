@@ -101,7 +101,7 @@ public class BillingOverridesJobsTest {
         assertTrue(AppStart.first(screen(), Switch.class).isChecked());
         assertEquals(List.of("Item already owned", "Reset"), row("queryPurchasesAsync"));
         assertEquals(List.of("Service unavailable", "Reset"), row("launchBillingFlow"));
-        assertTrue(StartTest.destinations(activity).get(0) instanceof BillingOverridesFragment);
+        assertTrue(AppStart.destinations(activity).get(0) instanceof BillingOverridesFragment);
     }
 
     @Test
@@ -160,7 +160,7 @@ public class BillingOverridesJobsTest {
     public void failedWrite_showsTheErrorMessage() throws Exception {
         seed();
         open();
-        BillingOverridesFragment screen = (BillingOverridesFragment) StartTest.destinations(activity).get(0);
+        BillingOverridesFragment screen = (BillingOverridesFragment) AppStart.destinations(activity).get(0);
 
         ((BillingOverridesFragmentPeer) screen.peer()).callback.a(null, new IOException("disk full"));
 

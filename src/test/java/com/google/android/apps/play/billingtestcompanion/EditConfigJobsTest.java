@@ -38,7 +38,7 @@ public class EditConfigJobsTest {
     }
 
     private List<Fragment> destinations() {
-        return StartTest.destinations(activity);
+        return AppStart.destinations(activity);
     }
 
     /** Starts the app and opens the editor from home. */

@@ -48,7 +48,7 @@ public class HomeJobsTest {
     }
 
     private List<Fragment> destinations() {
-        return StartTest.destinations(activity);
+        return AppStart.destinations(activity);
     }
 
     @Test

@@ -17,19 +17,13 @@ import unnamed.HomeFragmentPeer;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    /** The fragments the activity's navigation host shows. */
-    static List<Fragment> destinations(Activity activity) {
-        Fragment host = activity.getFragmentManager().findFragmentById(R.id.nav_host);
-        return host.getChildFragmentManager().getFragments();
-    }
-
     @Test
     public void start_showsHomeScreenWithItsViewModel() throws Exception {
         AppStart.signIn(AppStart.DEFAULT_ACCOUNT);
         Activity activity = AppStart.start();
 
         assertTrue(activity instanceof NavigationRootActivity);
-        List<Fragment> shown = destinations(activity);
+        List<Fragment> shown = AppStart.destinations(activity);
         assertEquals(1, shown.size());
         HomeFragment home = (HomeFragment) shown.get(0);
         assertTrue(home.isResumed());

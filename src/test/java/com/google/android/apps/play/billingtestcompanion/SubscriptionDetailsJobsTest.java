@@ -53,7 +53,7 @@ public class SubscriptionDetailsJobsTest {
     }
 
     private Fragment shown() {
-        List<Fragment> destinations = StartTest.destinations(activity);
+        List<Fragment> destinations = AppStart.destinations(activity);
         return destinations.get(destinations.size() - 1);
     }
 

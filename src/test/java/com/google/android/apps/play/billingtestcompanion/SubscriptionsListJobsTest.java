@@ -43,7 +43,7 @@ public class SubscriptionsListJobsTest {
     }
 
     private Fragment shown() {
-        List<Fragment> destinations = StartTest.destinations(activity);
+        List<Fragment> destinations = AppStart.destinations(activity);
         return destinations.get(destinations.size() - 1);
     }
 

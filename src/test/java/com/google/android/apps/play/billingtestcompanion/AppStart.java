@@ -66,6 +66,8 @@ import unnamed.jan;
 @Config(qualifiers = "w360dp-h1200dp")
 public class AppStart {
     public static final String DEFAULT_ACCOUNT = "tester@example.com";
+    /** The real form-of-payment testing flag, in the app's flag package. */
+    public static final String REAL_FOP_FLAG = "billingtestcompanion.enable_real_fop_testing";
 
     /** Resolves the launcher intent of this package, as a device's launcher does. */
     public static Intent launcherIntent() {

@@ -24,7 +24,6 @@ import org.robolectric.shadows.ShadowLog;
 public class FlagStartupJobsTest {
     private static final String APP = FlagService.APP_PACKAGE;
     private static final String DEVICE = "tiktok.device";
-    private static final String REAL_FOP = "billingtestcompanion.enable_real_fop_testing";
     private final FlagService flags = FlagService.device();
     private Activity activity;
 
@@ -70,7 +69,7 @@ public class FlagStartupJobsTest {
 
     @Test
     public void firstStart_registersBothPackagesOnce_andShowsRealFopFromTheSnapshot() throws Exception {
-        flags.set(APP, REAL_FOP, true);
+        flags.set(APP, AppStart.REAL_FOP_FLAG, true);
         eligibleAccount("first@example.com");
 
         start();
@@ -127,7 +126,7 @@ public class FlagStartupJobsTest {
         assertTrue(AppStart.shows(screen(), activity.getString(R.string.test_accounts_synced_version, "test-account-9")));
         assertNull(AppStart.find(screen(), section));
 
-        flags.set(APP, REAL_FOP, true);
+        flags.set(APP, AppStart.REAL_FOP_FLAG, true);
         AppStart.click(screen(), activity.getString(R.string.testing_config_refresh));
 
         assertTrue(AppStart.shows(screen(), section));

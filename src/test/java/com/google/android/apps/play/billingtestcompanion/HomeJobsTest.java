@@ -32,7 +32,7 @@ public class HomeJobsTest {
 
     @After
     public void tearDown() {
-        FlagService.device().set("billingtestcompanion.enable_real_fop_testing", false);
+        FlagService.device().set(AppStart.REAL_FOP_FLAG, false);
     }
 
     private View screen() {
@@ -181,7 +181,7 @@ public class HomeJobsTest {
 
     @Test
     public void realFopTesting_opensTheScreenWithTheCurrentConfiguration() throws Exception {
-        FlagService.device().set("billingtestcompanion.enable_real_fop_testing", true);
+        FlagService.device().set(AppStart.REAL_FOP_FLAG, true);
         TestingCompanionBackend.AccountData data = AppStart.account("promo@example.com");
         data.configure("test-account-8", true, true, true);
         data.setRealFopEligible(true);

@@ -29,12 +29,12 @@ public class RealFopJobsTest {
 
     @Before
     public void setUp() {
-        FlagService.device().set("billingtestcompanion.enable_real_fop_testing", true);
+        FlagService.device().set(AppStart.REAL_FOP_FLAG, true);
     }
 
     @After
     public void tearDown() {
-        FlagService.device().set("billingtestcompanion.enable_real_fop_testing", false);
+        FlagService.device().set(AppStart.REAL_FOP_FLAG, false);
     }
 
     /**

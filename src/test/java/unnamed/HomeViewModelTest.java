@@ -45,8 +45,8 @@ public class HomeViewModelTest {
             snapshot.active = active;
             snapshot.testingConfig = testing;
             for (String product : scheduled) {
-                PriceInfo window = message(PriceInfo.DEFAULT_INSTANCE, w -> w.micros = product.startsWith("-") ? 0 : 60);
-                PriceIncreaseDetails schedule = message(PriceIncreaseDetails.DEFAULT_INSTANCE, s -> s.price = window);
+                PriceInfo price = message(PriceInfo.DEFAULT_INSTANCE, p -> p.micros = product.startsWith("-") ? 0 : 60);
+                PriceIncreaseDetails schedule = message(PriceIncreaseDetails.DEFAULT_INSTANCE, s -> s.price = price);
                 snapshot.scheduledItems.add(message(ScheduledItem.DEFAULT_INSTANCE, item -> {
                     item.productId = product.replace("-", "");
                     item.schedule = schedule;

@@ -43,7 +43,7 @@ public final class BillingOverrideCaller {
         if (found == null || !found.serviceInfo.exported) {
             throw new IllegalStateException("no exported service " + SERVICE + " in the manifest");
         }
-        startService(app, component, intent);
+        registerService(app, component, intent);
 
         AtomicReference<IBinder> service = new AtomicReference<>();
         ServiceConnection connection = new ServiceConnection() {
@@ -103,17 +103,17 @@ public final class BillingOverrideCaller {
      * The system's part, which Robolectric leaves out: creates the service once and hands its
      * binder to whoever binds its component.
      */
-    private static synchronized void startService(Application app, ComponentName component, Intent intent)
+    private static synchronized void registerService(Application app, ComponentName component, Intent intent)
             throws ClassNotFoundException {
-        if (started.get() == app) {
+        if (registeredFor.get() == app) {
             return;
         }
         Class<? extends android.app.Service> type =
                 Class.forName(component.getClassName()).asSubclass(android.app.Service.class);
         IBinder binder = Robolectric.buildService(type, intent).create().get().onBind(intent);
         shadowOf(app).setComponentNameAndServiceForBindService(component, binder);
-        started.set(app);
+        registeredFor.set(app);
     }
 
-    private static final AtomicReference<Application> started = new AtomicReference<>();
+    private static final AtomicReference<Application> registeredFor = new AtomicReference<>();
 }

@@ -42,12 +42,12 @@ public class BillingOverridesJobsTest {
     /** Starts the app and opens the billing overrides screen from home. */
     private void open() throws Exception {
         activity = AppStart.startPastEmptyState();
-        assertTrue(AppStart.shows(screen(), string(R.string.billing_overrides_count, methodCodeCount())));
+        assertTrue(AppStart.shows(screen(), string(R.string.billing_overrides_count, overrideCount())));
         AppStart.click(screen(), string(R.string.home_open));
         assertTrue(AppStart.shows(screen(), string(R.string.billing_overrides_switch)));
     }
 
-    private int methodCodeCount() throws Exception {
+    private int overrideCount() throws Exception {
         int count = 0;
         for (Object item : config().overrideList) {
             count += ((BillingOverrideMessage) item).responseCode != 0 ? 1 : 0;
@@ -157,12 +157,12 @@ public class BillingOverridesJobsTest {
     }
 
     @Test
-    public void failedWrite_showsTheErrorMessage() throws Exception {
+    public void failedWrite_showsTheTransientError() throws Exception {
         seed();
         open();
-        BillingOverridesFragment screen = (BillingOverridesFragment) AppStart.destinations(activity).get(0);
+        BillingOverridesFragment fragment = (BillingOverridesFragment) AppStart.destinations(activity).get(0);
 
-        ((BillingOverridesFragmentPeer) screen.peer()).callback.a(null, new IOException("disk full"));
+        ((BillingOverridesFragmentPeer) fragment.peer()).callback.a(null, new IOException("disk full"));
 
         assertTrue(AppStart.shows(screen(), string(R.string.error_message_transient)));
     }

@@ -77,7 +77,7 @@ public class EditConfigJobsTest {
     }
 
     @Test
-    public void delete_deletesTheConfigurationAndShowsNotSynced() throws Exception {
+    public void delete_deletesTheConfigurationAndHomeShowsTheEmptyState() throws Exception {
         TestingCompanionBackend.AccountData data = AppStart.account("delete-config@example.com");
         data.configure("DE", false, false, true);
         openEditor();

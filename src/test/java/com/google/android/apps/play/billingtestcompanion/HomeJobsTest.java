@@ -182,7 +182,7 @@ public class HomeJobsTest {
     @Test
     public void realFopTesting_opensTheScreenWithTheCurrentConfiguration() throws Exception {
         FlagService.device().set(AppStart.REAL_FOP_FLAG, true);
-        TestingCompanionBackend.AccountData data = AppStart.account("promo@example.com");
+        TestingCompanionBackend.AccountData data = AppStart.account("realfop@example.com");
         data.configure("test-account-8", true, true, true);
         data.setRealFopEligible(true);
         start();

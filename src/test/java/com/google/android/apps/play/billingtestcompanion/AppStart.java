@@ -34,7 +34,6 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.ChannelConfig;
 import unnamed.DependencyGraphModule;
 import unnamed.OverrideStore;
-import unnamed.jan;
 
 /**
  * The app's start: launches the activity that the manifest's MAIN/LAUNCHER intent resolves to,
@@ -205,11 +204,9 @@ public class AppStart {
     }
 
     /** Starts the launcher activity and lets the main looper settle. */
-    @SuppressWarnings("unchecked")
     public static Activity start() throws ClassNotFoundException {
         Intent intent = launcherIntent();
-        Class<? extends Activity> type =
-                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
         return front(activity);
@@ -222,7 +219,6 @@ public class AppStart {
      * The activity in front, as the device shows it: an activity of this app started for a result
      * is launched over its caller, and one that finished hands its result back to its caller.
      */
-    @SuppressWarnings("unchecked")
     public static Activity front(Activity activity) throws ClassNotFoundException {
         Activity caller = callers.get(activity);
         if (caller != null && activity.isFinishing()) {
@@ -237,7 +233,7 @@ public class AppStart {
             android.content.ComponentName component = started.intent.getComponent();
             if (started.requestCode >= 0 && component != null
                     && component.getPackageName().equals(activity.getPackageName())) {
-                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
+                Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
                 Activity shown = Robolectric.buildActivity(type, started.intent).setup().get();
                 callers.put(shown, activity);
                 settle();
@@ -531,10 +527,9 @@ public class AppStart {
             removeAccount(accountName);
         }
         Activity activity = start();
-        jan startup = ((BillingTestCompanionApplication) RuntimeEnvironment.getApplication()).startup;
-        for (int i = 0; i < 250 && (startup == null || !startup.isDone()); i++) {
+        BillingTestCompanionApplication app = (BillingTestCompanionApplication) RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 250 && (app.startup == null || !app.startup.isDone()); i++) {
             settle(1);
-            startup = ((BillingTestCompanionApplication) RuntimeEnvironment.getApplication()).startup;
         }
         System.out.println("Flag registrations: " + backend.FlagService.device().registerCalls());
         for (org.robolectric.shadows.ShadowLog.LogItem log : org.robolectric.shadows.ShadowLog.getLogs()) {

@@ -75,8 +75,7 @@ public class BillingOverridesJobsTest {
     }
 
     private String string(int id, Object... args) {
-        return activity != null ? activity.getString(id, args)
-                : org.robolectric.RuntimeEnvironment.getApplication().getString(id, args);
+        return activity.getString(id, args);
     }
 
     /** The texts of a method's row: from its name up to the next row's name. */

@@ -48,8 +48,8 @@ public class SubscriptionDetailsJobsTest {
         return activity.getWindow().getDecorView();
     }
 
-    private String string(int id, Object... args) {
-        return activity.getString(id, args);
+    private String string(int id) {
+        return activity.getString(id);
     }
 
     private Fragment shown() {

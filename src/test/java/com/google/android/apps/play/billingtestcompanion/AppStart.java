@@ -83,7 +83,7 @@ public class AppStart {
     /** Signs the device in with a Google account of this name. */
     public static void signIn(String accountName) {
         AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
-        shadowOf(accounts).addAccount(new Account(accountName, "com.google"));
+        shadowOf(accounts).addAccount(new Account(accountName, unnamed.AccountId.ACCOUNT_TYPE));
     }
 
     /** Signs the device in as accountName and returns that account's data on the backend. */
@@ -100,7 +100,7 @@ public class AppStart {
     /** Removes the account from the device and sends the broadcast the system sends then. */
     public static void removeAccount(String accountName) {
         android.app.Application app = RuntimeEnvironment.getApplication();
-        AccountManager.get(app).removeAccountExplicitly(new Account(accountName, "com.google"));
+        AccountManager.get(app).removeAccountExplicitly(new Account(accountName, unnamed.AccountId.ACCOUNT_TYPE));
         app.sendBroadcast(new Intent(AccountManager.LOGIN_ACCOUNTS_CHANGED_ACTION));
         settle();
     }

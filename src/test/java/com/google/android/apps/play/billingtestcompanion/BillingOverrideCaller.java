@@ -68,7 +68,7 @@ public final class BillingOverrideCaller {
                 @Override
                 protected boolean onTransact(int transaction, Parcel data, Parcel reply, int flags)
                         throws RemoteException {
-                    if (transaction != 1) {
+                    if (transaction != IBinder.FIRST_CALL_TRANSACTION) {
                         return super.onTransact(transaction, data, reply, flags);
                     }
                     data.enforceInterface(CALLBACK_DESCRIPTOR);
@@ -83,7 +83,7 @@ public final class BillingOverrideCaller {
                 request.writeString(packageName);
                 request.writeString(apiMethodName);
                 request.writeStrongBinder(callback);
-                service.get().transact(1, request, null, IBinder.FLAG_ONEWAY);
+                service.get().transact(IBinder.FIRST_CALL_TRANSACTION, request, null, IBinder.FLAG_ONEWAY);
             } finally {
                 request.recycle();
             }

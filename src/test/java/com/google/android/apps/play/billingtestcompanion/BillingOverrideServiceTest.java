@@ -6,6 +6,8 @@ import backend.PlayBillingLabService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.BillingApiMethod;
+import unnamed.BillingResponseCode;
 import unnamed.OverrideStore;
 
 /** The billing override service, asked as another app would after the app's start with seeded overrides. */
@@ -18,8 +20,8 @@ public class BillingOverrideServiceTest {
         AppStart.signIn(accountName);
         OverrideStore store = AppStart.graph().activeAccountComponent().createOverrideStore();
         store.setEnabled(true).get();
-        store.putOverride(1, 7).get();
-        store.putOverride(5, 2).get();
+        store.putOverride(BillingApiMethod.QUERY_PURCHASES.number, BillingResponseCode.ITEM_ALREADY_OWNED.code).get();
+        store.putOverride(BillingApiMethod.LAUNCH_BILLING_FLOW.number, BillingResponseCode.SERVICE_UNAVAILABLE.code).get();
         AppStart.start();
         return store;
     }

@@ -4,6 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static unnamed.BillingApiMethod.API_METHOD_UNSPECIFIED;
+import static unnamed.BillingApiMethod.LAUNCH_BILLING_FLOW;
+import static unnamed.BillingApiMethod.QUERY_PRODUCT_DETAILS;
+import static unnamed.BillingApiMethod.QUERY_PURCHASES;
+import static unnamed.BillingResponseCode.BILLING_OVERRIDE_RESPONSE_CODE_UNSPECIFIED;
+import static unnamed.BillingResponseCode.ITEM_ALREADY_OWNED;
+import static unnamed.BillingResponseCode.NETWORK_ERROR;
+import static unnamed.BillingResponseCode.SERVICE_UNAVAILABLE;
 
 import android.app.Activity;
 import android.view.View;
@@ -92,7 +100,7 @@ public class BillingOverridesJobsTest {
 
     @Test
     public void open_showsTheSwitchTheCountAndARowPerMethod() throws Exception {
-        seed(1, 7, 5, 2);
+        seed(QUERY_PURCHASES.number, ITEM_ALREADY_OWNED.code, LAUNCH_BILLING_FLOW.number, SERVICE_UNAVAILABLE.code);
 
         open();
 
@@ -105,7 +113,7 @@ public class BillingOverridesJobsTest {
 
     @Test
     public void pick_setsTheMethodsCodeAndHomeCountsIt() throws Exception {
-        seed(1, 7, 5, 2);
+        seed(QUERY_PURCHASES.number, ITEM_ALREADY_OWNED.code, LAUNCH_BILLING_FLOW.number, SERVICE_UNAVAILABLE.code);
         open();
 
         AppStart.click(screen(), "No override");
@@ -113,7 +121,7 @@ public class BillingOverridesJobsTest {
 
         assertTrue(AppStart.shows(screen(), string(R.string.billing_overrides_count, 3)));
         assertEquals(List.of("Network error", "Reset"), row("queryProductDetailsAsync"));
-        assertEquals(Integer.valueOf(12), stored(2));
+        assertEquals(Integer.valueOf(NETWORK_ERROR.code), stored(QUERY_PRODUCT_DETAILS.number));
         AppStart.click(screen(), string(R.string.billing_overrides_back));
         assertTrue(AppStart.shows(screen(), string(R.string.billing_overrides_active)));
         assertTrue(AppStart.shows(screen(), string(R.string.billing_overrides_count, 3)));
@@ -121,7 +129,8 @@ public class BillingOverridesJobsTest {
 
     @Test
     public void resetAndSwitchOff_areStoredAndHomeShowsThem() throws Exception {
-        seed(1, 7, 2, 12, 5, 2);
+        seed(QUERY_PURCHASES.number, ITEM_ALREADY_OWNED.code, QUERY_PRODUCT_DETAILS.number, NETWORK_ERROR.code,
+                LAUNCH_BILLING_FLOW.number, SERVICE_UNAVAILABLE.code);
         open();
 
         AppStart.click(screen(), "Reset");
@@ -133,7 +142,7 @@ public class BillingOverridesJobsTest {
 
         assertFalse(AppStart.first(screen(), Switch.class).isChecked());
         assertEquals(List.of("No override"), row("queryPurchasesAsync"));
-        assertEquals(Integer.valueOf(0), stored(1));
+        assertEquals(Integer.valueOf(BILLING_OVERRIDE_RESPONSE_CODE_UNSPECIFIED.code), stored(QUERY_PURCHASES.number));
         assertFalse(config().enabled);
         AppStart.click(screen(), string(R.string.billing_overrides_back));
         assertTrue(AppStart.shows(screen(), string(R.string.billing_overrides_inactive)));
@@ -142,7 +151,7 @@ public class BillingOverridesJobsTest {
 
     @Test
     public void methodWithNoCode_showsNoOverrideAndNoReset() throws Exception {
-        seed(5, 2);
+        seed(LAUNCH_BILLING_FLOW.number, SERVICE_UNAVAILABLE.code);
         open();
 
         for (String method : METHODS) {
@@ -151,7 +160,7 @@ public class BillingOverridesJobsTest {
             }
         }
         assertEquals(1, AppStart.texts(screen()).stream().filter("Reset"::equals).count());
-        assertNull(stored(0));
+        assertNull(stored(API_METHOD_UNSPECIFIED.number));
         assertEquals(5, config().overrideList.size());
     }
 

@@ -115,7 +115,7 @@ public class FlagStartupJobsTest {
 
         assertEquals(Collections.singletonList(APP), registered());
         assertTrue(ShadowLog.getLogs().stream().anyMatch(
-                log -> log.msg.contains("Failed to register for tiktok.device")));
+                log -> log.msg.contains("Failed to register for " + DEVICE)));
     }
 
     @Test

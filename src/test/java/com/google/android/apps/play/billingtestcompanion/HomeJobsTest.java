@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import backend.FlagService;
 import backend.TestingCompanionBackend;
@@ -19,6 +20,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.BillingApiMethod;
+import unnamed.BillingResponseCode;
 import unnamed.FopTestingSettingsDialog;
 import unnamed.RpcStatusException;
 import unnamed.kim;
@@ -59,8 +62,8 @@ public class HomeJobsTest {
         data.addTestSubscription("GPA.2222", "basic_yearly", Instant.now().plusSeconds(86_400));
         unnamed.OverrideStore overrides = AppStart.graph().activeAccountComponent().createOverrideStore();
         overrides.setEnabled(true).get();
-        overrides.putOverride(1, 7).get();
-        overrides.putOverride(5, 2).get();
+        overrides.putOverride(BillingApiMethod.QUERY_PURCHASES.number, BillingResponseCode.ITEM_ALREADY_OWNED.code).get();
+        overrides.putOverride(BillingApiMethod.LAUNCH_BILLING_FLOW.number, BillingResponseCode.SERVICE_UNAVAILABLE.code).get();
 
         start();
 
@@ -144,7 +147,7 @@ public class HomeJobsTest {
         AppStart.click(screen(), string(R.string.home_store_settings));
 
         Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started.getAction());
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
         assertEquals("package:com.android.vending", started.getDataString());
     }
 

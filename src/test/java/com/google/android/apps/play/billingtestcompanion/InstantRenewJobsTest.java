@@ -122,8 +122,9 @@ public class InstantRenewJobsTest {
         assertEquals(WorkInfo.State.SUCCEEDED, work.getState());
         assertEquals(1, work.getRunAttemptCount());
         Instant next = data.nextRenewal("GPA.1111");
+        long period = TestingCompanionBackend.CONFIGURATION_PERIOD.getSeconds();
         assertTrue(next + " a day after " + asked,
-                !next.isBefore(asked.plusSeconds(86_400 - 1)) && !next.isAfter(Instant.now().plusSeconds(86_400)));
+                !next.isBefore(asked.plusSeconds(period - 1)) && !next.isAfter(Instant.now().plusSeconds(period)));
         assertTrue(AppStart.shows(screen(), renews(next)));
         assertEquals(renews(next), after("Premium monthly"));
         assertEquals(renews(secondRenewal), after("Basic yearly"));

@@ -56,7 +56,7 @@ import unnamed.OverrideStore;
  *   <li>{@code -Dflags=NAME=true,...}: flag values the device's flag service delivers;
  *   <li>{@code -DaskOverride=PACKAGE:METHOD}: after the start (and clicks), binds the billing
  *       override service as another app would and prints the code it answers for that package
- *       and billing API method name (such as QUERY_PURCHASES).
+ *       and billing API method name (such as QUERY_PURCHASES);
  *   <li>{@code -DpushFlags=NAME=true,...}: flag values it pushes after the start, before the clicks.
  * </ul>
  */

@@ -509,6 +509,7 @@ public class AppStart {
         for (String accountName : accountNames) {
             signIn(accountName);
         }
+        // Puts the backend at the app's endpoint, so that it answers whether or not a seed follows.
         backend();
         String seedFile = System.getProperty("seed");
         if (seedFile != null) {

@@ -34,7 +34,6 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.ChannelConfig;
 import unnamed.DependencyGraphModule;
 import unnamed.OverrideStore;
-import unnamed.jan;
 
 /**
  * The app's start: launches the activity that the manifest's MAIN/LAUNCHER intent resolves to,
@@ -57,7 +56,7 @@ import unnamed.jan;
  *   <li>{@code -Dflags=NAME=true,...}: flag values the device's flag service delivers;
  *   <li>{@code -DaskOverride=PACKAGE:METHOD}: after the start (and clicks), binds the billing
  *       override service as another app would and prints the code it answers for that package
- *       and billing API method name (such as QUERY_PURCHASES).
+ *       and billing API method name (such as QUERY_PURCHASES);
  *   <li>{@code -DpushFlags=NAME=true,...}: flag values it pushes after the start, before the clicks.
  * </ul>
  */
@@ -66,6 +65,8 @@ import unnamed.jan;
 @Config(qualifiers = "w360dp-h1200dp")
 public class AppStart {
     public static final String DEFAULT_ACCOUNT = "tester@example.com";
+    /** The real form-of-payment testing flag, in the app's flag package. */
+    public static final String REAL_FOP_FLAG = "billingtestcompanion.enable_real_fop_testing";
 
     /** Resolves the launcher intent of this package, as a device's launcher does. */
     public static Intent launcherIntent() {
@@ -82,7 +83,13 @@ public class AppStart {
     /** Signs the device in with a Google account of this name. */
     public static void signIn(String accountName) {
         AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
-        shadowOf(accounts).addAccount(new Account(accountName, "com.google"));
+        shadowOf(accounts).addAccount(new Account(accountName, unnamed.AccountId.ACCOUNT_TYPE));
+    }
+
+    /** Signs the device in as accountName and returns that account's data on the backend. */
+    public static TestingCompanionBackend.AccountData account(String accountName) {
+        signIn(accountName);
+        return backend().account(accountName);
     }
 
     /** The app's singleton component. */
@@ -93,7 +100,7 @@ public class AppStart {
     /** Removes the account from the device and sends the broadcast the system sends then. */
     public static void removeAccount(String accountName) {
         android.app.Application app = RuntimeEnvironment.getApplication();
-        AccountManager.get(app).removeAccountExplicitly(new Account(accountName, "com.google"));
+        AccountManager.get(app).removeAccountExplicitly(new Account(accountName, unnamed.AccountId.ACCOUNT_TYPE));
         app.sendBroadcast(new Intent(AccountManager.LOGIN_ACCOUNTS_CHANGED_ACTION));
         settle();
     }
@@ -197,11 +204,9 @@ public class AppStart {
     }
 
     /** Starts the launcher activity and lets the main looper settle. */
-    @SuppressWarnings("unchecked")
     public static Activity start() throws ClassNotFoundException {
         Intent intent = launcherIntent();
-        Class<? extends Activity> type =
-                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
         return front(activity);
@@ -214,7 +219,6 @@ public class AppStart {
      * The activity in front, as the device shows it: an activity of this app started for a result
      * is launched over its caller, and one that finished hands its result back to its caller.
      */
-    @SuppressWarnings("unchecked")
     public static Activity front(Activity activity) throws ClassNotFoundException {
         Activity caller = callers.get(activity);
         if (caller != null && activity.isFinishing()) {
@@ -229,7 +233,7 @@ public class AppStart {
             android.content.ComponentName component = started.intent.getComponent();
             if (started.requestCode >= 0 && component != null
                     && component.getPackageName().equals(activity.getPackageName())) {
-                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
+                Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
                 Activity shown = Robolectric.buildActivity(type, started.intent).setup().get();
                 callers.put(shown, activity);
                 settle();
@@ -330,6 +334,45 @@ public class AppStart {
         return null;
     }
 
+    /** Whether the screen shows text, waiting up to five seconds for background work to deliver it. */
+    public static boolean shows(View screen, String text) {
+        for (int i = 0; i < 250 && find(screen, text) == null; i++) {
+            settle(1);
+        }
+        return find(screen, text) != null;
+    }
+
+    /** The first view of this type under view (view itself included), visible or not, or null. */
+    public static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = first(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view if it is clickable, else the nearest clickable view around it (or the outermost one). */
+    public static View pressable(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The fragments the activity's navigation host shows; none when it has no navigation host. */
+    public static List<android.app.Fragment> destinations(Activity activity) {
+        android.app.Fragment host = activity.getFragmentManager().findFragmentById(R.id.nav_host);
+        return host != null ? host.getChildFragmentManager().getFragments() : java.util.Collections.emptyList();
+    }
+
     /** Presses the view showing this text, or the nearest clickable view around it, if enabled. */
     public static void click(View root, String text) {
         View view = find(root, text);
@@ -340,9 +383,7 @@ public class AppStart {
         if (view == null) {
             throw new AssertionError("Nothing shows \"" + text + "\" on screen: " + texts(root));
         }
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
+        view = pressable(view);
         if (!view.isEnabled()) {
             throw new AssertionError("\"" + text + "\" is not enabled");
         }
@@ -453,11 +494,8 @@ public class AppStart {
         if (account != null && !backend().account(account.name).renewRequests().isEmpty()) {
             System.out.println("  Backend instant renews asked for: " + backend().account(account.name).renewRequests());
         }
-        android.app.Fragment host = activity.getFragmentManager().findFragmentById(R.id.nav_host);
-        if (host != null) {
-            for (android.app.Fragment shown : host.getChildFragmentManager().getFragments()) {
-                System.out.println("  Destination: " + shown.getClass().getSimpleName() + " " + shown.getArguments());
-            }
+        for (android.app.Fragment shown : destinations(activity)) {
+            System.out.println("  Destination: " + shown.getClass().getSimpleName() + " " + shown.getArguments());
         }
     }
 
@@ -471,6 +509,7 @@ public class AppStart {
         for (String accountName : accountNames) {
             signIn(accountName);
         }
+        // Puts the backend at the app's endpoint, so that it answers whether or not a seed follows.
         backend();
         String seedFile = System.getProperty("seed");
         if (seedFile != null) {
@@ -489,10 +528,9 @@ public class AppStart {
             removeAccount(accountName);
         }
         Activity activity = start();
-        jan startup = ((BillingTestCompanionApplication) RuntimeEnvironment.getApplication()).startup;
-        for (int i = 0; i < 250 && (startup == null || !startup.isDone()); i++) {
+        BillingTestCompanionApplication app = (BillingTestCompanionApplication) RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 250 && (app.startup == null || !app.startup.isDone()); i++) {
             settle(1);
-            startup = ((BillingTestCompanionApplication) RuntimeEnvironment.getApplication()).startup;
         }
         System.out.println("Flag registrations: " + backend.FlagService.device().registerCalls());
         for (org.robolectric.shadows.ShadowLog.LogItem log : org.robolectric.shadows.ShadowLog.getLogs()) {

@@ -4,10 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static unnamed.BillingApiMethod.API_METHOD_UNSPECIFIED;
+import static unnamed.BillingApiMethod.LAUNCH_BILLING_FLOW;
+import static unnamed.BillingApiMethod.QUERY_PRODUCT_DETAILS;
+import static unnamed.BillingApiMethod.QUERY_PURCHASES;
+import static unnamed.BillingResponseCode.BILLING_OVERRIDE_RESPONSE_CODE_UNSPECIFIED;
+import static unnamed.BillingResponseCode.ITEM_ALREADY_OWNED;
+import static unnamed.BillingResponseCode.NETWORK_ERROR;
+import static unnamed.BillingResponseCode.SERVICE_UNAVAILABLE;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Switch;
 import com.google.android.apps.play.billingtestcompanion.tiktok.billingoverrides.BillingOverridesFragment;
 import java.io.IOException;
@@ -43,12 +50,12 @@ public class BillingOverridesJobsTest {
     /** Starts the app and opens the billing overrides screen from home. */
     private void open() throws Exception {
         activity = AppStart.startPastEmptyState();
-        assertTrue(shows(string(R.string.billing_overrides_count, methodCodeCount())));
+        assertTrue(AppStart.shows(screen(), string(R.string.billing_overrides_count, overrideCount())));
         AppStart.click(screen(), string(R.string.home_open));
-        assertTrue(shows(string(R.string.billing_overrides_switch)));
+        assertTrue(AppStart.shows(screen(), string(R.string.billing_overrides_switch)));
     }
 
-    private int methodCodeCount() throws Exception {
+    private int overrideCount() throws Exception {
         int count = 0;
         for (Object item : config().overrideList) {
             count += ((BillingOverrideMessage) item).responseCode != 0 ? 1 : 0;
@@ -75,16 +82,8 @@ public class BillingOverridesJobsTest {
         return activity.getWindow().getDecorView();
     }
 
-    private boolean shows(String text) {
-        for (int i = 0; i < 250 && AppStart.find(screen(), text) == null; i++) {
-            AppStart.settle(1);
-        }
-        return AppStart.find(screen(), text) != null;
-    }
-
     private String string(int id, Object... args) {
-        return activity != null ? activity.getString(id, args)
-                : org.robolectric.RuntimeEnvironment.getApplication().getString(id, args);
+        return activity.getString(id, args);
     }
 
     /** The texts of a method's row: from its name up to the next row's name. */
@@ -99,74 +98,60 @@ public class BillingOverridesJobsTest {
         return row;
     }
 
-    private static Switch findSwitch(View view) {
-        if (view instanceof Switch) {
-            return (Switch) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Switch found = findSwitch(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void open_showsTheSwitchTheCountAndARowPerMethod() throws Exception {
-        seed(1, 7, 5, 2);
+        seed(QUERY_PURCHASES.number, ITEM_ALREADY_OWNED.code, LAUNCH_BILLING_FLOW.number, SERVICE_UNAVAILABLE.code);
 
         open();
 
-        assertTrue(shows(string(R.string.billing_overrides_count, 2)));
-        assertTrue(findSwitch(screen()).isChecked());
+        assertTrue(AppStart.shows(screen(), string(R.string.billing_overrides_count, 2)));
+        assertTrue(AppStart.first(screen(), Switch.class).isChecked());
         assertEquals(List.of("Item already owned", "Reset"), row("queryPurchasesAsync"));
         assertEquals(List.of("Service unavailable", "Reset"), row("launchBillingFlow"));
-        assertTrue(StartTest.destinations(activity).get(0) instanceof BillingOverridesFragment);
+        assertTrue(AppStart.destinations(activity).get(0) instanceof BillingOverridesFragment);
     }
 
     @Test
     public void pick_setsTheMethodsCodeAndHomeCountsIt() throws Exception {
-        seed(1, 7, 5, 2);
+        seed(QUERY_PURCHASES.number, ITEM_ALREADY_OWNED.code, LAUNCH_BILLING_FLOW.number, SERVICE_UNAVAILABLE.code);
         open();
 
         AppStart.click(screen(), "No override");
         AppStart.click(screen(), "Network error");
 
-        assertTrue(shows(string(R.string.billing_overrides_count, 3)));
+        assertTrue(AppStart.shows(screen(), string(R.string.billing_overrides_count, 3)));
         assertEquals(List.of("Network error", "Reset"), row("queryProductDetailsAsync"));
-        assertEquals(Integer.valueOf(12), stored(2));
+        assertEquals(Integer.valueOf(NETWORK_ERROR.code), stored(QUERY_PRODUCT_DETAILS.number));
         AppStart.click(screen(), string(R.string.billing_overrides_back));
-        assertTrue(shows(string(R.string.billing_overrides_active)));
-        assertTrue(shows(string(R.string.billing_overrides_count, 3)));
+        assertTrue(AppStart.shows(screen(), string(R.string.billing_overrides_active)));
+        assertTrue(AppStart.shows(screen(), string(R.string.billing_overrides_count, 3)));
     }
 
     @Test
     public void resetAndSwitchOff_areStoredAndHomeShowsThem() throws Exception {
-        seed(1, 7, 2, 12, 5, 2);
+        seed(QUERY_PURCHASES.number, ITEM_ALREADY_OWNED.code, QUERY_PRODUCT_DETAILS.number, NETWORK_ERROR.code,
+                LAUNCH_BILLING_FLOW.number, SERVICE_UNAVAILABLE.code);
         open();
 
         AppStart.click(screen(), "Reset");
-        assertTrue(shows(string(R.string.billing_overrides_count, 2)));
+        assertTrue(AppStart.shows(screen(), string(R.string.billing_overrides_count, 2)));
         AppStart.click(screen(), string(R.string.billing_overrides_switch));
-        for (int i = 0; i < 250 && findSwitch(screen()).isChecked(); i++) {
+        for (int i = 0; i < 250 && AppStart.first(screen(), Switch.class).isChecked(); i++) {
             AppStart.settle(1);
         }
 
-        assertFalse(findSwitch(screen()).isChecked());
+        assertFalse(AppStart.first(screen(), Switch.class).isChecked());
         assertEquals(List.of("No override"), row("queryPurchasesAsync"));
-        assertEquals(Integer.valueOf(0), stored(1));
+        assertEquals(Integer.valueOf(BILLING_OVERRIDE_RESPONSE_CODE_UNSPECIFIED.code), stored(QUERY_PURCHASES.number));
         assertFalse(config().enabled);
         AppStart.click(screen(), string(R.string.billing_overrides_back));
-        assertTrue(shows(string(R.string.billing_overrides_inactive)));
-        assertTrue(shows(string(R.string.billing_overrides_count, 2)));
+        assertTrue(AppStart.shows(screen(), string(R.string.billing_overrides_inactive)));
+        assertTrue(AppStart.shows(screen(), string(R.string.billing_overrides_count, 2)));
     }
 
     @Test
     public void methodWithNoCode_showsNoOverrideAndNoReset() throws Exception {
-        seed(5, 2);
+        seed(LAUNCH_BILLING_FLOW.number, SERVICE_UNAVAILABLE.code);
         open();
 
         for (String method : METHODS) {
@@ -175,18 +160,18 @@ public class BillingOverridesJobsTest {
             }
         }
         assertEquals(1, AppStart.texts(screen()).stream().filter("Reset"::equals).count());
-        assertNull(stored(0));
+        assertNull(stored(API_METHOD_UNSPECIFIED.number));
         assertEquals(5, config().overrideList.size());
     }
 
     @Test
-    public void failedWrite_showsTheErrorMessage() throws Exception {
+    public void failedWrite_showsTheTransientError() throws Exception {
         seed();
         open();
-        BillingOverridesFragment screen = (BillingOverridesFragment) StartTest.destinations(activity).get(0);
+        BillingOverridesFragment fragment = (BillingOverridesFragment) AppStart.destinations(activity).get(0);
 
-        ((BillingOverridesFragmentPeer) screen.peer()).callback.a(null, new IOException("disk full"));
+        ((BillingOverridesFragmentPeer) fragment.peer()).callback.a(null, new IOException("disk full"));
 
-        assertTrue(shows(string(R.string.error_message_transient)));
+        assertTrue(AppStart.shows(screen(), string(R.string.error_message_transient)));
     }
 }

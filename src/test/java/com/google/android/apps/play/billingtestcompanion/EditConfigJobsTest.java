@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Fragment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import backend.TestingCompanionBackend;
 import com.google.android.apps.play.billingtestcompanion.tiktok.editconfig.EditConfigFragment;
@@ -25,22 +24,8 @@ import unnamed.kim;
 public class EditConfigJobsTest {
     private Activity activity;
 
-    /** Signs the device in as accountName and returns that account's data on the backend. */
-    private static TestingCompanionBackend.AccountData account(String accountName) {
-        AppStart.signIn(accountName);
-        return AppStart.backend().account(accountName);
-    }
-
     private View screen() {
         return activity.getWindow().getDecorView();
-    }
-
-    /** Whether the screen shows text, waiting up to five seconds for background work to deliver it. */
-    private boolean shows(String text) {
-        for (int i = 0; i < 250 && AppStart.find(screen(), text) == null; i++) {
-            AppStart.settle(1);
-        }
-        return AppStart.find(screen(), text) != null;
     }
 
     private String string(int id, Object... args) {
@@ -49,30 +34,11 @@ public class EditConfigJobsTest {
 
     /** The pressable view around the view showing text. */
     private View pressable(String text) {
-        View view = AppStart.find(screen(), text);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
-    private static CheckBox checkBox(View view) {
-        if (view instanceof CheckBox) {
-            return (CheckBox) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                CheckBox found = checkBox(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return AppStart.pressable(AppStart.find(screen(), text));
     }
 
     private List<Fragment> destinations() {
-        return StartTest.destinations(activity);
+        return AppStart.destinations(activity);
     }
 
     /** Starts the app and opens the editor from home. */
@@ -83,26 +49,26 @@ public class EditConfigJobsTest {
     private void openEditor(Activity started) throws Exception {
         activity = started;
         AppStart.click(screen(), string(R.string.home_edit_config));
-        assertTrue(shows(string(R.string.country_field_label)));
+        assertTrue(AppStart.shows(screen(), string(R.string.country_field_label)));
     }
 
     @Test
     public void editAndSave_storesTheCountryAndOptionAndShowsThemOnHome() throws Exception {
-        account("save@example.com").configure("DE", false, false, true);
+        AppStart.account("save@example.com").configure("DE", false, false, true);
         openEditor();
-        assertTrue(shows("Germany"));
-        assertFalse(checkBox(pressable(string(R.string.edit_config_option))).isChecked());
-        assertTrue(shows(string(R.string.edit_config_close)));
-        assertTrue(shows(string(R.string.edit_config_delete)));
+        assertTrue(AppStart.shows(screen(), "Germany"));
+        assertFalse(AppStart.first(pressable(string(R.string.edit_config_option)), CheckBox.class).isChecked());
+        assertTrue(AppStart.shows(screen(), string(R.string.edit_config_close)));
+        assertTrue(AppStart.shows(screen(), string(R.string.edit_config_delete)));
 
         AppStart.type(screen(), string(R.string.country_field_label), "France");
         AppStart.click(screen(), string(R.string.edit_config_option));
-        assertTrue(checkBox(pressable(string(R.string.edit_config_option))).isChecked());
+        assertTrue(AppStart.first(pressable(string(R.string.edit_config_option)), CheckBox.class).isChecked());
         AppStart.click(screen(), string(R.string.button_save));
 
-        assertTrue(shows(string(R.string.edit_config_saved)));
-        assertTrue(shows(string(R.string.test_accounts_synced_version, "FR")));
-        assertTrue(shows(string(R.string.test_accounts_expiring_soon_warning)));
+        assertTrue(AppStart.shows(screen(), string(R.string.edit_config_saved)));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_synced_version, "FR")));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_expiring_soon_warning)));
         // The result replaced the editor and the home under it: Back leaves the app.
         assertEquals(1, destinations().size());
         assertTrue(destinations().get(0) instanceof HomeFragment);
@@ -111,25 +77,25 @@ public class EditConfigJobsTest {
     }
 
     @Test
-    public void delete_deletesTheConfigurationAndShowsNotSynced() throws Exception {
-        TestingCompanionBackend.AccountData data = account("delete-config@example.com");
+    public void delete_deletesTheConfigurationAndHomeShowsTheEmptyState() throws Exception {
+        TestingCompanionBackend.AccountData data = AppStart.account("delete-config@example.com");
         data.configure("DE", false, false, true);
         openEditor();
 
         AppStart.click(screen(), string(R.string.edit_config_delete));
 
         // Home opens anew, and its first configuration is gone: the empty state shows.
-        assertTrue(shows(string(R.string.testing_config_empty_title)));
+        assertTrue(AppStart.shows(screen(), string(R.string.testing_config_empty_title)));
         assertNull(data.configuration());
         AppStart.click(screen(), string(R.string.testing_config_try_again));
-        assertTrue(shows(string(R.string.test_accounts_not_synced)));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_not_synced)));
         AppStart.click(screen(), string(R.string.testing_config_refresh));
-        assertTrue(shows(string(R.string.test_accounts_not_synced)));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_not_synced)));
     }
 
     @Test
     public void noConfiguration_saveIsDisabledUntilACountryIsChosen() throws Exception {
-        account("create@example.com");
+        AppStart.account("create@example.com");
         openEditor(AppStart.startPastEmptyState());
         assertNull(AppStart.find(screen(), string(R.string.edit_config_delete)));
         assertFalse(pressable(string(R.string.button_save)).isEnabled());
@@ -137,34 +103,34 @@ public class EditConfigJobsTest {
         AppStart.type(screen(), string(R.string.country_field_label), "Japan");
         AppStart.click(screen(), string(R.string.button_save));
 
-        assertTrue(shows(string(R.string.edit_config_saved)));
-        assertTrue(shows(string(R.string.test_accounts_synced_version, "JP")));
+        assertTrue(AppStart.shows(screen(), string(R.string.edit_config_saved)));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_synced_version, "JP")));
     }
 
     @Test
     public void saveFailure_showsTheFailureAndKeepsTheConfiguration() throws Exception {
-        TestingCompanionBackend.AccountData data = account("save-fails@example.com");
+        TestingCompanionBackend.AccountData data = AppStart.account("save-fails@example.com");
         data.configure("DE", false, false, true);
         data.failNextCall(kim.UPSERT_TESTING_CONFIGURATION, RpcStatusException.Code.UNAVAILABLE, "backend down");
         openEditor();
 
         AppStart.click(screen(), string(R.string.button_save));
 
-        assertTrue(shows(string(R.string.edit_config_save_failed)));
-        assertTrue(shows(string(R.string.test_accounts_synced_version, "DE")));
+        assertTrue(AppStart.shows(screen(), string(R.string.edit_config_save_failed)));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_synced_version, "DE")));
     }
 
     @Test
     public void unknownCountry_disablesSave_closeAndBackReturnHomeUnchanged() throws Exception {
-        account("narnia@example.com").configure("DE", false, false, true);
+        AppStart.account("narnia@example.com").configure("DE", false, false, true);
         openEditor();
 
         AppStart.type(screen(), string(R.string.country_field_label), "Narnia");
-        assertTrue(shows(string(R.string.country_not_found_error)));
+        assertTrue(AppStart.shows(screen(), string(R.string.country_not_found_error)));
         assertFalse(pressable(string(R.string.button_save)).isEnabled());
 
         AppStart.click(screen(), string(R.string.edit_config_close));
-        assertTrue(shows(string(R.string.test_accounts_synced_version, "DE")));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_synced_version, "DE")));
         assertTrue(destinations().get(0) instanceof HomeFragment);
 
         AppStart.click(screen(), string(R.string.home_edit_config));
@@ -172,9 +138,9 @@ public class EditConfigJobsTest {
         activity.onBackPressed();
         AppStart.settle();
         assertFalse(activity.isFinishing());
-        assertTrue(shows(string(R.string.test_accounts_synced_version, "DE")));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_synced_version, "DE")));
         assertTrue(destinations().get(0) instanceof HomeFragment);
-        assertTrue(shows(string(R.string.test_accounts_expire_warning)));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_expire_warning)));
         assertNull(AppStart.find(screen(), string(R.string.edit_config_saved)));
     }
 }

@@ -24,7 +24,6 @@ import org.robolectric.shadows.ShadowLog;
 public class FlagStartupJobsTest {
     private static final String APP = FlagService.APP_PACKAGE;
     private static final String DEVICE = "tiktok.device";
-    private static final String REAL_FOP = "billingtestcompanion.enable_real_fop_testing";
     private final FlagService flags = FlagService.device();
     private Activity activity;
 
@@ -40,22 +39,13 @@ public class FlagStartupJobsTest {
 
     /** Signs in an account whose testing configuration is eligible for real form-of-payment testing. */
     private static void eligibleAccount(String accountName) {
-        AppStart.signIn(accountName);
-        TestingCompanionBackend.AccountData data = AppStart.backend().account(accountName);
+        TestingCompanionBackend.AccountData data = AppStart.account(accountName);
         data.configure("test-account-9", true, true, true);
         data.setRealFopEligible(true);
     }
 
     private View screen() {
         return activity.getWindow().getDecorView();
-    }
-
-    /** Whether the screen shows text, waiting up to five seconds for background work to deliver it. */
-    private boolean shows(String text) {
-        for (int i = 0; i < 250 && AppStart.find(screen(), text) == null; i++) {
-            AppStart.settle(1);
-        }
-        return AppStart.find(screen(), text) != null;
     }
 
     /** Starts the app and waits until its start-up tasks are done. */
@@ -79,7 +69,7 @@ public class FlagStartupJobsTest {
 
     @Test
     public void firstStart_registersBothPackagesOnce_andShowsRealFopFromTheSnapshot() throws Exception {
-        flags.set(APP, REAL_FOP, true);
+        flags.set(APP, AppStart.REAL_FOP_FLAG, true);
         eligibleAccount("first@example.com");
 
         start();
@@ -89,7 +79,7 @@ public class FlagStartupJobsTest {
             assertEquals(0, call.version);
             assertEquals(Collections.singletonList(APP), call.names);
         }
-        assertTrue(shows(activity.getString(R.string.real_fop_screen_title)));
+        assertTrue(AppStart.shows(screen(), activity.getString(R.string.real_fop_screen_title)));
     }
 
     @Test
@@ -125,7 +115,7 @@ public class FlagStartupJobsTest {
 
         assertEquals(Collections.singletonList(APP), registered());
         assertTrue(ShadowLog.getLogs().stream().anyMatch(
-                log -> log.msg.contains("Failed to register for tiktok.device")));
+                log -> log.msg.contains("Failed to register for " + DEVICE)));
     }
 
     @Test
@@ -133,12 +123,12 @@ public class FlagStartupJobsTest {
         eligibleAccount("pushed@example.com");
         start();
         String section = activity.getString(R.string.real_fop_screen_title);
-        assertTrue(shows(activity.getString(R.string.test_accounts_synced_version, "test-account-9")));
+        assertTrue(AppStart.shows(screen(), activity.getString(R.string.test_accounts_synced_version, "test-account-9")));
         assertNull(AppStart.find(screen(), section));
 
-        flags.set(APP, REAL_FOP, true);
+        flags.set(APP, AppStart.REAL_FOP_FLAG, true);
         AppStart.click(screen(), activity.getString(R.string.testing_config_refresh));
 
-        assertTrue(shows(section));
+        assertTrue(AppStart.shows(screen(), section));
     }
 }

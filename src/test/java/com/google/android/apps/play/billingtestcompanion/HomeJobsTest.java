@@ -1,8 +1,6 @@
 package com.google.android.apps.play.billingtestcompanion;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import backend.FlagService;
 import backend.TestingCompanionBackend;
@@ -21,6 +20,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.BillingApiMethod;
+import unnamed.BillingResponseCode;
 import unnamed.FopTestingSettingsDialog;
 import unnamed.RpcStatusException;
 import unnamed.kim;
@@ -32,25 +33,11 @@ public class HomeJobsTest {
 
     @After
     public void tearDown() {
-        FlagService.device().set("billingtestcompanion.enable_real_fop_testing", false);
-    }
-
-    /** Signs the device in as accountName and returns that account's data on the backend. */
-    private static TestingCompanionBackend.AccountData account(String accountName) {
-        AppStart.signIn(accountName);
-        return AppStart.backend().account(accountName);
+        FlagService.device().set(AppStart.REAL_FOP_FLAG, false);
     }
 
     private View screen() {
         return activity.getWindow().getDecorView();
-    }
-
-    /** Whether the screen shows text, waiting up to five seconds for background work to deliver it. */
-    private boolean shows(String text) {
-        for (int i = 0; i < 250 && AppStart.find(screen(), text) == null; i++) {
-            AppStart.settle(1);
-        }
-        return AppStart.find(screen(), text) != null;
     }
 
     private String string(int id, Object... args) {
@@ -62,12 +49,12 @@ public class HomeJobsTest {
     }
 
     private List<Fragment> destinations() {
-        return StartTest.destinations(activity);
+        return AppStart.destinations(activity);
     }
 
     @Test
     public void syncedConfiguration_showsIdWarningRenewalAndCounts() throws Exception {
-        TestingCompanionBackend.AccountData data = account("synced@example.com");
+        TestingCompanionBackend.AccountData data = AppStart.account("synced@example.com");
         data.configure("test-account-42", true, false, true);
         data.scheduleProduct("premium_monthly", 3600);
         data.scheduleProduct("basic_yearly", 3600);
@@ -75,98 +62,98 @@ public class HomeJobsTest {
         data.addTestSubscription("GPA.2222", "basic_yearly", Instant.now().plusSeconds(86_400));
         unnamed.OverrideStore overrides = AppStart.graph().activeAccountComponent().createOverrideStore();
         overrides.setEnabled(true).get();
-        overrides.putOverride(1, 7).get();
-        overrides.putOverride(5, 2).get();
+        overrides.putOverride(BillingApiMethod.QUERY_PURCHASES.number, BillingResponseCode.ITEM_ALREADY_OWNED.code).get();
+        overrides.putOverride(BillingApiMethod.LAUNCH_BILLING_FLOW.number, BillingResponseCode.SERVICE_UNAVAILABLE.code).get();
 
         start();
 
-        assertTrue(shows(string(R.string.test_accounts_synced_version, "test-account-42")));
-        assertTrue(shows(string(R.string.test_accounts_expiring_soon_warning)));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_synced_version, "test-account-42")));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_expiring_soon_warning)));
         assertTrue(AppStart.texts(screen()).stream().anyMatch(text -> text.startsWith("Renews ")));
-        assertTrue(shows(string(R.string.subscriptions_count_label) + " 2"));
-        assertTrue(shows(string(R.string.billing_overrides_count, 2)));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscriptions_count_label) + " 2"));
+        assertTrue(AppStart.shows(screen(), string(R.string.billing_overrides_count, 2)));
     }
 
     @Test
     public void noConfiguration_showsTheEmptyStateThenNotSynced() throws Exception {
-        account("empty@example.com");
+        AppStart.account("empty@example.com");
 
         start();
 
-        assertTrue(shows(string(R.string.testing_config_empty_title)));
+        assertTrue(AppStart.shows(screen(), string(R.string.testing_config_empty_title)));
         assertNull(AppStart.find(screen(), string(R.string.test_accounts_not_synced)));
         AppStart.click(screen(), string(R.string.testing_config_try_again));
-        assertTrue(shows(string(R.string.test_accounts_not_synced)));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_not_synced)));
     }
 
     @Test
     public void backendError_showsErrorMessage() throws Exception {
-        TestingCompanionBackend.AccountData data = account("error@example.com");
+        TestingCompanionBackend.AccountData data = AppStart.account("error@example.com");
         data.configure("test-account-1", false, false, true);
         start();
-        assertTrue(shows(string(R.string.test_accounts_synced_version, "test-account-1")));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_synced_version, "test-account-1")));
 
         data.failNextCall(kim.GET_TESTING_CONFIGURATION, RpcStatusException.Code.UNAVAILABLE, "backend down");
         AppStart.click(screen(), string(R.string.testing_config_refresh));
 
-        assertTrue(shows(string(R.string.error_message_transient)));
+        assertTrue(AppStart.shows(screen(), string(R.string.error_message_transient)));
     }
 
     @Test
     public void refresh_showsWhatChangedInTheBackend() throws Exception {
-        TestingCompanionBackend.AccountData data = account("refresh@example.com");
+        TestingCompanionBackend.AccountData data = AppStart.account("refresh@example.com");
         activity = AppStart.startPastEmptyState();
-        assertTrue(shows(string(R.string.test_accounts_not_synced)));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_not_synced)));
 
         data.configure("test-account-7", false, false, true);
         AppStart.click(screen(), string(R.string.testing_config_refresh));
 
-        assertTrue(shows(string(R.string.test_accounts_synced_version, "test-account-7")));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_synced_version, "test-account-7")));
     }
 
     @Test
     public void reactivate_upsertsTheConfigurationOrReportsTheFailure() throws Exception {
-        TestingCompanionBackend.AccountData data = account("reactivate@example.com");
+        TestingCompanionBackend.AccountData data = AppStart.account("reactivate@example.com");
         data.configure("test-account-9", true, false, true);
         start();
 
         AppStart.click(screen(), string(R.string.testing_config_reactivate));
-        assertTrue(shows(string(R.string.message_reactivated_successfully)));
+        assertTrue(AppStart.shows(screen(), string(R.string.message_reactivated_successfully)));
 
         data.failNextCall(kim.UPSERT_TESTING_CONFIGURATION, RpcStatusException.Code.INTERNAL, "upsert failed");
         AppStart.click(screen(), string(R.string.testing_config_reactivate));
-        assertTrue(shows(string(R.string.message_reactivation_failed)));
+        assertTrue(AppStart.shows(screen(), string(R.string.message_reactivation_failed)));
     }
 
     @Test
     public void delete_deletesTheConfigurationAndShowsNotSynced() throws Exception {
-        account("delete@example.com").configure("test-account-3", false, false, true);
+        AppStart.account("delete@example.com").configure("test-account-3", false, false, true);
         start();
-        assertTrue(shows(string(R.string.test_accounts_synced_version, "test-account-3")));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_synced_version, "test-account-3")));
 
         AppStart.click(screen(), string(R.string.testing_config_delete));
 
-        assertTrue(shows(string(R.string.message_reseting_config_id)));
-        assertTrue(shows(string(R.string.test_accounts_not_synced)));
+        assertTrue(AppStart.shows(screen(), string(R.string.message_reseting_config_id)));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_not_synced)));
         AppStart.click(screen(), string(R.string.testing_config_refresh));
-        assertTrue(shows(string(R.string.test_accounts_not_synced)));
+        assertTrue(AppStart.shows(screen(), string(R.string.test_accounts_not_synced)));
     }
 
     @Test
     public void storeSettings_opensTheStoreAppDetails() throws Exception {
-        account("store@example.com");
+        AppStart.account("store@example.com");
         start();
 
         AppStart.click(screen(), string(R.string.home_store_settings));
 
         Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started.getAction());
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
         assertEquals("package:com.android.vending", started.getDataString());
     }
 
     @Test
     public void fopTestingSettings_openCurrentAndPastDestinations() throws Exception {
-        account("fop@example.com");
+        AppStart.account("fop@example.com");
         activity = AppStart.startPastEmptyState();
 
         AppStart.click(screen(), string(R.string.real_fop_settings_label));
@@ -183,7 +170,7 @@ public class HomeJobsTest {
 
     @Test
     public void editConfiguration_opensTheEditorWithTheCurrentConfiguration() throws Exception {
-        account("edit@example.com").configure("test-account-5", true, false, true);
+        AppStart.account("edit@example.com").configure("test-account-5", true, false, true);
         start();
 
         AppStart.click(screen(), string(R.string.home_edit_config));
@@ -195,8 +182,8 @@ public class HomeJobsTest {
 
     @Test
     public void realFopTesting_opensTheScreenWithTheCurrentConfiguration() throws Exception {
-        FlagService.device().set("billingtestcompanion.enable_real_fop_testing", true);
-        TestingCompanionBackend.AccountData data = account("promo@example.com");
+        FlagService.device().set(AppStart.REAL_FOP_FLAG, true);
+        TestingCompanionBackend.AccountData data = AppStart.account("realfop@example.com");
         data.configure("test-account-8", true, true, true);
         data.setRealFopEligible(true);
         start();

@@ -38,8 +38,7 @@ public class InstantRenewJobsTest {
 
     /** Signs the device in as accountName and seeds two subscriptions renewing tomorrow, at different times. */
     private void seedTwo(String accountName) {
-        AppStart.signIn(accountName);
-        data = AppStart.backend().account(accountName);
+        data = AppStart.account(accountName);
         data.configure("test-account-42", true, false, true);
         firstRenewal = Instant.now().plusSeconds(86_400 + 3 * 3600);
         secondRenewal = Instant.now().plusSeconds(86_400 + 5 * 3600);
@@ -50,14 +49,6 @@ public class InstantRenewJobsTest {
 
     private View screen() {
         return activity.getWindow().getDecorView();
-    }
-
-    /** Whether the screen shows text, waiting up to five seconds for background work to deliver it. */
-    private boolean shows(String text) {
-        for (int i = 0; i < 250 && AppStart.find(screen(), text) == null; i++) {
-            AppStart.settle(1);
-        }
-        return AppStart.find(screen(), text) != null;
     }
 
     private String string(int id, Object... args) {
@@ -80,13 +71,13 @@ public class InstantRenewJobsTest {
     /** Starts the app, opens the list and then the subscription listed with this title, and presses its action. */
     private void pressRenewNow(String subscriptionTitle) throws Exception {
         activity = AppStart.start();
-        assertTrue(shows(string(R.string.subscriptions_label)));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscriptions_label)));
         AppStart.click(screen(), string(R.string.subscriptions_label));
-        assertTrue(shows(subscriptionTitle));
+        assertTrue(AppStart.shows(screen(), subscriptionTitle));
         AppStart.click(screen(), subscriptionTitle);
-        assertTrue(shows(string(R.string.subscription_renew_now)));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscription_renew_now)));
         AppStart.click(screen(), string(R.string.subscription_renew_now));
-        assertTrue(shows(string(R.string.subscription_renew_confirmation)));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscription_renew_confirmation)));
     }
 
     private static List<WorkInfo> works() {
@@ -115,12 +106,12 @@ public class InstantRenewJobsTest {
 
         AppStart.click(screen(), string(R.string.subscription_renew_action));
 
-        assertTrue(shows(string(R.string.subscription_renewal_pending)));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscription_renewal_pending)));
         assertEquals(Collections.singletonList("GPA.1111"), data.renewRequests());
         assertFalse(AppStart.find(screen(), string(R.string.subscription_renew_now)).isEnabled());
         AppStart.click(screen(), string(R.string.subscription_dialog_dismiss));
-        assertTrue(shows("Basic yearly"));
-        assertTrue(shows(string(R.string.subscription_renewal_pending)));
+        assertTrue(AppStart.shows(screen(), "Basic yearly"));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscription_renewal_pending)));
         assertEquals(string(R.string.subscription_renewal_pending), after("Premium monthly"));
         assertEquals(renews(secondRenewal), after("Basic yearly"));
 
@@ -131,9 +122,10 @@ public class InstantRenewJobsTest {
         assertEquals(WorkInfo.State.SUCCEEDED, work.getState());
         assertEquals(1, work.getRunAttemptCount());
         Instant next = data.nextRenewal("GPA.1111");
+        long period = TestingCompanionBackend.CONFIGURATION_PERIOD.getSeconds();
         assertTrue(next + " a day after " + asked,
-                !next.isBefore(asked.plusSeconds(86_400 - 1)) && !next.isAfter(Instant.now().plusSeconds(86_400)));
-        assertTrue(shows(renews(next)));
+                !next.isBefore(asked.plusSeconds(period - 1)) && !next.isAfter(Instant.now().plusSeconds(period)));
+        assertTrue(AppStart.shows(screen(), renews(next)));
         assertEquals(renews(next), after("Premium monthly"));
         assertEquals(renews(secondRenewal), after("Basic yearly"));
         assertEquals(secondRenewal.getEpochSecond(), data.nextRenewal("GPA.2222").getEpochSecond());
@@ -145,7 +137,7 @@ public class InstantRenewJobsTest {
         pressRenewNow("Premium monthly");
 
         activity.onBackPressed();
-        assertTrue(shows("Basic yearly"));
+        assertTrue(AppStart.shows(screen(), "Basic yearly"));
         AppStart.pass(20);
 
         assertEquals(Collections.emptyList(), data.renewRequests());
@@ -161,8 +153,8 @@ public class InstantRenewJobsTest {
 
         AppStart.click(screen(), string(R.string.subscription_renew_action));
 
-        assertTrue(shows(string(R.string.subscription_error_default)));
-        assertTrue(shows(string(R.string.subscription_action_failed)));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscription_error_default)));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscription_action_failed)));
         assertEquals(renews(firstRenewal), after("Premium monthly"));
         assertTrue(AppStart.find(screen(), string(R.string.subscription_renew_now)).isEnabled());
         AppStart.pass(20);

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import backend.TestingCompanionBackend;
@@ -35,8 +34,7 @@ public class SubscriptionDetailsJobsTest {
 
     /** Signs the device in and seeds three subscriptions, the second with an opt-out override. */
     private void seedThree(String accountName) {
-        AppStart.signIn(accountName);
-        data = AppStart.backend().account(accountName);
+        data = AppStart.account(accountName);
         data.configure("test-account-42", true, false, true);
         data.scheduleProduct("basic_yearly", 24_990_000, "EUR", PriceIncreaseMode.OPT_OUT);
         Instant tomorrow = Instant.now().plusSeconds(86_400);
@@ -50,50 +48,27 @@ public class SubscriptionDetailsJobsTest {
         return activity.getWindow().getDecorView();
     }
 
-    /** Whether the screen shows text, waiting up to five seconds for background work to deliver it. */
-    private boolean shows(String text) {
-        for (int i = 0; i < 250 && AppStart.find(screen(), text) == null; i++) {
-            AppStart.settle(1);
-        }
-        return AppStart.find(screen(), text) != null;
-    }
-
-    private String string(int id, Object... args) {
-        return activity.getString(id, args);
+    private String string(int id) {
+        return activity.getString(id);
     }
 
     private Fragment shown() {
-        List<Fragment> destinations = StartTest.destinations(activity);
+        List<Fragment> destinations = AppStart.destinations(activity);
         return destinations.get(destinations.size() - 1);
     }
 
     /** Starts the app and opens the subscription listed with this title. */
     private void open(String subscriptionTitle) throws Exception {
         activity = AppStart.start();
-        assertTrue(shows(string(R.string.subscriptions_label)));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscriptions_label)));
         AppStart.click(screen(), string(R.string.subscriptions_label));
-        assertTrue(shows(subscriptionTitle));
+        assertTrue(AppStart.shows(screen(), subscriptionTitle));
         AppStart.click(screen(), subscriptionTitle);
         assertTrue(shown() instanceof SubscriptionDetailsFragment);
     }
 
     private EditText priceField() {
-        return (EditText) find(screen(), EditText.class);
-    }
-
-    private static View find(View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return AppStart.first(screen(), EditText.class);
     }
 
     private boolean submitEnabled() {
@@ -104,16 +79,16 @@ public class SubscriptionDetailsJobsTest {
     public void submit_storesAnOptInOverrideAndShowsItInEffect() throws Exception {
         seedThree("submit@example.com");
         open("Premium monthly");
-        assertTrue(shows("Photo Editor"));
+        assertTrue(AppStart.shows(screen(), "Photo Editor"));
         assertTrue(AppStart.texts(screen()).stream().anyMatch(text -> text.startsWith("Renews ")));
-        assertTrue(shows("$4.99"));
+        assertTrue(AppStart.shows(screen(), "$4.99"));
         assertEquals("4.99", priceField().getText().toString());
-        assertTrue(shows("USD"));
+        assertTrue(AppStart.shows(screen(), "USD"));
 
         AppStart.type(screen(), "4.99", "5.5");
         AppStart.click(screen(), string(R.string.price_change_submit));
 
-        assertTrue(shows(string(R.string.subscription_item_updating_prefix) + " - $4.99"));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscription_item_updating_prefix) + " - $4.99"));
         PriceIncreaseDetails stored = data.priceChangeOverride("premium_monthly");
         assertEquals(5_500_000, stored.price.micros);
         assertEquals("USD", stored.price.currencyCode);
@@ -123,7 +98,7 @@ public class SubscriptionDetailsJobsTest {
 
         AppStart.click(screen(), string(R.string.subscription_dialog_dismiss));
         assertTrue(shown() instanceof SubscriptionsListFragment);
-        assertTrue(shows(string(R.string.subscription_price_change_prefix) + " - $4.99"));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscription_price_change_prefix) + " - $4.99"));
     }
 
     @Test
@@ -132,10 +107,10 @@ public class SubscriptionDetailsJobsTest {
 
         open("Basic yearly");
 
-        assertTrue(shows(string(R.string.subscription_item_updating_prefix) + " - €19.99"));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscription_item_updating_prefix) + " - €19.99"));
         assertEquals("24.99", priceField().getText().toString());
-        assertTrue(shows("EUR"));
-        assertTrue(((CompoundButton) find(screen(), CompoundButton.class)).isChecked());
+        assertTrue(AppStart.shows(screen(), "EUR"));
+        assertTrue(AppStart.first(screen(), CompoundButton.class).isChecked());
         assertFalse(submitEnabled());
     }
 
@@ -143,7 +118,7 @@ public class SubscriptionDetailsJobsTest {
     public void invalidPrices_showTheFieldErrorAndSendNothing_failedSubmitShowsTheError() throws Exception {
         seedThree("invalid@example.com");
         open("Pro weekly");
-        assertTrue(shows("0.99"));
+        assertTrue(AppStart.shows(screen(), "0.99"));
 
         for (String typed : new String[] {"", "abc", "0"}) {
             AppStart.type(screen(), "Price", typed);
@@ -158,8 +133,8 @@ public class SubscriptionDetailsJobsTest {
         data.failNextCall(kim.CREATE_RECURRENCE_TESTING_CONTEXT, RpcStatusException.Code.UNAVAILABLE, "down");
         AppStart.click(screen(), string(R.string.price_change_submit));
 
-        assertTrue(shows(string(R.string.subscription_action_failed)));
-        assertTrue(shows(string(R.string.subscription_error_default)));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscription_action_failed)));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscription_error_default)));
         assertNull(data.priceChangeOverride("pro_weekly"));
         assertTrue(priceField().isEnabled());
         assertTrue(submitEnabled());

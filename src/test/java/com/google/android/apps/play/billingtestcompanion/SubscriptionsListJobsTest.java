@@ -24,12 +24,6 @@ import unnamed.SubscriptionDetailsArgs;
 public class SubscriptionsListJobsTest {
     private Activity activity;
 
-    /** Signs the device in as accountName and returns that account's data on the backend. */
-    private static TestingCompanionBackend.AccountData account(String accountName) {
-        AppStart.signIn(accountName);
-        return AppStart.backend().account(accountName);
-    }
-
     /** Seeds one app's two subscriptions: one renewing tomorrow with a price-change override, one overdue. */
     private static void seedTwo(TestingCompanionBackend.AccountData data) {
         data.configure("test-account-42", true, false, true);
@@ -44,38 +38,30 @@ public class SubscriptionsListJobsTest {
         return activity.getWindow().getDecorView();
     }
 
-    /** Whether the screen shows text, waiting up to five seconds for background work to deliver it. */
-    private boolean shows(String text) {
-        for (int i = 0; i < 250 && AppStart.find(screen(), text) == null; i++) {
-            AppStart.settle(1);
-        }
-        return AppStart.find(screen(), text) != null;
-    }
-
-    private String string(int id, Object... args) {
-        return activity.getString(id, args);
+    private String string(int id) {
+        return activity.getString(id);
     }
 
     private Fragment shown() {
-        List<Fragment> destinations = StartTest.destinations(activity);
+        List<Fragment> destinations = AppStart.destinations(activity);
         return destinations.get(destinations.size() - 1);
     }
 
     private void openList() throws Exception {
         activity = AppStart.start();
-        assertTrue(shows(string(R.string.subscriptions_label)));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscriptions_label)));
         AppStart.click(screen(), string(R.string.subscriptions_label));
         assertTrue(shown() instanceof SubscriptionsListFragment);
     }
 
     @Test
     public void list_showsEachSubscriptionWithStatusAndPrice() throws Exception {
-        seedTwo(account("list@example.com"));
+        seedTwo(AppStart.account("list@example.com"));
 
         openList();
 
-        assertTrue(shows("Premium monthly"));
-        assertTrue(shows("Basic yearly"));
+        assertTrue(AppStart.shows(screen(), "Premium monthly"));
+        assertTrue(AppStart.shows(screen(), "Basic yearly"));
         List<String> texts = AppStart.texts(screen());
         int first = texts.indexOf("Premium monthly");
         assertTrue(texts.get(first + 1).startsWith("Renews "));
@@ -88,9 +74,9 @@ public class SubscriptionsListJobsTest {
 
     @Test
     public void row_opensDetailsWithItsSubscriptionAndOverride_backReturnsHome() throws Exception {
-        seedTwo(account("open@example.com"));
+        seedTwo(AppStart.account("open@example.com"));
         openList();
-        assertTrue(shows("Premium monthly"));
+        assertTrue(AppStart.shows(screen(), "Premium monthly"));
 
         AppStart.click(screen(), "Premium monthly");
 
@@ -118,11 +104,11 @@ public class SubscriptionsListJobsTest {
 
     @Test
     public void noSubscriptions_showsTheEmptyState() throws Exception {
-        account("none@example.com").configure("test-account-1", false, false, true);
+        AppStart.account("none@example.com").configure("test-account-1", false, false, true);
 
         openList();
 
-        assertTrue(shows(string(R.string.subscriptions_empty_title)));
-        assertTrue(shows(string(R.string.subscriptions_empty_body)));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscriptions_empty_title)));
+        assertTrue(AppStart.shows(screen(), string(R.string.subscriptions_empty_body)));
     }
 }

@@ -23,7 +23,7 @@ public final class RefreshTestSubscriptionWork {
                 .putString("TEST_SUBSCRIPTION_PURCHASE_ID_KEY", purchaseId)
                 .putString(ACCOUNT_NAME_KEY, accountId.name)
                 .build();
-        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder((String) WorkerNameProviders.SECONDARY_FACTORY.b())
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder((String) WorkerNameProviders.WORKER_CLASS_NAME.b())
                 .setInputData(input)
                 .setInitialDelay(RefreshTestSubscriptionWorker.Companion.getDELAY_SHORT())
                 .setBackoffCriteria(BackoffPolicy.LINEAR, RefreshTestSubscriptionWorker.Companion.getDELAY_LONG())

@@ -487,7 +487,7 @@ public class AppStart {
             System.out.println("  Started activity: " + started + (started.getData() != null ? " " + started.getData() : ""));
         }
         for (androidx.work.WorkInfo work : androidx.work.WorkManager.getInstance(activity)
-                .getWorkInfosByTag((String) unnamed.WorkerNameProviders.SECONDARY_FACTORY.b())) {
+                .getWorkInfosByTag((String) unnamed.WorkerNameProviders.WORKER_CLASS_NAME.b())) {
             System.out.println("  Refresh worker: " + work.getState() + ", runAttemptCount " + work.getRunAttemptCount());
         }
         unnamed.AccountId account = graph().activeAccountId();

@@ -82,7 +82,7 @@ public class InstantRenewJobsTest {
 
     private static List<WorkInfo> works() {
         return WorkManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
-                .getWorkInfosByTag((String) WorkerNameProviders.SECONDARY_FACTORY.b());
+                .getWorkInfosByTag((String) WorkerNameProviders.WORKER_CLASS_NAME.b());
     }
 
     /** The refresh worker's one request once it has ended, letting up to two minutes of device time pass. */
@@ -169,7 +169,7 @@ public class InstantRenewJobsTest {
         Data input = new Data.Builder()
                 .putString(RefreshTestSubscriptionWork.ACCOUNT_NAME_KEY, "no-purchase-id@example.com").build();
         WorkManager.getInstance(activity).enqueue(new OneTimeWorkRequest.Builder(
-                (String) WorkerNameProviders.SECONDARY_FACTORY.b()).setInputData(input).build());
+                (String) WorkerNameProviders.WORKER_CLASS_NAME.b()).setInputData(input).build());
 
         WorkInfo work = ended();
 
